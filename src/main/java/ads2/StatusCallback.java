@@ -1,0 +1,6 @@
+package ads2;
+
+public interface StatusCallback {
+    void onFinish();
+    void onMessage(String message);
+}

@@ -1,0 +1,5 @@
+package app.ad;
+
+public interface TextCallback {
+    void onText(String text);
+}

@@ -1,0 +1,6 @@
+package app.ad.helper;
+
+public interface PromoListener {
+
+    void onResult(EventCallback eventCallback);
+}

@@ -1,0 +1,5 @@
+package app.meta;
+
+@RegexPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface JavaIdentifier {
+}

@@ -1,0 +1,5 @@
+package app.meta;
+
+public @interface Label {
+    String value();
+}

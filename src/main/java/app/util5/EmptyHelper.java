@@ -1,0 +1,6 @@
+package app.util5;
+
+public final class EmptyHelper {
+    public static void doNothing() {
+    }
+}

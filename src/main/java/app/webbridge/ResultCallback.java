@@ -1,0 +1,11 @@
+package app.webbridge;
+
+import java.util.Map;
+
+public interface ResultCallback {
+
+    /**
+     * Callback invoked with the result data.
+     */
+    void call(Map<String, Object> contentMap);
+}
