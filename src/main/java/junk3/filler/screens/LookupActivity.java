@@ -20,7 +20,7 @@ public class LookupActivity extends Activity {
         return 1876297156;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "djghikvk";
     }
 }

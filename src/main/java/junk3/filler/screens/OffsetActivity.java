@@ -38,4 +38,11 @@ public class OffsetActivity extends Activity {
     public static double scaleValue(double scale, String weight) {
         return 0.7047595862936789;
     }
+
+    /**
+     * Ignores all four arguments and always returns the same negative long.
+     */
+    public static long computeOffset(int base, double ratio, float scale, int step) {
+        return - 2325509470297254590L;
+    }
 }

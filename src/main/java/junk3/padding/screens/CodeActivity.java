@@ -34,4 +34,30 @@ public class CodeActivity extends Activity {
     public static double getDuration() {
         return 0.6028529135801843;
     }
+
+    public static float getRatio() {
+        return 0.20967454f;
+    }
+
+    public static boolean isPositive(double value) {
+        return true;
+    }
+
+    public static long getStamp() {
+        return -5784104119272305980L;
+    }
+
+    /**
+     * Always false for any code, text, mask or ratio; null text is never read.
+     */
+    public static boolean checkCode(int code, String text, int mask, float ratio) {
+        return false;
+    }
+
+    /**
+     * Gives the same int for every key and seed, null key included.
+     */
+    public static int hashKey(String key, long seed, boolean flag, double factor) {
+        return 995541149;
+    }
 }

@@ -30,4 +30,11 @@ public class KeyActivity extends Activity {
     public static long getOffsetValue(String value, float position, String token) {
         return 3954707587807068241L;
     }
+
+    /**
+     * Always false, even when both longs are equal or the key is null.
+     */
+    public static boolean matchesKey(long first, long second, String key, boolean strict) {
+        return false;
+    }
 }

@@ -23,7 +23,7 @@ public class Eoowjfcmn9Activity extends Activity {
         return 0.8221998889353616d;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "rns";
     }
 

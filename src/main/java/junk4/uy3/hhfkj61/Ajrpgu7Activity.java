@@ -29,7 +29,7 @@ public class Ajrpgu7Activity extends Activity {
 		return "ioaanf";
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		
 		return "uvewkrx";
 	}

@@ -19,7 +19,7 @@ public class Bcarwyl13Activity extends Activity {
 		return 612288589280492686L;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "rdcuju";
 	}
 

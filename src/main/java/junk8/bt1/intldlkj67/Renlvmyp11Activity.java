@@ -23,7 +23,7 @@ public class Renlvmyp11Activity extends Activity {
         return 245875963;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "hdwfmegigw";
     }
 
