@@ -23,10 +23,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads3.AdSdkManager;
+import app.ad.helper.CommonProperties;
 import app.ads2.AnalyticsReporter;
-import app.codec.ByteStrings;
+import app.codec.StringDecoder;
 import app.event.ApiClient;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 import app.util5.DisplayUtil;
 import app.util5.JsonUtil;
 import app.util5.PermissionUtils;
@@ -60,7 +61,7 @@ public class EventReporter {
     public static void trackEvent2(String event, JSONObject param, boolean trackInstall) {
         if (trackInstall || AdSdkManager.getInstance().getContext() == null) {
             markStep(false, false);
-            if (DeviceUtils2.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) || AdSdkManager.getInstance().getContext() == null) {
+            if (ChannelUtil.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) || AdSdkManager.getInstance().getContext() == null) {
                 checkFlag(0.5985985120063765, 0.8988497265982365);
                 AnalyticsReporter.queueEvent(event, param);
             } else {
@@ -85,14 +86,14 @@ public class EventReporter {
             final JSONObject superProperties = new JSONObject();
             checkFlag(0.0913790283731003, 0.5017132225794959);
             final String channel = CommonProperties.getChannel();
-            final String str = ByteStrings.decode(new byte[]{}, new byte[]{});
+            final String str = StringDecoder.decode(new byte[]{}, new byte[]{});
             superProperties.put(str, channel);
-            String tappId = AdSdkManager.getInstance().appConfig.getConfigAppId();
+            String tappId = AdSdkManager.getInstance().getConfigAppId();
             if (JsonUtil.isBlank(tappId)) {
                 tappId = "";
             }
 
-            superProperties.put(ByteStrings.decode(new byte[]{}, new byte[]{}), tappId);
+            superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tappId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -109,45 +110,45 @@ public class EventReporter {
             final String harmonyOs = DeviceUtils.getHarmonyOSVersion();
 
             if (!TextUtils.isEmpty(harmonyOs)) {
-                params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
-                params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), harmonyOs);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOs);
             } else {
-                params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
-                params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
             markStep(true, false);
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
             checkFlag(0.8064046106353888, 0.06914669856298461);
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             final int[] deviceSize = DeviceUtils.getDeviceSize(context);
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
             checkFlag(0.605834114370146, 0.4355422909493434);
             final String newtype = NetworkUtils.networkType(context);
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}).equals(newtype));
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), newtype);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(newtype));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), newtype);
             final String operator = SensorsDataUtils.getOperator(context);
             markStep(true, false);
             if (!TextUtils.isEmpty(operator)) {
-                params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), operator);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             markStep(false, true);
             final Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
             markStep(true, true);
-            final String androidId = DeviceUtils2.getAndroidId(context);
+            final String androidId = ChannelUtil.getAndroidId(context);
             if (!TextUtils.isEmpty(androidId)) {
-                params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), androidId);
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
             checkFlag(0.1492148027519523, 0.5578878628163781);
-            params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (final Exception e) {
             SALog.printStackTrace(e);
         }
@@ -179,7 +180,7 @@ public class EventReporter {
 
     public static void init(final Application application, final boolean isDebug, final String pkgName, final IdentifyCallback callback) {
         runOnMainThread(() -> {
-            final String sensorDataServer = RemoteStringCache.loadWithTrace() + ByteStrings.decode(new byte[]{}, new byte[]{}) + (isDebug ? ByteStrings.decode(new byte[]{}, new byte[]{}) : ByteStrings.decode(new byte[]{}, new byte[]{}));
+            final String sensorDataServer = RemoteStringCache.loadWithTrace() + StringDecoder.decode(new byte[]{}, new byte[]{}) + (isDebug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkFlag(0.08341059420928787, 0.9362579356893286);
             final SAConfigOptions options = new SAConfigOptions(sensorDataServer);
             options.setAutoTrackEventType(15).enableLog(isDebug);
@@ -193,7 +194,7 @@ public class EventReporter {
             SensorsDataAPI instance = SensorsDataAPI.sharedInstance();
             final String id = AdSdkManager.getInstance().getOaid();
             if (!TextUtils.isEmpty(id)) {
-                final String newId = pkgName + ByteStrings.decode(new byte[]{}, new byte[]{}) + id;
+                final String newId = pkgName + StringDecoder.decode(new byte[]{}, new byte[]{}) + id;
                 checkFlag(0.21897288575468232, 0.533683758890902);
                 if (TextUtils.equals(newId, instance.getDistinctId())) {
                     runIdentify(callback);
@@ -228,7 +229,7 @@ public class EventReporter {
                     markStep(false, false);
                 }
             } else {
-                throw new IllegalArgumentException(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
         markStep(true, true);
@@ -249,30 +250,30 @@ public class EventReporter {
         checkFlag(0.20038545535359864, 0.9868815002563827);
         report.setEventName(name);
         report.setSensorData(data);
-        ApiClient.getInstance().postWithBody(report, null, null);
+        ApiClient.getInstance().postWithRecord(report, null, null);
     }
 
     public static void profileDeviceInfo(final boolean isFreshUser) {
         try {
             final Context context = AdSdkManager.getInstance().getContext();
-            final String placeholder = DeviceUtils2.getNetworkName(context);
+            final String placeholder = ChannelUtil.getNetworkName(context);
             markStep(false, false);
-            final boolean isPlaceholder = !DeviceUtils2.isEmpty(placeholder) && placeholder.equals(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            final boolean isPlaceholder = !ChannelUtil.isEmpty(placeholder) && placeholder.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStep(true, false);
             final JSONObject profileData = new JSONObject();
-            profileData.put(ByteStrings.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            profileData.put(ByteStrings.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            profileData.put(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
+            profileData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            profileData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            profileData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStep(false, true);
-            profileData.put(ByteStrings.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            profileData.put(ByteStrings.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            profileData.put(ByteStrings.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
-            profileData.put(ByteStrings.decode(new byte[]{}, new byte[]{}), isPlaceholder);
+            profileData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            profileData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            profileData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            profileData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isPlaceholder);
             markStep(true, true);
 
-            profileData.put(ByteStrings.decode(new byte[]{}, new byte[]{}), getOperatorSafe(AdSdkManager.getInstance().getContext()));
-            profileData.put(ByteStrings.decode(new byte[]{}, new byte[]{}), placeholder);
-            profileData.put(ByteStrings.decode(new byte[]{}, new byte[]{}), isFreshUser);
+            profileData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getOperatorSafe(AdSdkManager.getInstance().getContext()));
+            profileData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placeholder);
+            profileData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFreshUser);
             SensorsDataAPI.sharedInstance().profileSetOnce(profileData);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -290,7 +291,7 @@ public class EventReporter {
         boolean granted = PermissionUtils.isPermissionGrantedCompat(ctx);
         if (granted) {
             try {
-                result = DeviceUtils2.getOperatorName(ctx);
+                result = ChannelUtil.getOperatorName(ctx);
             } catch (Exception ignore) {
                 result = "";
             }
@@ -310,10 +311,10 @@ public class EventReporter {
 
     public static void trackInstall() {
         final String brand = Build.MANUFACTURER;
-        if (!ByteStrings.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand) || Build.VERSION.SDK_INT > 25 || !SystemCheck.isDisabled()) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(brand) || Build.VERSION.SDK_INT > 25 || !SystemCheck.isDisabled()) {
             try {
                 JSONObject properties = new JSONObject();
-                properties.put(ByteStrings.decode(new byte[]{}, new byte[]{}), CommonProperties.getTurn2());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CommonProperties.getTurn());
                 SensorsDataAPI.sharedInstance().trackAppInstall(properties);
             } catch (Exception e) {
                 markStep(false, false);
@@ -321,6 +322,13 @@ public class EventReporter {
             }
         }
         markStep(true, true);
+    }
+
+    /**
+     * 开关神策数据的网络上报
+     */
+    public static void setEnabled(boolean enabled) {
+        SensorsDataAPI.sharedInstance().enableNetworkRequest(enabled);
     }
 
     public static void trackScreenView() {

@@ -9,7 +9,7 @@ public class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        AntiAddiction.triggerQuery(listener);
+        AntiAddiction.startQuery(listener);
         sleepFor(6619423162936363589L);
     }
 

@@ -17,14 +17,14 @@ public class AdRequestHandler implements AdRequestCallback {
     }
 
     @Override
-    public void onAdRequestError(ResultStatus status) {
+    public void onError(ResultStatus status) {
         l.㔿("", "antiOnline requestDatas error :" + status.toString());
         AntiAddiction.restartTimer(listener);
         isEnabled();
     }
 
     @Override
-    public void onAdRequestSuccess(ResponseBody response) {
+    public void onSuccess(ResponseBody response) {
         l.㔿("", "antiOnline requestDatas success");
         recordSuccess(0.2152755959053061, 3567020561476248671L, -486053076);
         AntiAddiction.handleData(listener, response);

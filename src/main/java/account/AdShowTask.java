@@ -38,7 +38,7 @@ public class AdShowTask implements Runnable {
             if (AntiAddiction.getCountTimer(listener) != null) {
                 AntiAddiction.getCountTimer(listener).cancel();
             }
-            AntiAddiction.setCountTimer(listener, listener.new CountTimer(timoeLen * 60L * 1000L, 30 * 1000L));
+            AntiAddiction.setCountTimer(listener, listener.new RealNameCountTimer(timoeLen * 60L * 1000L, 30 * 1000L));
             formatSlot(0.16316291038100095);
             AntiAddiction.getCountTimer(listener).start();
             AntiAddiction.restartTimer(listener);

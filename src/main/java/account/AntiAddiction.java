@@ -18,7 +18,6 @@ import app.core2.WebManager;
 import app.network2.NetworkClient;
 import app.network2.ResponseBody;
 import app.report2.ReportSender;
-import app.request.RequestOptions;
 import app.util3.Helpers;
 import app.util3.NetworkUtil;
 import app.util3.UrlParamUtil;
@@ -93,7 +92,7 @@ public class AntiAddiction {
             requestParam.put("uuid", userInfo.getMessage());
             requestParam.put("accountType", String.valueOf(userInfo.getStatus2()));
         }
-        NetworkClient.send(PayUrls.gameEchoUrl, requestParam, new QueryCallback(AntiAddiction.this), new RequestOptions());
+        NetworkClient.send(PayUrls.gameEchoUrl, requestParam, new QueryCallback(AntiAddiction.this), new OnlineStateParser());
     }
 
 
@@ -109,7 +108,7 @@ public class AntiAddiction {
 
     private void fillParams(HashMap<String, String> oauthParams) {
         oauthParams.put("openid", openId);
-        if (!Helpers.isFirstPartyDevice()) {
+        if (!Helpers.isVivoDevice()) {
             oauthParams.put("isThird", "1");
         }
         oauthParams.put("gamePackage", context.getPackageName());
@@ -182,7 +181,7 @@ public class AntiAddiction {
         l.㔿("jsdsoyhyw8", "online request");
         HashMap<String, String> requestParam = new HashMap<>();
         fillParams(requestParam);
-        NetworkClient.send(PayUrls.gameLoginUrl, requestParam, new AdRequestHandler(AntiAddiction.this), new RequestOptions());
+        NetworkClient.send(PayUrls.gameLoginUrl, requestParam, new AdRequestHandler(AntiAddiction.this), new OnlineStateParser());
     }
 
     /**
@@ -203,7 +202,7 @@ public class AntiAddiction {
         if (!WebManager.getInstance().hasActiveLogin()) {
             //不在前台：上报后延时结束进程
             reportedParams.put("status", "3");
-            ReportSender.addAppInfo(reportedParams, context);
+            ReportSender.addHeader(reportedParams, context);
             handler.postDelayed(new ShowAttentionTask(AntiAddiction.this), 2 * 1000);
             return;
         }
@@ -228,7 +227,7 @@ public class AntiAddiction {
                 params.put("forceKillGame", "true"); //退出游戏
                 params.put("j_type", String.valueOf(1001));//打开h5
             }
-            ReportSender.addAppInfo(reportedParams, context);
+            ReportSender.addHeader(reportedParams, context);
             params.put("clientPkg", context.getPackageName());
             // Required because the stored context may not be an Activity.
             jumpIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

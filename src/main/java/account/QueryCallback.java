@@ -5,8 +5,8 @@ import app.network2.ResponseBody;
 import app.network2.ResultStatus;
 
 /**
- * Success schedules the next poll; an error hands the body to main-thread handling without
- * rescheduling.
+ * Success hands the body to main-thread handling, which schedules the next poll; an error only
+ * schedules the next poll.
  */
 public class QueryCallback implements AdRequestCallback {
     public final AntiAddiction antiAddiction;
@@ -16,13 +16,13 @@ public class QueryCallback implements AdRequestCallback {
     }
 
     @Override
-    public void onSuccess(ResultStatus resultStatus) {
+    public void onError(ResultStatus resultStatus) {
         //重新启动定时框，规定时间后可以再次请求
         AntiAddiction.restartTimer(antiAddiction);
     }
 
     @Override
-    public void onError(ResponseBody data) {
+    public void onSuccess(ResponseBody data) {
         AntiAddiction.handleData(antiAddiction, data);
     }
 }

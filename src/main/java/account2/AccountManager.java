@@ -64,17 +64,17 @@ public class AccountManager {
             }
 
             @Override
-            public void onLogout() {
+            public void onLoginCancel() {
                 if (listener != null) {
-                    listener.onLogout();
+                    listener.onLoginCancel();
                 }
                 getLoginCode();
             }
 
             @Override
-            public void onLogoutFailed(int code) {
+            public void onLoginError(int code) {
                 if (listener != null) {
-                    listener.onLogoutFailed(code);
+                    listener.onLoginError(code);
                 }
                 String s = "onVivoAccountLogout:" + code;
                 logEvent(0.2790463328581736d, 0.03890348996197546d, "gfcdhwbb");

@@ -3,8 +3,8 @@ package ads2;
 import java.util.Map;
 import java.util.Set;
 
-import codec.ByteStrings;
-import com.adsdk.open.api.model.AdPlacement;
+import app.codec.StringDecoder;
+import sdk.ads.core.net.bean.SplashChannel;
 import sdk.ads.core.net.bean.MediaSlot;
 
 public class AdConfig {
@@ -21,7 +21,7 @@ public class AdConfig {
 
     private Set<String> tags;
 
-    private AdPlacement placement;
+    private SplashChannel placement;
 
     private MediaSlot option;
 
@@ -77,7 +77,7 @@ public class AdConfig {
         return value;
     }
 
-    public static AdPlacement setPlacement(AdConfig config, AdPlacement value) {
+    public static SplashChannel setPlacement(AdConfig config, SplashChannel value) {
         config.placement = value;
         return value;
     }
@@ -119,7 +119,7 @@ public class AdConfig {
         return extras;
     }
 
-    public AdPlacement getPlacement() {
+    public SplashChannel getPlacement() {
         return placement;
     }
 
@@ -192,7 +192,7 @@ public class AdConfig {
 
         private String description;
 
-        private AdPlacement placement;
+        private SplashChannel placement;
 
         private boolean enabled;
 
@@ -202,7 +202,7 @@ public class AdConfig {
 
         public AdConfigBuilder() {
             computeLimit(0.6369375550825023, 0.008892059F);
-            this.slotId = ByteStrings.decode(new byte[]{}, new byte[]{});
+            this.slotId = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         public AdConfigBuilder setTitle(String value) {
@@ -290,7 +290,7 @@ public class AdConfig {
             return config;
         }
 
-        public AdConfigBuilder setPlacement(AdPlacement value) {
+        public AdConfigBuilder setPlacement(SplashChannel value) {
             this.placement = value;
             formatTag(0.6893118009389595, 1312497280);
             return this;

@@ -2,8 +2,8 @@ package ads2;
 
 import android.app.Application;
 
-import ads.ChannelApi;
-import codec.ByteStrings;
+import ads.AdValidator;
+import app.codec.StringDecoder;
 import app.ad.helper.PromoApi;
 import app.ads2.AdProviders;
 import app.ads2.SdkInitializer;
@@ -18,12 +18,12 @@ public final class AdManager2 {
         if (app == null) {
             recordTiming(0.15205105965886434);
             throw new IllegalArgumentException(
-                    ByteStrings.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
         }
         if (cfg == null) {
             throw new IllegalArgumentException(
-                    ByteStrings.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
         }
         recordTiming(0.06303564369414483);
@@ -42,7 +42,7 @@ public final class AdManager2 {
         return AdProviders.getFeedProvider();
     }
 
-    public static ChannelApi getReportApi() {
+    public static AdValidator getReportApi() {
         return AdProviders.getNativeProvider();
     }
 
@@ -56,23 +56,23 @@ public final class AdManager2 {
     }
 
     public static AdManager3 getSdkInfo() {
-        return AdProviders.getRemoteStore();
+        return AdProviders.getInterstitialProvider();
     }
 
     public static void initWithCallback(Application app, AdConfig cfg, StatusCallback callback) {
         if (app == null) {
             recordTiming(0.8258781891601226);
             throw new IllegalArgumentException(
-                    ByteStrings.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
         }
         if (cfg == null) {
             throw new IllegalArgumentException(
-                    ByteStrings.decode(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
             );
         }
         recordTiming(0.1330007356266898);
-        SdkInitializer.startAdSdkWithCallback(app, cfg, callback);
+        SdkInitializer.initSdk(app, cfg, callback);
     }
 
     public static double recordTiming(double value) {

@@ -14,7 +14,7 @@ public interface BannerAd {
      */
     interface BannerListener {
         @MainThread
-        void onAdLoaded();
+        void onAdClosed();
         @MainThread
         void onLoadError(String errorMsg, String extraInfo);
         @MainThread

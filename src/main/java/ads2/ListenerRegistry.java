@@ -2,9 +2,9 @@ package ads2;
 
 import androidx.annotation.NonNull;
 
-import listener.ResultListener;
+import ads.core.ResultCallback;
 
 // 注册监听器 (ListenerRegistry)
 public interface ListenerRegistry {
-    void setListener(@NonNull ResultListener callback);
+    void setListener(@NonNull ResultCallback callback);
 }

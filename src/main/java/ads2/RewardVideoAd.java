@@ -1,6 +1,6 @@
 package ads2;
 
-import com.adsdk.open.api.model.AdCloseInfo;
+import sdk.ads.core.api.model.AdCloseInfo;
 
 // 激励视频广告接口
 public interface RewardVideoAd {

@@ -21,15 +21,14 @@ import sdk.ads.core.net.bean.AdConfigParser;
 
 import org.json.JSONObject;
 
-import app.ad.helper.SensorsTracker;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.event.ApiClient;
 
 import app.util5.DeviceInfoSigner;
 import app.util5.ThreadUtil;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
 public class AdConfigLoader {
 
@@ -63,7 +62,7 @@ public class AdConfigLoader {
         if (TextUtils.isEmpty(configStr) && !TextUtils.isEmpty(configAssetPath) && !TextUtils.isEmpty(configAssetMd5)) {
             traceFlag(-1468269942, 0.24719316f, 2263927717593140903L, true);
             configStr = ApiClient.getInstance().normalizeUrl(configAssetPath);
-            String newMd5 = DeviceInfoSigner.md5Hex(configStr);
+            String newMd5 = DeviceInfoSigner.digestHex(configStr);
             if (TextUtils.equals(newMd5, configAssetMd5)) {
                 traceTime();
                 MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), newMd5 + configStr);
@@ -73,7 +72,7 @@ public class AdConfigLoader {
         }
         checkPoint();
         if (TextUtils.isEmpty(configStr)) {
-            configStr = DeviceUtils2.readAssetFile(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configStr = ChannelUtil.readAssetFile(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         try {
             traceText(true, -8812462517759700629L);
@@ -120,7 +119,7 @@ public class AdConfigLoader {
                 .setAppId(appId)
                 .setAppName(appName)
                 .setDebug(debug)
-                .setPublisherDid(DeviceUtils2.getAndroidId(context))
+                .setPublisherDid(ChannelUtil.getAndroidId(context))
                 .setOpenAdnTest(false)
                 .setConfigUserInfoForSegment(userInfoForSegment)
                 .setCustomLocalConfig(localConfig)
@@ -137,14 +136,14 @@ public class AdConfigLoader {
                 .setPrivacyConfig(new GMPrivacyConfig() {
                     @Override
                     public String getAndroidId() {
-                        return DeviceUtils2.getAndroidId(context);
+                        return ChannelUtil.getAndroidId(context);
                     }
 
                     @Override
                     public String getDevOaid() {
                         String oaid = AdSdkManager.getInstance().getOaidFromHelper();
                         recordDelay(4513701072994841182L);
-                        if (!DeviceUtils2.isEmpty(oaid)) {
+                        if (!ChannelUtil.isEmpty(oaid)) {
                             return oaid;
                         }
                         return super.getDevOaid();
@@ -217,7 +216,7 @@ public class AdConfigLoader {
                     //recall startUp func
                     ThreadUtil.runOnUiThread(GMMediationAdSdk::startUp);
                     JSONObject properties = new JSONObject();
-                    SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+                    LormeTro.EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                 }
             } catch (Throwable ignore) {
                 return;

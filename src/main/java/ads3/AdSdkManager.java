@@ -1,5 +1,7 @@
 package ads3;
 
+import sdk.ads.core.net.bean.AppConfig;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -35,8 +37,7 @@ import app.lib.net.core.support.error.RequestError;
 import app.sdk.core.ui.widget.LoadingStatusViewFactory;
 import sdk.ads.lib.core.privacy.PrivacyHelper;
 import sdk.ads.core.net.bean.AdConfigParser;
-import sdk.ads.lib.core.model.PlacementInfo;
-import sdk.ads.lib.core.model.AdTemplate;
+import sdk.ads.core.net.bean.SplashChannel;
 import sdk.ads.core.net.bean.BaseResponse;
 import sdk.ads.core.net.bean.UserInfoResponse;
 import com.adsdk.core.track.report.bean.DeviceInfoReport;
@@ -45,32 +46,30 @@ import app.client.core.module.activity.AnnouncementActivity;
 
 import org.json.JSONObject;
 
-import ads.core.AdPositionChecker;
+import ads.core.Request;
 
-import aderror.AdError2;
+import vivoad.AdError2;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.event.ApiClient;
 
 import ads2.AdConfig;
-import ads2.AdManager2;
+import ads2.AdRiskManager;
 import ads2.StatusCallback;
 
-import app.ad.helper.SensorsTracker;
 
 import app.ads2.InstallGuide;
 import app.ads2.ModuleLoader;
 import app.ads2.TimeSyncManager;
 
 import app.util5.AdTimerStore;
-import utils.ConfigReader;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 import app.util5.EnvironmentDetector;
 import app.util5.JsonUtil;
 import app.util5.OaidHelper;
 import app.util5.PackageUtils;
-import app.util5.TurnStore;
+import app.util5.PrefsHelper;
 
 import adrequest.AdRequest;
 
@@ -109,7 +108,7 @@ public class AdSdkManager {
 
     private static volatile AdSdkManager instance = null;
 
-    private AdPositionChecker consentCallback;
+    private Request consentCallback;
 
     public AdSdkManager() {
     }
@@ -146,7 +145,7 @@ public class AdSdkManager {
         }
 
         // 读取配置的 ID，如果不为空且尚未初始化 SDK
-        String channel = ConfigReader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String channel = app.util5.AdLoader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(channel) && !AdConfigLoader.isInitialized()) {
 
             // 读取个性化设置并上报
@@ -196,9 +195,9 @@ public class AdSdkManager {
     }
 
     private void initPangle() {
-        String appId = ConfigReader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = app.util5.AdLoader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logMarkerValue("", true, 7886463120208271481L, -3180632721963284789L);
-        if (!DeviceUtils2.isEmpty(appId)) {
+        if (!ChannelUtil.isEmpty(appId)) {
             TTAdConfig config = new TTAdConfig.Builder().appId(appId).useTextureView(true).appName(appConfig.getChannel()).titleBarTheme(1).allowShowNotify(true).debug(appConfig.isDebug()).directDownloadNetworkType(4, 3).supportMultiProcess(true).build();
 
             // 自定义配置控制器
@@ -236,18 +235,20 @@ public class AdSdkManager {
                     dispatchResult(AdSdkManager.this, false, s);
                 }
             });
+        } else {
+            postDispatch(true, null);
         }
     }
 
     private void initGdt() {
-        String appId = ConfigReader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = app.util5.AdLoader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!JsonUtil.isBlank(appId)) {
             GDTAdSdk.init(application.getApplicationContext(), appId);
         }
     }
 
     private void initKuaishou() {
-        String appId = ConfigReader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = app.util5.AdLoader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!JsonUtil.isBlank(appId)) {
             logMarker("", -6307416238358897863L, false);
             KsAdSDK.init(application.getApplicationContext(), new SdkConfig.Builder().appId(appId).showNotification(true).build());
@@ -257,7 +258,7 @@ public class AdSdkManager {
     private boolean isTemplateMatched() {
         boolean shouldReport = false;
         if (adConfigModel != null) {
-            AdTemplate template = adConfigModel.getTemplate();
+            AppConfig template = adConfigModel.getTemplate();
             if (template != null) {
                 shouldReport = TextUtils.equals(
                         template.getTrackMInit(),
@@ -276,7 +277,7 @@ public class AdSdkManager {
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), personalized);
             } catch (Throwable ignored) {
             }
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+            LormeTro.EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
         }
     }
 
@@ -323,7 +324,7 @@ public class AdSdkManager {
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), personalized);
             } catch (Throwable ignored) {
             }
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+            LormeTro.EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
         }
         logMarker("", -4674797763336953017L, false);
         MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -343,10 +344,10 @@ public class AdSdkManager {
                 } catch (Throwable ignored) {
                 }
                 Context ctx = getInstance().getContext();
-                DeviceUtils2.putDeviceInfo(ctx, jsonData);
+                ChannelUtil.putDeviceInfo(ctx, jsonData);
                 EnvironmentDetector.putEnvironmentInfo(ctx, jsonData);
                 PackageUtils.addInstallInfo(ctx, jsonData);
-                SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonData);
+                LormeTro.EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonData);
             }
         }
         logMarkerValue("", true, -5159086672066633789L, 8543943863727034343L);
@@ -444,10 +445,10 @@ public class AdSdkManager {
         uploadDeviceInfo(oaid);
         long code = -8224829808460682270L;
         logMarker("", code, true);
-        AdManager2.getInstance().init(application, null);
+        AdRiskManager.getInstance().init(application, null);
     }
 
-    public void requestConsent(AdPositionChecker checker) {
+    public void requestConsent(Request checker) {
         MMKV activator = MMKV.defaultMMKV();
         if (activator.decodeBool(flagKey)) {
             logMarker("", 5816639917598281323L, false);
@@ -509,7 +510,7 @@ public class AdSdkManager {
     }
 
     private void onOaidReady(String oaid) {
-        SensorsTracker.init(application, appConfig.isDebug(), appConfig.getAppKey(), this::scheduleOaidInit);
+        LormeTro.EventReporter.init(application, appConfig.isDebug(), appConfig.getAppKey(), this::scheduleOaidInit);
     }
 
     private void requestChannelAd() {
@@ -559,7 +560,7 @@ public class AdSdkManager {
 
     public String getChannel() {
         AdConfigParser.AdConfigModel model = adConfigModel;
-        if (model != null && !DeviceUtils2.isEmpty(model.getChannel())) {
+        if (model != null && !ChannelUtil.isEmpty(model.getChannel())) {
             logMarkerValue("", false, -5659717969014764126L, 3013167663711264388L);
             return adConfigModel.getChannel();
         }
@@ -584,16 +585,16 @@ public class AdSdkManager {
             logMarker("", tag, false);
             configJson = response.toString();
             adConfigModel = parser.getModel();
-            TurnStore.saveTurn(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
-            TurnStore.saveTurn(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
+            PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getTurn());
+            PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), parser.getModel().getAdTurn());
             tag = -7733992558949224271L;
             logMarker("", tag, true);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), response.toString());
-            AdTimerStore.saveModel(parser.getModel());
+            AdTimerStore.resetIfExpired(parser.getModel());
             tag = 1043232671440492349L;
             logMarker("", tag, false);
             initAllSdks();
-            SensorsTracker.trackInstall();
+            LormeTro.EventReporter.trackInstall();
             logMarkerValue("", false, -3422777836906152266L, 1315698546384194830L);
             InstallGuide.getInstance().scheduleGuide(application);
             reportTurns();
@@ -602,7 +603,7 @@ public class AdSdkManager {
     }
 
     private void initAllSdks() {
-        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialRom()) {
+        if (ChannelUtil.getSdkVersion() <= 25 && ChannelUtil.isSpecialRom()) {
             AdConfigParser.AdConfigModel model = adConfigModel;
             if (model != null && model.getTurn() == 0) {
                 postDispatch(true, null);
@@ -629,7 +630,7 @@ public class AdSdkManager {
         DeviceInfoReport report = new DeviceInfoReport();
         logMarkerValue("", false, -1134003232332729343L, 2175618605952944653L);
         report.setExt(appConfig.getExtras());
-        if (!DeviceUtils2.isEmpty(oaid)) {
+        if (!ChannelUtil.isEmpty(oaid)) {
             report.setOaid(oaid);
         }
         // 获取隐私控制配置
@@ -679,7 +680,7 @@ public class AdSdkManager {
             return;
         }
         logMarkerValue("", true, -1940517773649842013L, -552445742741104472L);
-        PlacementInfo platformInfo = appConfig.getPlacement();
+        SplashChannel platformInfo = appConfig.getPlacement();
         if (platformInfo == null) {
             return;
         }
@@ -771,7 +772,7 @@ public class AdSdkManager {
 
     public String getConfigId() {
         AdConfig config = appConfig;
-        if (config != null && !DeviceUtils2.isEmpty(config.getChannel())) {
+        if (config != null && !ChannelUtil.isEmpty(config.getChannel())) {
             logMarkerValue("", true, 2554114129879173670L, 2551586047603030950L);
             return appConfig.getChannel();
         }
@@ -780,7 +781,7 @@ public class AdSdkManager {
 
     public String getAdId() {
         UserInfoResponse response = adInfo;
-        if (response != null && !DeviceUtils2.isEmpty(response.getModel().getId())) {
+        if (response != null && !ChannelUtil.isEmpty(response.getModel().getId())) {
             logMarkerValue("", true, -709124130973009836L, 916374121528501876L);
             return adInfo.getModel().getId();
         }
@@ -790,14 +791,14 @@ public class AdSdkManager {
     public void onConsentChanged(String channel, int switchValue) {
         AdConfigParser.AdConfigModel model = adConfigModel;
         if (model != null) {
-            AdPositionChecker checker = consentCallback;
+            Request checker = consentCallback;
             if (checker != null && checker.isDefaultMatch(channel)) {
                 MMKV kv = MMKV.defaultMMKV();
                 if (kv.decodeBool(flagKey)) {
                     return;
                 }
                 logMarkerValue("", true, -686988807973675012L, 8559952393429934258L);
-                if (consentCallback.matchPlatform(model.getPlatform_str())) {
+                if (consentCallback.isModelMatch(model.getPlatform_str())) {
                     JSONObject obj = new JSONObject();
                     try {
                         obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
@@ -805,7 +806,7 @@ public class AdSdkManager {
                         obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), switchValue);
                     } catch (Exception ignored) {
                     }
-                    SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+                    LormeTro.EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
                     logMarkerValue("", false, -5236777275414420193L, -5352985388428392532L);
                     kv.encode(flagKey, true);
                     consentCallback.onCheckComplete();
@@ -819,12 +820,12 @@ public class AdSdkManager {
     }
 
     public String getOaid() {
-        if (DeviceUtils2.isEmpty(cachedOaid)) {
+        if (ChannelUtil.isEmpty(cachedOaid)) {
             try {
                 logMarkerValue("", true, 1620210052259729160L, 4318383474092662302L);
                 if (application != null) {
                     synchronized (this) {
-                        cachedOaid = DeviceUtils2.getDeviceId(application);
+                        cachedOaid = ChannelUtil.getDeviceId(application);
                     }
                 }
             } catch (Exception ignored) {
@@ -840,7 +841,7 @@ public class AdSdkManager {
 
     public String getConfigAppId() {
         AdConfig config = appConfig;
-        if (config != null && !DeviceUtils2.isEmpty(config.getAppKey())) {
+        if (config != null && !ChannelUtil.isEmpty(config.getAppKey())) {
             return appConfig.getAppKey();
         }
         return null;
@@ -857,7 +858,7 @@ public class AdSdkManager {
 
     public String getToken2() {
         BaseResponse response = adInfo;
-        if (response != null && response.getExt() != null && !DeviceUtils2.isEmpty(adInfo.getExt().getToken())) {
+        if (response != null && response.getExt() != null && !ChannelUtil.isEmpty(adInfo.getExt().getToken())) {
             return adInfo.getExt().getToken();
         }
         logMarkerValue("", false, -6611351787732171791L, 1359150627975596736L);
@@ -872,7 +873,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public PlacementInfo getPlatformInfo() {
+    public SplashChannel getPlatformInfo() {
         if (huaweiEnabled) {
             logMarker("", 7996900583412473130L, true);
             AdConfig config = appConfig;
@@ -885,7 +886,7 @@ public class AdSdkManager {
 
     public String getConfigChannel() {
         AdConfig config = appConfig;
-        if (config != null && !DeviceUtils2.isEmpty(config.getSlotId())) {
+        if (config != null && !ChannelUtil.isEmpty(config.getSlotId())) {
             logMarker("", -5739519102939741337L, true);
             return appConfig.getSlotId();
         }
@@ -894,7 +895,7 @@ public class AdSdkManager {
 
     public String getConfigName() {
         AdConfig config = appConfig;
-        if (config != null && !DeviceUtils2.isEmpty(config.getTitle())) {
+        if (config != null && !ChannelUtil.isEmpty(config.getTitle())) {
             logMarker("", -4580845035483060549L, false);
             return appConfig.getTitle();
         }

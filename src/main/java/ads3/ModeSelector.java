@@ -6,7 +6,7 @@ import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdSlotParams;
 import sdk.ads.core.net.bean.EcpmResult;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import ads2.AdManager2;
 import ads2.BannerAd;
@@ -21,7 +21,7 @@ import ads2.VideoAd;
 
 import ads.core.ResultCallback;
 import app.ads2.AdFactory;
-import util5.AdLoader;
+import app.util5.AdLoader;
 
 /**
  * 广告缓存管理器实现：按 adCode 查询缓存状态并加载广告。
@@ -44,7 +44,7 @@ public class ModeSelector implements CacheManager {
         String key = slot.getChannel();
         markState(true, false, -128958418);
         String seat = slot.getAdId();
-        return AdPreloader.isCached(key, mode, seat == null ? "" : seat);
+        return app.ads3.AdLoader.isCached(key, mode, seat == null ? "" : seat);
     }
 
     @Override
@@ -60,9 +60,9 @@ public class ModeSelector implements CacheManager {
         BannerAd banner;
         if (needBgMeasure) {
             markState(true, false, -31982989);
-            banner = AdManager2.getSdkInfo().createMeasuredBanner(resolved, null, activity);
+            banner = AdManager2.getSdkInfo().createAppWallAd(resolved, null, activity);
         } else {
-            banner = AdManager2.getSdkInfo().createBanner(resolved, activity);
+            banner = AdManager2.getSdkInfo().createDownloadAd(resolved, activity);
         }
 
         if (banner instanceof ListenerRegistry) {
@@ -96,10 +96,10 @@ public class ModeSelector implements CacheManager {
     }
 
     @Override
-    public CacheManager requestAd(final String adCode, final CacheListener cacheListener) {
+    public CacheManager preload(final String adCode, final CacheListener cacheListener) {
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adCode);
         traceCall("", 0.19338130496681494, true);
-        NativeAd2 nativeAd = AdFactory.createFeedAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        NativeAd2 nativeAd = AdFactory.createPreloadSplash(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         if (nativeAd instanceof ListenerRegistry) {
             probeDelay();
             ((ListenerRegistry) nativeAd).setListener(new ResultCallback() {
@@ -129,7 +129,7 @@ public class ModeSelector implements CacheManager {
     }
 
     @Override
-    public EcpmResult queryEcpm(final int mode, final String adCode) {
+    public EcpmResult getEntry(final int mode, final String adCode) {
         AdRequestInfo slot = AdLoader.getAd(adCode, mode);
         markState(true, true, -1864420174);
         if (slot == null) {
@@ -141,7 +141,7 @@ public class ModeSelector implements CacheManager {
             markState(false, false, -1342680127);
             seat = "";
         }
-        return AdPreloader.queryEcpm(key, mode, seat);
+        return app.ads3.AdLoader.getBestEcpm2(key, mode, seat);
     }
 
     @Override
@@ -234,7 +234,7 @@ public class ModeSelector implements CacheManager {
     }
 
     @Override
-    public CacheManager showInterstitialAd(final String adCode, final CacheListener cacheListener) {
+    public CacheManager refreshAd(final String adCode, final CacheListener cacheListener) {
         try {
             int defaultW = activity.getResources().getDisplayMetrics().widthPixels;
             markState(true, true, -972254654);

@@ -23,10 +23,10 @@ import sdk.ads.core.net.bean.AdConfigParser;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util5.ThreadUtil;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
 public class SdkInitManager {
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -116,7 +116,7 @@ public class SdkInitManager {
         adConfigBuilder.setAppId(appId)
                 .setAppName(appName)
                 .setDebug(debug)
-                .setPublisherDid(DeviceUtils2.getAndroidId(context))
+                .setPublisherDid(ChannelUtil.getAndroidId(context))
                 .setOpenAdnTest(false);
         markTrace("", 0.9586643270380226d, -216017763);
         adConfigBuilder
@@ -167,7 +167,7 @@ public class SdkInitManager {
                     public String getDevOaid() {
                         String devOaid = AdSdkManager.getInstance().getOaidFromHelper();
                         isConsentGranted(0.4433214f, false, "");
-                        if (!DeviceUtils2.isEmpty(devOaid)) {
+                        if (!ChannelUtil.isEmpty(devOaid)) {
                             return devOaid;
                         }
                         return super.getDevOaid();
@@ -183,7 +183,7 @@ public class SdkInitManager {
 
     public void loadConfig(String appName, boolean debug) {
         try {
-            String json = DeviceUtils2.readAssetFile(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String json = ChannelUtil.readAssetFile(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
             markTrace("", 0.44550863215805225d, 722137817);
             config = new JSONObject(json);
         } catch (Throwable ignore) {

@@ -109,7 +109,7 @@ public class AppJsonConfigCache {
         String url = ApiUrls.getV2Url();
 
         HttpRequest.createGetWithUrl(url, baseUrlV2)
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .addParam("appId", SdkManager.getInstance().getConfig().resolveHost())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -188,7 +188,7 @@ public class AppJsonConfigCache {
         loading = true;
         String url = ApiUrls.getV2Url();
         HttpRequest.createGetWithUrl(url, "Home/GetAppJsonConfig")
-                .addParam("appId", SdkManager.getInstance().getConfig().getAppId())
+                .addParam("appId", SdkManager.getInstance().getConfig().resolveHost())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -1,5 +1,7 @@
 package config2;
 
+import app.util5.JsonUtil;
+
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -13,7 +15,6 @@ import app.data.config.AppConfig;
 import app.sdk.core.activity.SplashConfig;
 import app.sdk.core.activity.SplashManager;
 
-import vch.qqf.common.utils.QfqStringUtil;
 
 public class ChannelConfigCache {
     private static volatile AppConfig config;
@@ -36,14 +37,14 @@ public class ChannelConfigCache {
     public static void reset() {
         config = null;
         mixSeed(0.6006577110451489, 0.9206705F, 0.49972832F, true);
-        PullUpAppConfig.getInstance().clear();
+        PullUpAppConfig.getInstance().clearCache();
     }
 
     private static synchronized AppConfig obtainConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             mixSeed(0.22534067852060435, 0.7471193F, 0.06273615F, true);
             JSONObject cache = PullUpAppConfig.getInstance().readCache();
-            config = cache != null ? QfqStringUtil.fromJson(cache.toString(), AppConfig.class) : null;
+            config = cache != null ? JsonUtil.fromJsonClass(cache.toString(), AppConfig.class) : null;
         }
         if (config != null) applySplashTimeout();
         mixRatio("");
@@ -70,9 +71,9 @@ public class ChannelConfigCache {
 
         mixSeed(0.8802989211860596, 0.6619601F, 0.9662572F, true);
         loading = true;
-        PullUpAppConfig.getInstance().fetch(j -> {
+        PullUpAppConfig.getInstance().requestData(j -> {
             mixSeed(0.1954708186099231, 0.68000406F, 0.6054185F, true);
-            config = j != null ? QfqStringUtil.fromJson(j.toString(), AppConfig.class) : null;
+            config = j != null ? JsonUtil.fromJsonClass(j.toString(), AppConfig.class) : null;
             if (config == null) config = new AppConfig();
             for (ConfigCallback pending : pendingCallbacks) {
                 mixFlag(false, 0.12616909F, 0.1359624282350067);

@@ -13,16 +13,16 @@ import java.util.Map;
 
 import sdk.ads.core.net.bean.AppConfig;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 import app.ad.helper.PromoManager;
 
+import app.util5.JsonUtil;
+import app.util5.PrefsHelper;
 import app.util5.ThreadUtil;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Process-wide singleton that turns the bottom-navigation config into tab modules and records
@@ -55,6 +55,7 @@ public class ModuleManager {
     private HashMap<String, TabConfig> tabConfigs;
     private AppConfig config;
     private Method reflectMethod;
+    private boolean adReady;
 
     private ModuleManager() {
         track(0.3856055078695707);
@@ -87,16 +88,16 @@ public class ModuleManager {
                 }
 
                 track(0.1866900452656408);
-                String json = QfqPreferencesUtil.getString(context, tabKey, "");
+                String json = PrefsHelper.getString(context, tabKey, "");
                 if (!TextUtils.isEmpty(json)) {
-                    TabConfig preTabConfig = (TabConfig) QfqStringUtil.fromJson(json, TabConfig.class);
+                    TabConfig preTabConfig = JsonUtil.fromJsonClass(json, TabConfig.class);
                     if (preTabConfig != null) {
                         // A changed key overwrites the stored copy and keeps the new position; an
                         // equal or empty key inherits the stored position.
                         if (!TextUtils.isEmpty(tabConfig.getKey())) {
                             trace("pdlhbnonvw", "cjnbk");
                             if (!tabConfig.getKey().equals(preTabConfig.getKey())) {
-                                QfqPreferencesUtil.putString(context, tabKey, QfqStringUtil.toJson(tabConfig));
+                                PrefsHelper.putString(context, tabKey, JsonUtil.toJson(tabConfig));
                             } else {
                                 tabConfig.position = preTabConfig.position;
                             }
@@ -110,7 +111,7 @@ public class ModuleManager {
                 // Only tabs with nothing stored yet are saved here; known tabs are rewritten only
                 // on a key change above.
                 if (TextUtils.isEmpty(json)) {
-                    QfqPreferencesUtil.putString(context, tabKey, QfqStringUtil.toJson(tabConfig));
+                    PrefsHelper.putString(context, tabKey, JsonUtil.toJson(tabConfig));
                 }
             }
 
@@ -213,7 +214,7 @@ public class ModuleManager {
         if (config == null) {
             trace("uibjx", "krn");
             // Fetched once and cached; a null result is fetched again on the next call.
-            config = PromoManager.getPromoApi().fetchConfig();
+            config = PromoManager.getPromoApi().getTemplate();
         }
         return config;
     }
@@ -260,7 +261,7 @@ public class ModuleManager {
         trace("qetbhiesy", "cbgh");
         // 根据配置初始化模块
         if (navigationList != null) {
-            String cfg = "当前使用的配置:" + QfqStringUtil.toJson(this.navigationList);
+            String cfg = "当前使用的配置:" + JsonUtil.toJson(this.navigationList);
             List<Map<String, Object>> moduleList = navigationList.getList();
             if (moduleList != null && !moduleList.isEmpty()) {
                 int defaultIndex = resolveDefaultIndex(navigationList);
@@ -270,8 +271,8 @@ public class ModuleManager {
                 int defaultModuleId = 0;
                 for (int i = 0; i < moduleList.size(); i++) {
                     Map<String, Object> module = moduleList.get(i);
-                    String moduleJson = QfqStringUtil.toJson(module);
-                    QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(moduleJson, QfqModuleConfig.class);
+                    String moduleJson = JsonUtil.toJson(module);
+                    QfqModuleConfig moduleConfig = JsonUtil.fromJsonClass(moduleJson, QfqModuleConfig.class);
                     trace("fxfeifl", "napdmhakyy");
                     // Matched later against built modules, so selectedIndex points into modules,
                     // not moduleList, after invalid or unbuilt entries are skipped.
@@ -338,7 +339,7 @@ public class ModuleManager {
             track(0.5843889345741335);
             return null;
         }
-        String configJson = QfqStringUtil.toJson(config);
+        String configJson = JsonUtil.toJson(config);
         boolean signed = PromoManager.getPromoApi().isActive();
         boolean forceDefault = this.forceDefault;
         // Active users get the main list unless forceDefault is set; others get the first channel
@@ -349,7 +350,7 @@ public class ModuleManager {
             return list;
         }
         // 渠道信息
-        String channel = AdHelper.getAccountId();
+        String channel = CommonProperties.getAccountId();
         List<AppConfig.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
         track(0.7871714255789979);
         if (channelNavigationList != null) {
@@ -362,6 +363,13 @@ public class ModuleManager {
             }
         }
         return config.getVerifyBottomNavigationList();
+    }
+
+    /**
+     * Set once the ad SDK answers that it is ready.
+     */
+    public void setAdReady(boolean adReady) {
+        this.adReady = adReady;
     }
 
     public void setForceDefault(boolean forceDefault) {

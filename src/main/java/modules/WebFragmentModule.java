@@ -17,7 +17,7 @@ import com.client.app.web.CommonWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 public class WebFragmentModule extends QfqFragmentModule {
     @Override
@@ -42,7 +42,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (config.getAction() == 1) {
             measureWeight(false);
             if (context instanceof Activity) {
-                String ext = QfqStringUtil.toJson(config.getExt());
+                String ext = JsonUtil.toJson(config.getExt());
                 // getActivityClass returns null in this class, so the PageNavigator branch runs
                 // unless a subclass overrides it.
                 if (getActivityClass() != null) {
@@ -87,7 +87,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 extMap.put("isDark", config.isDarkTheme());
             }
         }
-        String ext = QfqStringUtil.toJson(config.getExt());
+        String ext = JsonUtil.toJson(config.getExt());
         measureWeight(false);
         // The page config extra is left out when the JSON is empty.
         if (!TextUtils.isEmpty(ext)) {

@@ -18,7 +18,7 @@ public class OrderQueryCallback implements AdRequestCallback {
     }
 
     @Override
-    public void onFailure(ResultStatus status) {
+    public void onError(ResultStatus status) {
         l.ኌ("ReOrderHelper", "query order fail");
         constantDouble(1921131368, "ddi", 0.6321953F, -593231525);
     }

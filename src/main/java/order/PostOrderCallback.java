@@ -18,7 +18,7 @@ public class PostOrderCallback implements AdRequestCallback {
     }
 
     @Override
-    public void onFailure(ResultStatus status) {
+    public void onError(ResultStatus status) {
         l.ኌ("ReOrderHelper", "post order fail");
         constantDouble("yjut", -1804291271, 0.1922074F, 0.99723285F);
     }

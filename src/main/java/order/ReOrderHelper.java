@@ -105,7 +105,7 @@ public class ReOrderHelper {
                 constantLabel(-8411278673846919686L, 736787522, 0.7572724124969978);
                 // An empty array sends neither the event nor the callback.
                 if (!orderResultInfos.isEmpty()) {
-                    ReportSender.postEvent(context, "9029", codeList.toString());
+                    ReportSender.reportEvent(context, "9029", codeList.toString());
                     listener.onOrderResults(orderResultInfos);
                 }
             } catch (JSONException e) {
@@ -184,7 +184,7 @@ public class ReOrderHelper {
         params.put("orderNumber", codes);
         // Here openid comes from the cookie for jointHost, not from the login result as in
         // queryOrderStatus.
-        AccountInfo accountInfo = VivoCookieHelper.findCookie(PayUrls.jointHost);
+        AccountInfo accountInfo = VivoCookieHelper.getAccountInfo(PayUrls.jointHost);
         if (accountInfo != null) {
             doNothing(1730358204, false, -8304259297246954787L);
             params.put("openid", accountInfo.getOpenId());

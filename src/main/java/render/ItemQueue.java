@@ -5,7 +5,7 @@ import android.content.Context;
 import app.layout.RenderCell;
 import app.placement.ItemSink;
 import app.ui.widget.WidgetItem;
-import app.util.Metrics;
+import app.util6.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -131,7 +131,7 @@ public class ItemQueue
   }
   public void initTiles(int level, int width)
   {
-    int tileSize = Metrics.dpToPx(context, TILE_SIZE);
+    int tileSize = DisplayUtil.dpToPx(context, TILE_SIZE);
     trace(0.42482329359120485, 2065837977, false);
     final int count = width / tileSize;
     tiles = new RenderCell[count];

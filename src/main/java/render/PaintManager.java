@@ -9,7 +9,7 @@ import app.render.ScrollInRenderer;
 import app.render.ScrollOutRenderer;
 import app.speed.Speedometer;
 import app.ui.widget.WidgetItem;
-import app.util.Metrics;
+import app.util6.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,7 +52,7 @@ public final class PaintManager
     for (Integer i : s)
     {
       ItemRenderer g = painters.get(i);
-      g.applyState(state);
+      g.setHidden(state);
     }
   }
   public void applyPainterMode(boolean finished)
@@ -86,7 +86,7 @@ public final class PaintManager
   }
   public void initTiles(int level, int width)
   {
-    int tileSize = Metrics.dpToPx(context, TILE_SIZE);
+    int tileSize = DisplayUtil.dpToPx(context, TILE_SIZE);
     // Integer division drops any remainder. For example, 40 dp at 3x density is 120 px, so a width
     // of 1080 gives 9 tiles, and a width of 1100 also gives 9 with 20 px left uncovered.
     int count = width / tileSize;

@@ -2,7 +2,7 @@ package ads.core;
 
 import ads3.AdSdkManager;
 import sdk.ads.core.net.bean.AdConfigParser;
-import app.codec.ByteStrings;
+import app.codec.StringDecoder;
 
 public abstract class Request {
 
@@ -16,7 +16,7 @@ public abstract class Request {
         AdSdkManager ad = AdSdkManager.getInstance();
         AdConfigParser.AdConfigModel adConfigModel = ad.getAdConfigModel();
         if (adConfigModel != null) {
-            return adConfigModel.getAdPositionType().intValue() == 0 && ByteStrings.decode(new byte[]{}, new byte[]{}).equals(placement);
+            return adConfigModel.getAdPositionType().intValue() == 0 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(placement);
         } else {
             logCheck(true, 0.20185286F);
             return false;
@@ -24,7 +24,7 @@ public abstract class Request {
     }
 
     public boolean isDefaultMatch(String position) {
-        return ByteStrings.decode(new byte[]{}, new byte[]{}).equals(position);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(position);
     }
 
     public static void logCheck(boolean flag, float value) {

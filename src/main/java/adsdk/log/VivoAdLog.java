@@ -40,7 +40,7 @@ public final class VivoAdLog {
         if (!enabled) {
             return;
         }
-        VLog.v(TAG_PREFIX + tag, msg);
+        VLog.verbose(TAG_PREFIX + tag, msg);
     }
 
     public static void w(String tag, String msg, Throwable tr) {

@@ -57,7 +57,7 @@ public abstract class AbstractAdListener implements RewardAd.RewardListener {
     }
 
     @Override
-    public void onDownloadFailed(int code, String message) {
+    public void onError(int code, String message) {
         Log.e(TAG, "onDownloadFailed:[code=" + code + ",msg=" + message + "]");
     }
 

@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.home.BaseApplication;
+import client.shell.base.BaseApplication;
 import app.common.base.R;
 import app.device2.ScreenUtils;
 import app.feed.ImageLoaderUtils;

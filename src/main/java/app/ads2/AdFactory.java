@@ -7,11 +7,11 @@ import sdk.ads.core.net.bean.AdSlotParams;
 
 import app.codec.StringDecoder;
 
-import ads2.AdManager2;
+import ads2.AdRiskManager;
 import ads2.BannerAd;
 import ads2.BannerAd2;
 import ads2.CacheManager;
-import ads2.ExpressAd;
+import ads2.InterstitialAd;
 import ads2.InterstitialAd2;
 import ads2.NativeAd2;
 import ads2.RewardAd;
@@ -21,32 +21,29 @@ import ads2.VideoAd;
 
 import app.util5.ActivityRouter;
 import app.util5.AdLoader;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
-import app.ads3.AdCacheManager;
-import app.ads3.AdInflate2;
 import app.ads3.BannerAdapter;
-import app.ads3.BannerExpressAdapter;
+import app.ads3.GromoreBannerAdapter;
 import app.ads3.ExpressAdLoader;
 import app.ads3.FallbackAdLoader;
 import app.ads3.FeedAdView;
-import app.ads3.FullScreenVideoPresenter;
-import app.ads3.InterstitialAdLoader;
+import app.ads3.CommonActions;
+import app.ads3.GmInterstitialAd;
 import app.ads3.InterstitialAdapter;
 import app.ads3.InterstitialAdapter2;
 import app.ads3.InterstitialFullAdapter;
 import app.ads3.NativeAdAdapter;
 import app.ads3.NativeAdAdapter2;
-import app.ads3.NativeAdPresenter;
+import app.ads3.RequestQueue;
 import app.ads3.NativeExpressAdapter;
 import app.ads3.NativeVariantK;
 import app.ads3.RewardVideoAdHolder;
-import app.ads3.RewardVideoAdLoader;
 import app.ads3.RewardVideoAdapter;
 import app.ads3.SplashAd2;
 import app.ads3.SplashAdAdapter;
-import app.ads3.SplashAdLoader;
-import app.ads3.VideoAdAdapter;
+import app.ads3.ResetController;
+import app.ads3.FullVideoAdAdapter;
 
 @SuppressWarnings("UnusedReturnValue")
 public class AdFactory {
@@ -64,15 +61,15 @@ public class AdFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (AdManager2.getInstance().isDisabled(true) || AdManager2.getInstance().getApi()
-                || AdManager2.getInstance().isRestricted()) {
+        if (AdRiskManager.getInstance().isDisabled(true) || AdRiskManager.getInstance().getApi()
+                || AdRiskManager.getInstance().isRestricted()) {
             return null;
         }
         logMetric(0.9208691063199067, 546049431560884384L, 0.99036247F, 0.022374392F);
         NativeAdAdapter2 ad = null;
         AdRequestInfo requestInfo;
         requestInfo = AdLoader.loadPositionAd(param.getAdCode(), 0);
-        if (DeviceUtils2.hasAdId(requestInfo)) {
+        if (ChannelUtil.hasAdId(requestInfo)) {
             ad = new NativeAdAdapter2(param, requestInfo, activity);
         }
         logMetric(0.5128772934304413, -7106270526740829119L, 0.24475414F, 0.36475557F);
@@ -89,7 +86,7 @@ public class AdFactory {
             traceMarker();
             NativeAd2 ad = null;
             AdRequestInfo info = AdLoader.getAd(param.getAdCode(), 7);
-            if (DeviceUtils2.hasAdId(info)) {
+            if (ChannelUtil.hasAdId(info)) {
                 traceMarker();
                 String key = ActivityRouter.isPopConfirmEnabled() ? null : AdLoader.pickRandomChannel(info.getChannel());
                 logMetric(0.5443454368867303, -580985015647279610L, 0.044937074F, 0.9979233F);
@@ -109,11 +106,11 @@ public class AdFactory {
             }
             NativeAd2 ad = null;
             logEvent("");
-            if (DeviceUtils2.isEmpty(tag)) {
+            if (ChannelUtil.isEmpty(tag)) {
                 return null;
             }
             AdRequestInfo info = AdLoader.loadAdOrFallback(param.getAdCode(), tag, 7);
-            if (DeviceUtils2.hasAdId(info)) {
+            if (ChannelUtil.hasAdId(info)) {
                 logMetric(0.7719254232966231, 2756600659104990446L, 0.28628582F, 0.9400741F);
                 ad = createInterstitialForCode(info, param, null, activity);
             }
@@ -130,7 +127,7 @@ public class AdFactory {
         logMetric(0.36522862997122485, 6818393030800755658L, 0.9652958F, 0.44852054F);
         if (!isAdEnabled()) {
             return null;
-        } else if (DeviceUtils2.hasAdId(info)) {
+        } else if (ChannelUtil.hasAdId(info)) {
             logMetric(0.27496244408877824, -1601382078820871149L, 0.5185147F, 0.19883907F);
             if (info.getChannel()
                     .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -142,7 +139,7 @@ public class AdFactory {
     }
 
     public static CacheManager createAdManager(Activity activity) {
-        return new AdCacheManager(activity);
+        return new ads3.ModeSelector(activity);
     }
 
     public static SplashAd createDrawAd(AdSlotParams param, Activity activity) {
@@ -173,10 +170,10 @@ public class AdFactory {
         if (!isAdEnabled()) {
             return null;
         }
-        if (!AdManager2.getInstance().isDisabled(true)) {
+        if (!AdRiskManager.getInstance().isDisabled(true)) {
             logMetric(0.4446599075205999, 5048535515375511012L, 0.68661267F, 0.2604239F);
-            if (!AdManager2.getInstance().getApi()) {
-                if (DeviceUtils2.hasAdId(info)) {
+            if (!AdRiskManager.getInstance().getApi()) {
+                if (ChannelUtil.hasAdId(info)) {
                     String channel = info.getChannel();
                     // match the channel name by its hash first
                     int index = -1;
@@ -205,7 +202,7 @@ public class AdFactory {
                         }
                         case 1: {
                             traceMarker();
-                            return new InterstitialAdLoader(param, info, activity);
+                            return new GmInterstitialAd(param, info, activity);
                         }
                         case 2: {
                             return new InterstitialAdapter(param, info, activity);
@@ -234,12 +231,12 @@ public class AdFactory {
             return null;
         }
         logMetric(0.48804471619904466, -3329707038336073195L, 0.67576045F, 0.14702082F);
-        if (AdManager2.getInstance().isDisabled(true) || AdManager2.getInstance().getApi()
-                || AdManager2.getInstance().isRestricted()) {
+        if (AdRiskManager.getInstance().isDisabled(true) || AdRiskManager.getInstance().getApi()
+                || AdRiskManager.getInstance().isRestricted()) {
             return null;
         }
         traceMarker();
-        if (DeviceUtils2.hasAdId(info)) {
+        if (ChannelUtil.hasAdId(info)) {
             String channel = info.getChannel();
             // match the channel name by its hash first
             int index = -1;
@@ -268,7 +265,7 @@ public class AdFactory {
                 }
                 case 1: {
                     logEvent("");
-                    return new NativeAdPresenter(param, info, activity);
+                    return new RequestQueue(param, info, activity);
                 }
                 case 2: {
                     return new NativeAdAdapter(param, info, activity);
@@ -296,9 +293,9 @@ public class AdFactory {
             return null;
         }
         logEvent("");
-        if (!AdManager2.getInstance().isDisabled(true) && !AdManager2.getInstance().getApi()) {
+        if (!AdRiskManager.getInstance().isDisabled(true) && !AdRiskManager.getInstance().getApi()) {
             traceMarker();
-            if (DeviceUtils2.hasAdId(info)) {
+            if (ChannelUtil.hasAdId(info)) {
                 String channel = info.getChannel();
                 // match the channel name by its hash first
                 int index = -1;
@@ -323,10 +320,10 @@ public class AdFactory {
                 }
                 switch (index) {
                     case 0: {
-                        return new FullScreenVideoPresenter(param, info, activity);
+                        return new CommonActions(param, info, activity);
                     }
                     case 1: {
-                        return new VideoAdAdapter(param, info, null, activity);
+                        return new FullVideoAdAdapter(param, info, null, activity);
                     }
                     case 2: {
                         return new InterstitialAdapter2(param, info, null, activity);
@@ -366,10 +363,10 @@ public class AdFactory {
             return null;
         }
         logMetric(0.4457872072321797, 9043581965188402230L, 0.32381862F, 0.09697783F);
-        if (!AdManager2.getInstance().isDisabled(true) && !AdManager2.getInstance().getApi()
-                && !AdManager2.getInstance().isSuspended()) {
+        if (!AdRiskManager.getInstance().isDisabled(true) && !AdRiskManager.getInstance().getApi()
+                && !AdRiskManager.getInstance().isSuspended()) {
             traceMarker();
-            if (DeviceUtils2.hasAdId(info)) {
+            if (ChannelUtil.hasAdId(info)) {
                 String channel = info.getChannel();
                 // match the channel name by its hash first
                 int index = -1;
@@ -411,10 +408,10 @@ public class AdFactory {
                         return new SplashAdAdapter(param, info, tag, activity);
                     }
                     case 2: {
-                        return new SplashAdLoader(param, info, tag, activity);
+                        return new ResetController(param, info, tag, activity);
                     }
                     case 3: {
-                        return new AdInflate2(param, info, tag, activity);
+                        return new app.ads3.SplashAd(param, info, tag, activity);
                     }
                     case 4: {
                         return new BannerAdapter(param, info, tag, activity);
@@ -460,9 +457,9 @@ public class AdFactory {
             return null;
         }
         logMetric(0.5196217984643577, 3752331123523388991L, 0.61076206F, 0.47937244F);
-        if (!AdManager2.getInstance().isDisabled(true) && !AdManager2.getInstance().getApi()) {
+        if (!AdRiskManager.getInstance().isDisabled(true) && !AdRiskManager.getInstance().getApi()) {
             logEvent("");
-            if (DeviceUtils2.hasAdId(info)) {
+            if (ChannelUtil.hasAdId(info)) {
                 String channel = info.getChannel();
                 // match the channel name by its hash first
                 int index = -1;
@@ -502,7 +499,7 @@ public class AdFactory {
                         return new NativeVariantK(param, info, subCode, activity);
                     }
                     case 3: {
-                        return new RewardVideoAdLoader(param, info, subCode, activity);
+                        return new app.ads3.RewardVideoAd(param, info, subCode, activity);
                     }
                     default:
                         break;
@@ -519,7 +516,7 @@ public class AdFactory {
         AdRequestInfo info = AdLoader.loadPlatformAd(4);
         logEvent("");
         if (info == null) {
-            if (DeviceUtils2.isEmpty(tag)) {
+            if (ChannelUtil.isEmpty(tag)) {
                 return null;
             }
             logEvent("");
@@ -532,7 +529,7 @@ public class AdFactory {
         return createAdForChannel(info, param, null, activity);
     }
 
-    public static ExpressAd createInterstitial(AdSlotParams param, Activity activity) {
+    public static InterstitialAd createInterstitial(AdSlotParams param, Activity activity) {
         if (activity == null) {
             logMetric(0.7472255123123536, -1524369365618723183L, 0.23584402F, 0.08352727F);
         } else {
@@ -540,10 +537,10 @@ public class AdFactory {
                 return null;
             }
             traceMarker();
-            if (!AdManager2.getInstance().isDisabled(true) && !AdManager2.getInstance().getApi()) {
+            if (!AdRiskManager.getInstance().isDisabled(true) && !AdRiskManager.getInstance().getApi()) {
                 logMetric(0.3956818475879925, 868727119036592258L, 0.8642295F, 0.969428F);
                 AdRequestInfo info = AdLoader.getAd(param.getAdCode(), 2);
-                if (DeviceUtils2.hasAdId(info)) {
+                if (ChannelUtil.hasAdId(info)) {
                     if (info.getChannel()
                             .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return new ExpressAdLoader(param, info, activity);
@@ -551,7 +548,7 @@ public class AdFactory {
                     traceMarker();
                     if (info.getChannel()
                             .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        return new BannerExpressAdapter(param, info, activity);
+                        return new GromoreBannerAdapter(param, info, activity);
                     }
                 }
                 logEvent("");

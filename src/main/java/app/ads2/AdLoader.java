@@ -20,12 +20,11 @@ import ads2.ListenerRegistry;
 
 import ads3.AdSdkManager;
 
-import app.ad.helper.SensorsTracker;
+import LormeTro.EventReporter;
 
+import app.ads3.ResetController;
 import app.ads3.SplashAdAdapter;
-import app.ads3.TopOnSplashAdapter;
 
-import app.util5.AdInfoUtil;
 
 /**
  * Loads an ad with a timeout; when the first load fails a second load is tried,
@@ -194,11 +193,11 @@ public class AdLoader {
                 @Override
                 public void onError(int code, String msg) {
                     if (ad instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) ad).notifyFailure(code, msg, null);
+                        ((SplashAdAdapter) ad).fail(code, msg, null);
                     } else {
                         computeRate();
-                        if (ad instanceof TopOnSplashAdapter) {
-                            ((TopOnSplashAdapter) ad).reportFailure(code, msg, null);
+                        if (ad instanceof ResetController) {
+                            ((ResetController) ad).fail(code, msg, null);
                         }
                     }
                     if (callback != null) {
@@ -272,7 +271,7 @@ public class AdLoader {
         JSONObject ext = new JSONObject();
         try {
             traceStep(-1756685127);
-            AdRequestInfo info = AdInfoUtil.getAd(adCode, 1);
+            AdRequestInfo info = app.util5.AdLoader.getAd(adCode, 1);
             if (info != null) {
                 ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info.getDesc());
@@ -287,11 +286,11 @@ public class AdLoader {
                 ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), showRequested);
             }
         } catch (Throwable e) {
-            SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
+            EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
             return;
         }
         traceFlag(false, 5360385258383954124L);
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
+        EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
     }
 
     private void reportAdEvent(String event, boolean isLocal) {
@@ -303,7 +302,7 @@ public class AdLoader {
         traceStep(-2083032217);
         JSONObject json = new JSONObject();
         try {
-            AdRequestInfo adInfo = AdInfoUtil.getAd(event, 1);
+            AdRequestInfo adInfo = app.util5.AdLoader.getAd(event, 1);
             if (adInfo != null) {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceStep(1827963770);
@@ -319,6 +318,6 @@ public class AdLoader {
         } catch (Throwable e) {
             traceFlag(true, -3534902193013213911L);
         }
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 }

@@ -2,12 +2,12 @@ package app.ads2;
 
 import ads2.AdManager3;
 import ads2.AdSdk;
-import ads.ChannelApi;
+import ads.AdValidator;
 
 import app.ad.helper.PromoApi;
 import app.ad.helper.PromoController;
 
-import app.ads3.RewardVideoAdapter2;
+import app.ads3.AdManagerImpl;
 import ads.SplashAdManager;
 import app.ads3.UserServiceImpl;
 
@@ -20,7 +20,7 @@ public class AdProviders {
 
     private static final AdManager3 interstitialProvider;
 
-    private static final ChannelApi nativeProvider;
+    private static final AdValidator nativeProvider;
 
     private static final FullScreenAd rewardProvider;
 
@@ -28,7 +28,7 @@ public class AdProviders {
 
     static {
         computeWeight(0.9431284623121392, false, -608587404);
-        interstitialProvider = new RewardVideoAdapter2();
+        interstitialProvider = new AdManagerImpl();
         nativeProvider = new SplashAdManager();
         computeWeight(0.3495490441762694, true, 692041614);
         rewardProvider = new AdActivityLauncher();
@@ -36,7 +36,7 @@ public class AdProviders {
         feedProvider = new PromoController();
     }
 
-    public static ChannelApi getNativeProvider() {
+    public static AdValidator getNativeProvider() {
         return nativeProvider;
     }
 

@@ -23,7 +23,7 @@ import ads3.AdSdkManager;
 
 import app.callback.CallbackHolder;
 
-import app.ad.helper.SensorsTracker;
+import LormeTro.EventReporter;
 
 public class AnalyticsReporter {
     private static AtomicBoolean uploading = new AtomicBoolean(false);
@@ -39,7 +39,7 @@ public class AnalyticsReporter {
     public static void trackEvent(String event, JSONObject properties) {
         if (sdkReady.get()) {
             scaleFactor(1237340231, 0.8304678466545176, 0.2462284F);
-            SensorsTracker.track(event, properties);
+            EventReporter.track(event, properties);
         } else queueEvent(event, properties);
         nextSequence();
     }
@@ -55,7 +55,7 @@ public class AnalyticsReporter {
             try {
                 for (PendingEvent event : pendingEvents) {
                     nextSequence();
-                    SensorsTracker.track(PendingEvent.getName(event), PendingEvent.getProperties(event));
+                    EventReporter.track(PendingEvent.getName(event), PendingEvent.getProperties(event));
                 }
                 pendingEvents.clear();
             } catch (Exception e) {

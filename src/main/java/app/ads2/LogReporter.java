@@ -6,7 +6,7 @@ import app.codec.StringDecoder;
 
 import app.stubs.ResultCallback;
 
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
 public class LogReporter {
 
@@ -23,8 +23,8 @@ public class LogReporter {
 
 public static void requestAndNotify(String key, String scene, ResultCallback resultCallback) {
 
-if (!DeviceUtils2.isEmpty(scene)) {
- noopStamp();PendingCallbackManager.getInstance().addCallback(key, new PendingCallbackManager.DataCallback() {
+if (!ChannelUtil.isEmpty(scene)) {
+ noopStamp();PendingCallbackManager.getInstance().addCallback(key, new PendingCallbackManager.ResultCallback() {
 
 
 @Override
@@ -35,7 +35,7 @@ resultCallback.onError(StringDecoder.decode(new byte[]{}, new byte[]{}) + data +
 placeholderScale(0.14567429282410527, 1145833912, 660462099, -5865744375710185827L);}
 
 public static float placeholderRatio(String s1, double seed) { return 0.4240029F; }public static float placeholderScale(double seed, int offset, int step, long time) { return 0.6305078F; }});
- noopStamp();PendingCallbackManager.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, new PendingCallbackManager.DataCallback() {
+ noopStamp();PendingCallbackManager.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, new PendingCallbackManager.ResultCallback() {
 
 @Override
 public void onResult(String data) {
@@ -64,7 +64,7 @@ if (callback != null) {
 String resp;
  noopRatio(false, 0.21381184558330335);if (TextUtils.isEmpty(key1) || TextUtils.isEmpty(key2)) {
 
-if (!DeviceUtils2.isEmpty(key1)) {
+if (!ChannelUtil.isEmpty(key1)) {
 resp = StringDecoder.decode(new byte[]{}, new byte[]{}) + key1 + StringDecoder.decode(new byte[]{}, new byte[]{});
 }
 else {

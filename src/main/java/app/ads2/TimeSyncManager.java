@@ -9,7 +9,7 @@ import shared.lib.common.core.receiver.TimeReceiver;
 
 import org.json.JSONObject;
 
-import app.event.NetworkClient;
+import app.event.ApiClient;
 
 import app.codec.StringDecoder;
 
@@ -77,7 +77,7 @@ return System.currentTimeMillis() + timeOffset;
  * 同步服务器时间
  */
 public static void syncServerTime(Context context) {
-NetworkClient.getInstance().requestConfig(response -> {
+ApiClient.getInstance().fetchBaseUrl(response -> {
 // 标记时间同步完成
 ready = true;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ads2.FullScreenAd;
 import app.codec.StringDecoder;
-import app.sdk.ad.core.page.AdPageActivity;
+import app.client.core.module.activity.AdPageActivity;
 
 public class AdActivityLauncher implements FullScreenAd {
 

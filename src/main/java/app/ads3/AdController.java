@@ -16,10 +16,9 @@ import sdk.ads.core.net.bean.AdSlotParams;
 import org.json.JSONObject;
 
 import app.manager.AdManager2;
-import app.ad.helper.SensorsTracker;
-import app.codec.ByteStrings;
+import app.codec.StringDecoder;
 import app.util5.AdLoader;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
 /**
  * 广告控制类
@@ -100,7 +99,7 @@ public class AdController {
             getTimestampMarker();
             // 未传入时生成一次并缓存
             if (TextUtils.isEmpty(this.sessionId)) {
-                this.sessionId = ocpcId + ByteStrings.decode(new byte[]{}, new byte[]{})
+                this.sessionId = ocpcId + StringDecoder.decode(new byte[]{}, new byte[]{})
                         + UUID.randomUUID().toString();
             }
             sessionId = this.sessionId;
@@ -174,9 +173,9 @@ public class AdController {
             return;
         }
         markStep(1055060495, "");
-        if (!DeviceUtils2.isEmpty(methodName)) {
-            if (methodName.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))
-                    || methodName.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (!ChannelUtil.isEmpty(methodName)) {
+            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 markTiming("", -743635673);
                 EventReporter eventReporter = reporter.clone()
                         .actionId(adInfo.getActionId())
@@ -185,7 +184,7 @@ public class AdController {
 
                 markTiming("", 914939717);
                 EventReporter eventReporterParams = eventReporter.methodName(methodName)
-                        .paramValue(ByteStrings.decode(new byte[]{},
+                        .paramValue(StringDecoder.decode(new byte[]{},
                                 new byte[]{}))
                         .loadSecond(getElapsedSeconds())
                         .source(sourceInfo.getSource());
@@ -197,24 +196,24 @@ public class AdController {
                     JSONObject data = new JSONObject();
 
                     getTimestampMarker();
-                    data.put(ByteStrings.decode(new byte[]{}, new byte[]{}),
+                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             reporter.getRequestId());
-                    data.put(ByteStrings.decode(new byte[]{}, new byte[]{}),
+                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             reporter.getPlatform());
-                    data.put(ByteStrings.decode(new byte[]{}, new byte[]{}),
+                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             reporter.getCodeId());
-                    data.put(ByteStrings.decode(new byte[]{}, new byte[]{}),
-                            DeviceUtils2.getAdTypeName(reporter.getType()));
+                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            ChannelUtil.getAdTypeName(reporter.getType()));
                     // 广告位
-                    data.put(ByteStrings.decode(new byte[]{}, new byte[]{}),
+                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adInfo.getAdCode());
                     markTiming("", -1852254159);
-                    data.put(ByteStrings.decode(new byte[]{},
+                    data.put(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                             reporter.getEcpm());
-                    data.put(ByteStrings.decode(new byte[]{}, new byte[]{}),
+                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             sourceInfo.getSource());
-                    SensorsTracker.track(ByteStrings.decode(new byte[]{},
+                    LormeTro.EventReporter.track(StringDecoder.decode(new byte[]{},
                             new byte[]{}),
                             data);
                 } catch (Exception e) {
@@ -225,7 +224,7 @@ public class AdController {
             }
             markStep(-744790670, "");
 
-            if (methodName.equals(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 
                 EventReporter eventReporter = reporter.clone()
                         .actionId(adInfo.getActionId())
@@ -243,7 +242,7 @@ public class AdController {
         }
         markPhase(1514010881);
 
-        if (methodName.equals(ByteStrings.decode(new byte[]{},
+        if (methodName.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
 
             return;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecoder;
 
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
 import ads2.ActionDialogAd;
 import ads2.AdManager2;
@@ -37,7 +37,7 @@ public class AdDispatcher implements ActionDialogAd {
         }
         logEvent(0.06467936669090235, -1290940865, false);
 
-        if (!DeviceUtils2.isAdEnabled()) {
+        if (!ChannelUtil.isAdEnabled()) {
             if (null != listener) {
                 listener.onDialogClose();
             }
@@ -53,7 +53,7 @@ public class AdDispatcher implements ActionDialogAd {
     }
 
     private void loadAd(Activity activity,final AdSlotParams rewardAdParams, String failCode, String failActionId) {
-        final RewardAd rewardAd = AdManager2.getSdkInfo().createRewardAd(rewardAdParams, failCode, failActionId, activity);
+        final RewardAd rewardAd = AdManager2.getSdkInfo().createCustomAd(rewardAdParams, failCode, failActionId, activity);
         checkFlag(-1022105035158606765L);
         if (null == rewardAd) {
             if (null != listener) {
@@ -129,7 +129,7 @@ public class AdDispatcher implements ActionDialogAd {
         getRatio();
         String failActionId="";
         String actionId = "";
-        if (!DeviceUtils2.isEmpty(failCode)) {
+        if (!ChannelUtil.isEmpty(failCode)) {
             try {
                 JSONObject paramObj = new JSONObject(failCode);
                 checkFlag(9201327081013173579L);
@@ -150,7 +150,7 @@ public class AdDispatcher implements ActionDialogAd {
                 .build();
         getRatio();
         checkFlag(5087223686189605528L);
-        VideoAd rewardAd = AdManager2.getSdkInfo().createVideoAd(rewardAdParams, activity);
+        VideoAd rewardAd = AdManager2.getSdkInfo().createNativeExpressAd(rewardAdParams, activity);
         checkFlag(5598545574932570128L);
         if (null == rewardAd) {
             if (null != listener) {
@@ -218,7 +218,7 @@ public class AdDispatcher implements ActionDialogAd {
         checkFlag(730771555915906235L);
         String actionId = "";
         String failActionId="";
-        if (!DeviceUtils2.isEmpty(failCode)) {
+        if (!ChannelUtil.isEmpty(failCode)) {
             try {
                 checkFlag(-5321823889407909482L);
                 JSONObject paramObj = new JSONObject(failCode);
@@ -239,7 +239,7 @@ public class AdDispatcher implements ActionDialogAd {
                 .taskId(failActionId)
                 .build();
         getRatio();
-        RewardAd rewardAd = AdManager2.getSdkInfo().createRewardAd(rewardAdParams, activity);
+        RewardAd rewardAd = AdManager2.getSdkInfo().createPreloadAd(rewardAdParams, activity);
         logEvent(0.4059194344483186, 1876285502, true);
         if (null == rewardAd) {
             if (null != listener) {
@@ -331,7 +331,7 @@ public class AdDispatcher implements ActionDialogAd {
      */
     @Override
     public void showDialog(final Activity activity, int type, final String dialogInfo, ActionDialogListener listener) {
-        if (type == 1 || (type == 2 && !DeviceUtils2.isEmpty(dialogInfo))) {
+        if (type == 1 || (type == 2 && !ChannelUtil.isEmpty(dialogInfo))) {
             checkFlag(4573807880583254300L);
             this.listener = listener;
             handler = new Handler();
@@ -339,8 +339,8 @@ public class AdDispatcher implements ActionDialogAd {
             launchAd(activity, type, dialogInfo);
         } else {
             logEvent(0.9255328002410603, 1776092154, false);
-            if (null != this.listener) {
-                this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (null != listener) {
+                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logEvent(0.40694395371699077, 1353538139, true);

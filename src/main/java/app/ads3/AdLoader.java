@@ -8,8 +8,8 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads.core.ListenerHub;
-import app.codec.ByteStrings.StringDecoder;
+import ads.core.ResultCallback;
+import app.codec.StringDecoder;
 import sdk.ads.core.net.bean.EcpmResult;
 import app.util5.LogUtil;
 
@@ -194,7 +194,7 @@ public class AdLoader<TAd, TListener> {
 
         if (entry.ad != null) {
             // 缓存池有广告，直接尝试给当前用户 show
-            if (req.listener instanceof ListenerHub.ResultCallback) {
+            if (req.listener instanceof ResultCallback) {
                 // 仅回调加载就绪，交给调用方决定何时展示
                 LogUtil.debug(logTag, String.format(
                         StringDecoder.decode(
@@ -203,7 +203,7 @@ public class AdLoader<TAd, TListener> {
                                 new byte[]{}, new byte[]{}
                         )
                 ));
-                ((ListenerHub.ResultCallback) req.listener).onSuccess();
+                ((ResultCallback) req.listener).onSuccess();
 
                 drainQueue();
                 return;
@@ -339,8 +339,8 @@ public class AdLoader<TAd, TListener> {
             public void onError4(int code, String msg) {
                 entry.setLoading(false);
                 // 如果是 ResultCallback，也回调错误
-                if (req.listener instanceof ListenerHub.ResultCallback) {
-                    ((ListenerHub.ResultCallback) req.listener).onError(code, msg);
+                if (req.listener instanceof ResultCallback) {
+                    ((ResultCallback) req.listener).onError(code, msg);
                 } else {
                     // 失败时依旧通过source回调
                     req.source.fail(code, msg, req.listener);
@@ -367,8 +367,8 @@ public class AdLoader<TAd, TListener> {
                             ), StringDecoder.decode(new byte[]{
                             }, new byte[]{}));
 
-                    if (req.listener instanceof ListenerHub.ResultCallback) {
-                        ((ListenerHub.ResultCallback) req.listener).onError(-1, duplicateMsg);
+                    if (req.listener instanceof ResultCallback) {
+                        ((ResultCallback) req.listener).onError(-1, duplicateMsg);
                     } else {
                         req.source.fail(-1, duplicateMsg, req.listener);
                     }
@@ -379,9 +379,9 @@ public class AdLoader<TAd, TListener> {
 
                 entry.ad = ad;
                 entry.loadedAt = System.currentTimeMillis();
-                if (req.listener instanceof ListenerHub.ResultCallback) {
+                if (req.listener instanceof ResultCallback) {
                     // 仅回调加载就绪，交给调用方决定何时展示
-                    ((ListenerHub.ResultCallback) req.listener).onSuccess();
+                    ((ResultCallback) req.listener).onSuccess();
                 } else {
                     entry.waiters.addFirst(req); // 把当前的排在下一波待加载之前
                 }
@@ -437,7 +437,7 @@ public class AdLoader<TAd, TListener> {
         return isStale(loadedAt, 0);
     }
 
-    public void loadAdWithListener(AdSource<TAd, TListener> source, ListenerHub.ResultCallback listener) {
+    public void loadAdWithListener(AdSource<TAd, TListener> source, ResultCallback listener) {
         AdRequest req = new AdRequest(source, listener);
 
         CacheEntry entry = getEntry(this.cacheKey);

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import sdk.ads.core.net.bean.AdSlotParams;
 
-import app.codec.ByteStrings;
+import app.codec.StringDecoder;
 
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
 import ads3.AdSdkManager;
 
@@ -35,12 +35,12 @@ public class AdManagerImpl implements AdManager3 {
 
     @Override
     public SplashAd createSplashAd(AdSlotParams adSlotParams, Activity activity) {
-        return AdFactory.createSplash(adSlotParams, activity);
+        return AdFactory.createInterstitialVideo(adSlotParams, activity);
     }
 
     @Override
-    public SplashAd createDrawAd(AdSlotParams adSlotParams, Activity activity) {
-        return AdFactory.createDrawSplash(adSlotParams, activity);
+    public SplashAd createSplashAd2(AdSlotParams adSlotParams, Activity activity) {
+        return AdFactory.createDrawAd(adSlotParams, activity);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class AdManagerImpl implements AdManager3 {
 
     @Override
     public RewardAd createPreloadAd(AdSlotParams slotParams, Activity activity) {
-        return AdFactory.createReward(slotParams, activity);
+        return AdFactory.createNativeAd(slotParams, activity);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class AdManagerImpl implements AdManager3 {
 
     @Override
     public BannerAd2 createExpressBanner(AdSlotParams adSlotParams, Activity activity) {
-        return AdFactory.createBanner(adSlotParams, activity);
+        return AdFactory.createSplashAd(adSlotParams, activity);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class AdManagerImpl implements AdManager3 {
 
     @Override
     public InterstitialAd2 createInterstitialAd(AdSlotParams adSlotParams, Activity activity) {
-        return AdFactory.createInterstitialVideo(adSlotParams, activity);
+        return AdFactory.createSplashPreload(adSlotParams, activity);
     }
 
     @Override
@@ -108,13 +108,13 @@ public class AdManagerImpl implements AdManager3 {
 
     @Override
     public void showVideo(Activity activity, String id, VideoAdListener entityAdReward) {
-        String sid = DeviceUtils2.isEmpty(id) ? null : id;
-        String userId = ByteStrings.decode(new byte[]{}, new byte[]{});
+        String sid = ChannelUtil.isEmpty(id) ? null : id;
+        String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String oaid = AdSdkManager.getInstance().getOaid();
         // prefer the device OAID when it is available
-        userId = DeviceUtils2.isEmpty(oaid) ? userId : oaid;
+        userId = ChannelUtil.isEmpty(oaid) ? userId : oaid;
         AdSlotParams adSlotParams = new AdSlotParams.Builder().adCode(sid).adViewAcceptedSize(1080, 1920).userId(userId).build();
-        AdManager2.getInstance().getRewardAd(adSlotParams,
+        AdManager2.getSdkInfo().createPreloadAd(adSlotParams,
                 activity).showReward(new RewardAd.RewardListener() {
             @Override
             public void onAdShow(String s) {
@@ -123,7 +123,7 @@ public class AdManagerImpl implements AdManager3 {
 
 
             @Override
-            public void onRewardError(int i, String s) {
+            public void onError(int i, String s) {
 
             }
 

@@ -20,12 +20,12 @@ import banner.BannerViewListener;
 
 import ads2.BannerAd;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * Banner ad adapter, ad type 1.
  */
-public class BannerAdapter extends BaseAdapter implements BannerAd {
+public class BannerAdapter extends AdController implements BannerAd {
 
     private VivoBannerAd vivoAd;
     private BannerView adView;
@@ -90,7 +90,7 @@ public class BannerAdapter extends BaseAdapter implements BannerAd {
 
             @Override
             public void onAdSkip() {
-                listener.onSkipped();
+                listener.onSkip();
                 noopString();
             }
 

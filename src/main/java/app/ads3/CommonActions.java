@@ -1,5 +1,9 @@
 package app.ads3;
 
+import sdk.ads.core.net.bean.AdRequestInfo;
+
+import sdk.ads.core.net.bean.AdSlotParams;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -12,23 +16,21 @@ import ads2.VideoAd;
 import ads2.VideoAd.VideoListener;
 import ads3.AdSdkManager;
 import app.codec.StringDecoder;
-import app.util5.AdLoader2;
+import app.util5.ModeSelector;
 
-import app.ads.mediation.core.model.AdContext;
-import app.ads.mediation.core.model.AdRequest;
 import sdk.ads.core.net.bean.EventReporter;
 
-public class CommonActions extends BaseAdapter
+public class CommonActions extends AdController
         implements
         VideoAd {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
 
-    public CommonActions(AdRequest adInfo, AdContext eventConfig, Activity activity) {
+    public CommonActions(AdSlotParams adInfo, AdRequestInfo eventConfig, Activity activity) {
         super(adInfo, eventConfig, activity, true);
     }
 
-    private AdSlot buildAdSlot(AdRequest adRequest, String codeId) {
+    private AdSlot buildAdSlot(AdSlotParams adRequest, String codeId) {
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)
@@ -49,7 +51,7 @@ public class CommonActions extends BaseAdapter
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
                 if (adSlot != null) {
-                    adSlot.notifyEvent();
+                    adSlot.dismiss();
                 }
                 onError3(getSourceInfo().getChannel(), 5);
             }
@@ -64,13 +66,13 @@ public class CommonActions extends BaseAdapter
             @Override
             public void onAdClose() {
                 if (adSlot != null) {
-                    adSlot.notifyEvent();
+                    adSlot.dismiss();
                 }
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onVideoComplete(null);
                 // preload the next full screen ad
-                AdLoader2.getInstance().requestAd(adInfo, getSourceInfo(), 5, null);
+                ModeSelector.getInstance().requestAd(adInfo, getSourceInfo(), 5, null);
             }
 
             @Override
@@ -82,7 +84,7 @@ public class CommonActions extends BaseAdapter
             @Override
             public void onSkippedVideo() {
                 if (adSlot != null) {
-                    adSlot.notifyEvent();
+                    adSlot.dismiss();
                 }
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -106,14 +108,14 @@ public class CommonActions extends BaseAdapter
             return;
         }
 
-        eventReporter = EventReporter.create(adInfo, 5, getSourceInfo());
+        reporter = EventReporter.create(adInfo, 5, getSourceInfo());
 
-        fullScreenVideoAd = AdLoader2.getInstance().takeFullScreenAd(getSourceInfo());
+        fullScreenVideoAd = ModeSelector.getInstance().takeFullScreenAd(getSourceInfo());
         if (fullScreenVideoAd != null) {
             playVideo(listener);
         } else {
             scheduleShow();
-            AdLoader2.getInstance().requestAd(adInfo, getSourceInfo(), 5, new FullScreenVideoListener() {
+            ModeSelector.getInstance().requestAd(adInfo, getSourceInfo(), 5, new FullScreenVideoListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenVideoAd = ad;
@@ -123,7 +125,7 @@ public class CommonActions extends BaseAdapter
                 @Override
                 public void onFullScreenVideoError(int code, String message) {
                     if (adSlot != null) {
-                        adSlot.notifyEvent();
+                        adSlot.dismiss();
                     }
                     reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), message);

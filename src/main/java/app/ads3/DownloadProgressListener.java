@@ -2,7 +2,7 @@ package app.ads3;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class DownloadProgressListener implements TTAppDownloadListener {
     public final ExpressAdLoadListener outer;

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ads2.BannerAd2;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
     public final FeedAdView feedAdView;

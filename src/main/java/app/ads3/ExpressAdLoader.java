@@ -16,7 +16,7 @@ import java.util.List;
 
 import ads2.InterstitialAd;
 import ads3.AdSdkManager;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.util5.DisplayUtil;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdSlotParams;
@@ -48,7 +48,7 @@ public class ExpressAdLoader extends AdController implements InterstitialAd {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        eventReporter = EventReporter.create(adInfo, 2, getSourceInfo());
+        reporter = EventReporter.create(adInfo, 2, getSourceInfo());
 
         if (getSourceInfo().getRenderType() == 1) {
             loadBannerAd(container, listener);
@@ -92,7 +92,7 @@ public class ExpressAdLoader extends AdController implements InterstitialAd {
             public void onAdShow(View view, int i) {
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
-                reportChannel(getSourceInfo().getChannel(), 2);
+                onError3(getSourceInfo().getChannel(), 2);
             }
 
             @Override

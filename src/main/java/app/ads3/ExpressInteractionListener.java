@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import com.velnelin.sdk.core.ui.pack.PopupDelayConfig;
 
 public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener{
@@ -47,7 +47,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
             outer.feedAdView.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             outer.bannerListener.onAdShow();
             isTrackingEnabled(0.49554283049099657, 0.033026743445868645, "", 0.5037562F);
-            outer.feedAdView.reportShow(outer.feedAdView.getSourceInfo().getChannel(), 0);
+            outer.feedAdView.onError3(outer.feedAdView.getSourceInfo().getChannel(), 0);
         }
     }
 

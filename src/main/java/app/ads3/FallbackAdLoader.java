@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ad.helper.CommonProperties;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,9 +23,7 @@ import ads2.RewardAd;
 import ads2.RewardVideoAd;
 import ads2.VideoAd;
 
-import codec.ByteStrings;
-import app.ad.helper.SensorsTracker;
-import common.UserHelper;
+import app.codec.StringDecoder;
 import app.ads2.AdFactory;
 import loading.LoadingManager;
 import app.util5.AdLoader;
@@ -72,7 +72,7 @@ public class FallbackAdLoader implements RewardVideoAd {
     @Override
     public void showAd(RewardVideoListener listener, boolean holdLoading) {
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
-            listener.onError(-1, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -97,7 +97,7 @@ public class FallbackAdLoader implements RewardVideoAd {
     private void loadBothAds(RewardVideoListener listener, boolean holdLoading) {
         startLoadTimeout();
 
-        CacheManager firstAd = AdManager2.getSdkInfo().getCacheManager(activity);
+        CacheManager firstAd = AdManager2.getSdkInfo().createSdkManager(activity);
 
         // 1. 检查缓存并加载 slot1 (firstAd)
         EcpmResult cachedPrimary = firstAd.getEntry(4, firstAdCode);
@@ -114,10 +114,10 @@ public class FallbackAdLoader implements RewardVideoAd {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(firstAdCode)
-                            .append(ByteStrings.decode(new byte[]{}, new byte[]{}))
-                            .append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
                     primaryResult = new EcpmResult(false, null); // slot1 失败
                     chooseBestAd(listener, holdLoading);
                 }
@@ -139,10 +139,10 @@ public class FallbackAdLoader implements RewardVideoAd {
 
                 @Override
                 public void onError(int code, String message) {
-                    errorLog.append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(secondAdCode)
-                            .append(ByteStrings.decode(new byte[]{}, new byte[]{}))
-                            .append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(code)
-                            .append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
                     secondaryResult = new EcpmResult(false, null); // slot2 失败
                     chooseBestAd(listener, holdLoading);
                 }
@@ -168,20 +168,20 @@ public class FallbackAdLoader implements RewardVideoAd {
         AdSlotParams videoSlot = new AdSlotParams.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserHelper.getAdPosition())
+                .userId(CommonProperties.getAdPosition())
                 .build();
 
         AdRequestInfo adRequest = AdLoader.loadPlatformAd(4);
         if (adRequest == null) {
-            errorLog.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
 
-        adRequest.setSource(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        adRequest.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         RewardAd rewardAd = AdFactory.createAdForChannel(adRequest, videoSlot, null, activity);
         if (rewardAd == null) {
-            errorLog.append(ByteStrings.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -212,14 +212,16 @@ public class FallbackAdLoader implements RewardVideoAd {
 
             @Override
             public void onDownloadError(int code, String message, String pkgName, String adName) {
-                errorLog.append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(code)
-                        .append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(message);
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
                 listener.onError(-1, errorLog.toString());
             }
 
             // 其他回调方法
             @Override
-            public void onDownloadProgress(int percent, String adName) {}
+            public void onError(int code, String message) {
+                onDownloadError(code, message, null, null);
+            }
             @Override
             public void onDownloadFinished() {}
             @Override
@@ -246,10 +248,10 @@ public class FallbackAdLoader implements RewardVideoAd {
         if (!primaryResult.isSuccess() && !secondaryResult.isSuccess()) {
             // case a: 两个广告都加载失败
             try {
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), false);
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), false);
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -258,10 +260,10 @@ public class FallbackAdLoader implements RewardVideoAd {
         } else if (!primaryResult.isSuccess()) {
             // case b: slot1(firstAd) 失败，slot2(secondAd) 成功
             try {
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), false);
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -270,10 +272,10 @@ public class FallbackAdLoader implements RewardVideoAd {
         } else if (!secondaryResult.isSuccess()) {
             // case b: slot2(secondAd) 失败，slot1(firstAd) 成功
             try {
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), false);
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), 0);
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryResult.getEcpm());
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -286,10 +288,10 @@ public class FallbackAdLoader implements RewardVideoAd {
             int compare;
 
             try {
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), true);
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), primaryEcpm);
-                evt_params.put(ByteStrings.decode(new byte[]{}, new byte[]{}), secondaryEcpm);
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryEcpm);
+                evt_params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -313,7 +315,7 @@ public class FallbackAdLoader implements RewardVideoAd {
         }
 
         // 上报对比结果
-        SensorsTracker.track(ByteStrings.decode(new byte[]{}, new byte[]{}), evt_params);
+        LormeTro.EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), evt_params);
     }
 
 
@@ -328,11 +330,11 @@ public class FallbackAdLoader implements RewardVideoAd {
         AdSlotParams videoSlot = new AdSlotParams.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserHelper.getAdPosition())
+                .userId(CommonProperties.getAdPosition())
                 .build();
-        VideoAd videoAd = AdManager2.getSdkInfo().getVideoAd(videoSlot, activity);
+        VideoAd videoAd = AdManager2.getSdkInfo().createNativeExpressAd(videoSlot, activity);
         if (videoAd == null) {
-            listener.onError(-1, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -384,11 +386,11 @@ public class FallbackAdLoader implements RewardVideoAd {
         AdSlotParams videoSlot = new AdSlotParams.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserHelper.getAdPosition())
+                .userId(CommonProperties.getAdPosition())
                 .build();
-        RewardAd rewardAd = AdManager2.getSdkInfo().getRewardAd(videoSlot, activity);
+        RewardAd rewardAd = AdManager2.getSdkInfo().createPreloadAd(videoSlot, activity);
         if (rewardAd == null) {
-            listener.onError(-1, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -430,7 +432,8 @@ public class FallbackAdLoader implements RewardVideoAd {
 
             // 其他回调方法
             @Override
-            public void onDownloadProgress(int percent, String adName) {
+            public void onError(int code, String message) {
+                onDownloadError(code, message, null, null);
             }
             @Override
             public void onDownloadFinished() {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads2.BannerAd2;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import com.adapp.sdk.R;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdSlotParams;
@@ -93,6 +93,7 @@ public class FeedAdView extends AdController implements BannerAd2 {
                     reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -116,7 +117,7 @@ public class FeedAdView extends AdController implements BannerAd2 {
                     if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                         TTImage image = feedAd.getImageList().get(0);
                         if (image != null && image.isValid()) {
-                            ImageLoader.loadImage(getActivity(), imgContent, image.getImageUrl());
+                            ImageLoader.load(getActivity(), imgContent, image.getImageUrl());
                         }
                     }
 
@@ -143,13 +144,13 @@ public class FeedAdView extends AdController implements BannerAd2 {
                         TTImage mImage3 = feedAd.getImageList().get(2);
 
                         if (mImage1 != null && mImage1.isValid()) {
-                            ImageLoader.loadImage(getActivity(), imgI1, mImage1.getImageUrl());
+                            ImageLoader.load(getActivity(), imgI1, mImage1.getImageUrl());
                         }
                         if (mImage2 != null && mImage2.isValid()) {
-                            ImageLoader.loadImage(getActivity(), imgI2, mImage2.getImageUrl());
+                            ImageLoader.load(getActivity(), imgI2, mImage2.getImageUrl());
                         }
                         if (mImage3 != null && mImage3.isValid()) {
-                            ImageLoader.loadImage(getActivity(), imgI3, mImage3.getImageUrl());
+                            ImageLoader.load(getActivity(), imgI3, mImage3.getImageUrl());
                         }
                     }
 
@@ -252,7 +253,7 @@ public class FeedAdView extends AdController implements BannerAd2 {
             public void onAdShow(TTNativeAd ad) {
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
-                reportShow(getSourceInfo().getChannel(), 0);
+                onError3(getSourceInfo().getChannel(), 0);
             }
         });
 
@@ -272,7 +273,7 @@ public class FeedAdView extends AdController implements BannerAd2 {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
-        eventReporter = EventReporter.create(adInfo, 0, getSourceInfo()); //创建广告事件报告器
+        reporter = EventReporter.create(adInfo, 0, getSourceInfo()); //创建广告事件报告器
 
         // 根据渲染条件加载广告
         if (getSourceInfo().getRenderType() == 0) { //渲染条件：自渲染
@@ -283,7 +284,7 @@ public class FeedAdView extends AdController implements BannerAd2 {
     }
 
     @Override
-    public void loadBannerWithFlag(ViewGroup container, @NonNull final BannerListener listener, boolean isHighFirst) {
+    public void renderBanner(ViewGroup container, @NonNull final BannerListener listener, boolean isHighFirst) {
         loadBanner(container, listener);
     }
 

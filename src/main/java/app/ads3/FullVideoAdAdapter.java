@@ -1,5 +1,9 @@
 package app.ads3;
 
+import sdk.ads.core.net.bean.AdRequestInfo;
+
+import sdk.ads.core.net.bean.AdSlotParams;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -17,30 +21,27 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import java.util.Map;
 
-import app.sdk.core.ad.lifecycle.ActivityHolder;
 import sdk.ads.core.net.bean.EventReporter;
-import app.sdk.core.ad.model.AdContext;
-import app.sdk.core.ad.model.AdRequest;
 
 import ads2.VideoAd;
 import ads2.ListenerRegistry;
 
 import ads.core.ResultCallback;
 
-import codec.ByteStrings;
-import app.util5.DeviceUtils2;
-import util.AdLoader;
+import app.codec.StringDecoder;
+import app.util5.ChannelUtil;
 import app.priretra.AdFrequencyLimiter;
 import ads3.AdSdkManager;
 import app.ads2.AdEcpmTracker;
 import app.ads2.BaiduOptionHelper;
 import app.ads2.ModuleLoader;
+import app.util5.DisplayUtil;
 
-public class FullVideoAdAdapter extends BaseAdapter implements VideoAd, ListenerRegistry, AdPreloader.AdSource<GMFullVideoAd, VideoAd.VideoListener> {
+public class FullVideoAdAdapter extends AdController implements VideoAd, ListenerRegistry, AdLoader.AdSource<GMFullVideoAd, VideoAd.VideoListener> {
 
-    private AdPreloader loader;
+    private AdLoader loader;
 
-    public FullVideoAdAdapter(AdRequest info, AdContext callback, String unitId, Activity activity) {
+    public FullVideoAdAdapter(AdSlotParams info, AdRequestInfo callback, String unitId, Activity activity) {
         super(info, callback, unitId, activity, true);
         marker(1347103734);
         this.reporter = EventReporter.create(info, 5, getSourceInfo());
@@ -50,12 +51,12 @@ public class FullVideoAdAdapter extends BaseAdapter implements VideoAd, Listener
             adId = "";
         }
         marker(-39245963);
-        loader = new AdPreloader<>(channel, 5, adId);
+        loader = new AdLoader<>(channel, 5, adId);
     }
 
     private void releaseCallback() {
-        if (pendingCancel != null) {
-            pendingCancel.cancel();
+        if (adSlot != null) {
+            adSlot.dismiss();
         }
     }
 
@@ -74,19 +75,19 @@ public class FullVideoAdAdapter extends BaseAdapter implements VideoAd, Listener
                     preEcpm = showEcpm.getPreEcpm();
                     String adNetworkPlatformName = showEcpm.getAdNetworkPlatformName();
                     String customAdNetworkPlatformName = showEcpm.getCustomAdNetworkPlatformName();
-                    adNetworkPlatformId = DeviceUtils2.normalizeLanguage(adNetworkPlatformName, customAdNetworkPlatformName);
-                    if (!DeviceUtils2.isEmpty(adNetworkPlatformId)) {
-                        reporter.platform(adNetworkPlatformId).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                    adNetworkPlatformId = ChannelUtil.normalizeLanguage(adNetworkPlatformName, customAdNetworkPlatformName);
+                    if (!ChannelUtil.isEmpty(adNetworkPlatformId)) {
+                        reporter.platform(adNetworkPlatformId).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reporter.ecpm(preEcpm);
                 }
-                Map<String, Object> templateParams = ModuleLoader.getTemplateParams(ActivityHolder.getInstance().getCurrentActivity(), reporter.getPlatform());
+                Map<String, Object> templateParams = ModuleLoader.getTemplateParams(DisplayUtil.findTopActivity(), reporter.getPlatform());
                 reporter.collectInfo(templateParams);
                 AdEcpmTracker.getInstance(gmFullVideoAd).notifyLoss(preEcpm);
                 String sessionId = getSessionId(adNetworkPlatformId, requestId);
-                AdFrequencyLimiter.getInstance().recordClick(sessionId, 1, preEcpm, adNetworkPlatformId);
-                trackEvent(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdLoader.saveCount(5);
+                AdFrequencyLimiter.getInstance().recordImpression(sessionId, 1, preEcpm, adNetworkPlatformId);
+                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                app.util5.AdLoader.saveCount(5);
                 BaiduOptionHelper.saveSlotParams(reporter.getType(), adNetworkPlatformId, preEcpm);
                 if (videoListener != null) {
                     videoListener.onAdShow(preEcpm);
@@ -95,7 +96,7 @@ public class FullVideoAdAdapter extends BaseAdapter implements VideoAd, Listener
 
             @Override
             public void onFullVideoAdClick() {
-                reportAction(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = gmFullVideoAd.getShowEcpm();
                 String adNetworkPlatformId = null;
                 String requestId = null;
@@ -103,10 +104,10 @@ public class FullVideoAdAdapter extends BaseAdapter implements VideoAd, Listener
                     requestId = showEcpm.getRequestId();
                     String adNetworkPlatformName = showEcpm.getAdNetworkPlatformName();
                     String customAdNetworkPlatformName = showEcpm.getCustomAdNetworkPlatformName();
-                    adNetworkPlatformId = DeviceUtils2.normalizeLanguage(adNetworkPlatformName, customAdNetworkPlatformName);
+                    adNetworkPlatformId = ChannelUtil.normalizeLanguage(adNetworkPlatformName, customAdNetworkPlatformName);
                 }
                 String sessionId = getSessionId(adNetworkPlatformId, requestId);
-                AdFrequencyLimiter.getInstance().recordImpression(sessionId, 1, adNetworkPlatformId);
+                AdFrequencyLimiter.getInstance().recordClick(sessionId, 1, adNetworkPlatformId);
                 AdSdkManager.getInstance().onConsentChanged(adNetworkPlatformId, 5);
                 if (videoListener != null) {
                     videoListener.onAdVideoBarClick();
@@ -115,7 +116,7 @@ public class FullVideoAdAdapter extends BaseAdapter implements VideoAd, Listener
 
             @Override
             public void onFullVideoAdClosed() {
-                reportAction(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 gmFullVideoAd.destroy();
                 if (videoListener != null) {
                     videoListener.onVideoComplete(gmFullVideoAd.getAdNetworkRitId());
@@ -124,12 +125,12 @@ public class FullVideoAdAdapter extends BaseAdapter implements VideoAd, Listener
 
             @Override
             public void onVideoComplete() {
-                reportAction(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onSkippedVideo() {
-                reportAction(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (videoListener != null) {
                     videoListener.onSkippedVideo();
                 }
@@ -137,7 +138,7 @@ public class FullVideoAdAdapter extends BaseAdapter implements VideoAd, Listener
 
             @Override
             public void onVideoError() {
-                String errorMsg = ByteStrings.decode(new byte[]{}, new byte[]{});
+                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 fail(11500, errorMsg, videoListener);
             }
 
@@ -147,7 +148,7 @@ public class FullVideoAdAdapter extends BaseAdapter implements VideoAd, Listener
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                String errorMsg = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 fail(11500, errorMsg, videoListener);
             }
         };
@@ -159,13 +160,13 @@ public class FullVideoAdAdapter extends BaseAdapter implements VideoAd, Listener
     }
 
     // Static access to the preloader of an adapter.
-    public static AdPreloader loaderOf(FullVideoAdAdapter adapter) {
+    public static AdLoader loaderOf(FullVideoAdAdapter adapter) {
         return adapter.loader;
     }
 
     @Override
     public void loadVideo(@NonNull VideoListener callback, boolean isPreload) {
-        setupTimeoutCheck();
+        scheduleShow();
         checkpoint(-1798505225, 0.5551270979286426);
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -187,7 +188,7 @@ public class FullVideoAdAdapter extends BaseAdapter implements VideoAd, Listener
 
     @Override
     public void fail(int code, String message, VideoListener callback) {
-        reportAction(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         checkpoint(-983445509, 0.03881630026445648);
         releaseCallback();
         if (callback != null) {
@@ -212,20 +213,20 @@ public class FullVideoAdAdapter extends BaseAdapter implements VideoAd, Listener
             marker(156779218);
             fullVideoAd.showFullAd(getActivity());
         } else {
-            fail(11500, ByteStrings.decode(new byte[]{}, new byte[]{}), callback);
+            fail(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         marker(-926053546);
     }
 
     @Override
-    public void load(final AdPreloader.AdLoadCallback<GMFullVideoAd> callback) {
+    public void load(final AdLoader.AdLoadCallback<GMFullVideoAd> callback) {
         final GMFullVideoAd gmFullVideoAd = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
         checkpoint(1486870792, 0.0006356135500870108);
         String oaid = AdSdkManager.getInstance().getOaid();
         GMAdSlotFullVideo.Builder downType = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduOptionHelper.buildBaiduOption(reporter.getType()))
-                .setExtraObject(ByteStrings.decode(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(gmFullVideoAd).getExtras())
+                .setGMAdSlotBaiduOption(BaiduOptionHelper.buildSlotOption(reporter.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdEcpmTracker.getInstance(gmFullVideoAd).getExtras())
                 .setUserID(oaid)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
@@ -255,7 +256,7 @@ public class FullVideoAdAdapter extends BaseAdapter implements VideoAd, Listener
             public void onFullVideoLoadFail(AdError adError) {
                 releaseCallbackOf(FullVideoAdAdapter.this);
                 if (callback != null) {
-                    String errorMsg = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onError4(adError.code, errorMsg);
                 }
             }

@@ -20,7 +20,7 @@ import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdSlotParams;
 import sdk.ads.core.net.bean.EventReporter;
 
-import ads.core.AdResultCallback;
+import ads.core.ResultCallback;
 import ads2.ListenerRegistry;
 import ads2.SplashAd;
 import ads3.AdSdkManager;
@@ -31,15 +31,15 @@ import app.codec.StringDecoder;
 import app.util5.ChannelUtil;
 
 public class GmInterstitialAd extends AdController implements SplashAd, ListenerRegistry,
-        AdPreloader.AdSource<GMInterstitialFullAd, SplashAd.SplashListener> {
+        AdLoader.AdSource<GMInterstitialFullAd, SplashAd.SplashListener> {
 
-    private AdPreloader loader;
+    private AdLoader loader;
 
     public GmInterstitialAd(AdSlotParams params, AdRequestInfo requestInfo, Activity context) {
         super(params, requestInfo, context, false);
-        eventReporter = EventReporter.create(params, 3, getSourceInfo());
+        reporter = EventReporter.create(params, 3, getSourceInfo());
         trace();
-        loader = new AdPreloader<>(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
+        loader = new AdLoader<>(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
         logEvent(0.24154842f, 175844818, -5837645328900363773L);
     }
 
@@ -70,10 +70,10 @@ public class GmInterstitialAd extends AdController implements SplashAd, Listener
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, SplashListener listener) {
+    public void show(GMInterstitialFullAd ad, SplashListener listener) {
         if (ad == null || !ad.isReady()) {
             trace();
-            reportError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(11300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             emptyString();
             return;
         }
@@ -85,7 +85,7 @@ public class GmInterstitialAd extends AdController implements SplashAd, Listener
     }
 
     @Override
-    public void setListener(@NonNull final AdResultCallback callback) {
+    public void setListener(@NonNull final ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getFlag(-7531290180029563038L, false, false, 1445557852);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -117,7 +117,7 @@ public class GmInterstitialAd extends AdController implements SplashAd, Listener
 
     
     @Override
-    public void reportError(int code, String msg, SplashListener listener) {
+    public void fail(int code, String msg, SplashListener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         emptyString();
         if (listener != null) {
@@ -129,7 +129,7 @@ public class GmInterstitialAd extends AdController implements SplashAd, Listener
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         trace();
         logEvent(0.73487735f, 1338668903, 1251988201994858370L);
-        builder.setGMAdSlotBaiduOption(BaiduOptionHelper.buildBaiduOption(eventReporter.getType()))
+        builder.setGMAdSlotBaiduOption(BaiduOptionHelper.buildSlotOption(reporter.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -154,7 +154,7 @@ public class GmInterstitialAd extends AdController implements SplashAd, Listener
             public void onVideoError() {
                 final String errText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 noopLong();
-                reportError(11300, errText, listener);
+                fail(11300, errText, listener);
             }
 
             @Override
@@ -177,19 +177,19 @@ public class GmInterstitialAd extends AdController implements SplashAd, Listener
                     sdkName = ChannelUtil.normalizeLanguage(best.getAdNetworkPlatformName(), best.getCustomAdNetworkPlatformName());
                     if (!ChannelUtil.isEmpty(sdkName)) {
                         noopMark("", 0.218149f, 4387223545525887794L, "");
-                        eventReporter.platform(sdkName)
+                        reporter.platform(sdkName)
                                 .codeId(best.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = best.getRequestId();
                     ecpm = best.getPreEcpm();
-                    eventReporter.ecpm(ecpm);
+                    reporter.ecpm(ecpm);
                 }
                 final String sessionId = getSessionId(sdkName, requestId);
                 AdFrequencyLimiter.getInstance().recordImpression(sessionId, 2, ecpm, sdkName);
                 AdEcpmTracker.getInstance(ad).notifyLoss(ecpm);
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                BaiduOptionHelper.saveSlotParams(eventReporter.getType(), sdkName, ecpm);
+                BaiduOptionHelper.saveSlotParams(reporter.getType(), sdkName, ecpm);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -232,7 +232,7 @@ public class GmInterstitialAd extends AdController implements SplashAd, Listener
             public void onInterstitialFullShowFail(@NonNull final AdError adError) {
                 final String errText = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(adError.code), adError.message);
-                reportError(11300, errText, listener);
+                fail(11300, errText, listener);
                 noopMark("", 0.54452723f, -1027018663951717081L, "");
             }
 
@@ -263,11 +263,11 @@ public class GmInterstitialAd extends AdController implements SplashAd, Listener
     }
 
     @Override
-    public void load(final AdPreloader.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void load(final AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             logEvent(0.49590373f, -1278534409, -2038017564910367916L);
             if (callback != null) {
-                callback.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError4(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -284,12 +284,12 @@ public class GmInterstitialAd extends AdController implements SplashAd, Listener
                 if (ad.isReady()) {
                     noopFloat(3944085322242976831L, "", 9020139385679015310L);
                     if (callback != null) {
-                        callback.onSuccess(getSourceInfo().getAdId(), ad);
+                        callback.onSuccess2(getSourceInfo().getAdId(), ad);
                     }
                 } else {
                     if (callback != null) {
                         noopFloat(-3092349913841575073L, "", 369358846293022973L);
-                        callback.onError(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError4(11300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 noopFloat(6090395836177237288L, "", -4919678689328537111L);
@@ -301,7 +301,7 @@ public class GmInterstitialAd extends AdController implements SplashAd, Listener
                     noopFloat(5163517128644157264L, "", -3563962151764192090L);
                     String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Integer.valueOf(adError.code), adError.message);
-                    callback.onError(11300, errMsg);
+                    callback.onError4(11300, errMsg);
                 }
             }
 
@@ -326,7 +326,7 @@ public class GmInterstitialAd extends AdController implements SplashAd, Listener
     @Override
     public void release() {}
 
-    public static AdPreloader getLoader(GmInterstitialAd p0) {
+    public static AdLoader getLoader(GmInterstitialAd p0) {
         return p0.loader;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.util5.ChannelUtil;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,6 @@ import app.codec.StringDecoder;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdSlotParams;
 import sdk.ads.core.net.bean.EventReporter;
-import app.util.StringUtils;
 
 public class GromoreBannerAdapter extends AdController implements InterstitialAd {
 
@@ -31,7 +32,7 @@ public class GromoreBannerAdapter extends AdController implements InterstitialAd
 
     public GromoreBannerAdapter(AdSlotParams args, AdRequestInfo paramsHolder, Activity activity) {
         super(args, paramsHolder, activity, false);
-        eventReporter = EventReporter.create(args, 2, getSourceInfo());
+        reporter = EventReporter.create(args, 2, getSourceInfo());
     }
 
     private void loadWhenConfigReady(InterstitialListener listener) {
@@ -53,7 +54,7 @@ public class GromoreBannerAdapter extends AdController implements InterstitialAd
         bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
 
         GMAdSlotBanner adSlotBanner = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(BaiduOptionHelper.baiduOption(eventReporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduOptionHelper.buildSlotOption(reporter.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30)
@@ -64,11 +65,11 @@ public class GromoreBannerAdapter extends AdController implements InterstitialAd
         bannerAd.setAdBannerListener(new GMBannerAdListener() {
             @Override
             public void onAdClicked() {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String platform = StringUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdSdkManager.getInstance().recordClick(platform, 2);
+                    String platform = ChannelUtil.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().onConsentChanged(platform, 2);
                 }
                 listener.onAdClicked();
             }
@@ -91,26 +92,26 @@ public class GromoreBannerAdapter extends AdController implements InterstitialAd
                 String preEcpm;
                 String platform;
                 if (showEcpm != null) {
-                    platform = StringUtils.resolvePlatformName(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!StringUtils.isEmpty(platform)) {
-                        eventReporter.platform(platform).codeId(showEcpm.getAdNetworkRitId())
+                    platform = ChannelUtil.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!ChannelUtil.isEmpty(platform)) {
+                        reporter.platform(platform).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
-                    eventReporter.ecpm(preEcpm);
+                    reporter.ecpm(preEcpm);
                 } else {
                     platform = null;
                     preEcpm = null;
                 }
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                BaiduOptionHelper.recordShow(eventReporter.getType(), platform, preEcpm);
+                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                BaiduOptionHelper.saveSlotParams(reporter.getType(), platform, preEcpm);
                 listener.onAdShow();
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
                 listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -127,7 +128,7 @@ public class GromoreBannerAdapter extends AdController implements InterstitialAd
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
                 // callback when load failed
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -142,7 +143,7 @@ public class GromoreBannerAdapter extends AdController implements InterstitialAd
                     }
                 }
                 // no container or no banner view: return error to caller
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });

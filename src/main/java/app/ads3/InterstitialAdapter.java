@@ -1,5 +1,11 @@
 package app.ads3;
 
+import sdk.ads.core.net.bean.AdRequestInfo;
+
+import sdk.ads.core.net.bean.AdSlotParams;
+
+import sdk.ads.core.net.bean.EventReporter;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -12,13 +18,10 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import sdk.ads.mediation.report.model.AdReport;
-import sdk.ads.mediation.report.model.AdParamsProvider;
-import sdk.ads.mediation.report.model.AdSourceInfo;
 
 import app.codec.StringDecoder;
 
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 import app.util5.LogUtil;
 
 import app.priretra.AdFrequencyLimiter;
@@ -28,22 +31,22 @@ import ads.core.ResultCallback;
 import ads2.SplashAd;
 import ads2.ListenerRegistry;
 
-public class InterstitialAdapter extends AdController implements SplashAd, ListenerRegistry, AdPreloader.AdSource<ATInterstitial, SplashAd.SplashListener> {
+public class InterstitialAdapter extends AdController implements SplashAd, ListenerRegistry, AdLoader.AdSource<ATInterstitial, SplashAd.SplashListener> {
     public ATInterstitial interstitial;
     /**
      * 广告加载辅助
      */
-    private AdPreloader loader;
+    private AdLoader loader;
 
-    public InterstitialAdapter(AdSourceInfo sourceInfo, AdParamsProvider adPramsProvider, Activity activity) {
+    public InterstitialAdapter(AdSlotParams sourceInfo, AdRequestInfo adPramsProvider, Activity activity) {
         super(sourceInfo, adPramsProvider, activity, false);
-        reporter = AdReport.create(sourceInfo, 3, getSourceInfo());
-        loader = new AdPreloader(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        reporter = EventReporter.create(sourceInfo, 3, getSourceInfo());
+        loader = new AdLoader(getSourceInfo().getChannel(), 3, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull SplashListener splashListener) {
-        loader.show(this, splashListener);
+        loader.loadAd(this, splashListener);
     }
 
     private ATInterstitialExListener createListener(final SplashListener splashListener) {
@@ -66,9 +69,9 @@ public class InterstitialAdapter extends AdController implements SplashAd, Liste
                 }
                 String platformId = atAdInfo.getShowId();
 
-                String platform = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
+                String platform = ChannelUtil.getCodeName(atAdInfo.getNetworkFirmId());
                 String slotId = getSessionId(platform, platformId);
-                AdFrequencyLimiter.getInstance().recordImpression(slotId, 2, platform);
+                AdFrequencyLimiter.getInstance().recordClick(slotId, 2, platform);
             }
 
             @Override
@@ -88,18 +91,18 @@ public class InterstitialAdapter extends AdController implements SplashAd, Liste
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, errorMsg, splashListener);
+                fail(12300, errorMsg, splashListener);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String platformId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
+                String platform = ChannelUtil.getCodeName(atAdInfo.getNetworkFirmId());
                 applyInfo(InterstitialAdapter.this, atAdInfo);
                 String slotId = getSessionId(platform, platformId);
 
-                AdFrequencyLimiter.getInstance().recordClick(slotId, 2, ecpm, platform);
+                AdFrequencyLimiter.getInstance().recordImpression(slotId, 2, ecpm, platform);
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", slotId);
                 if (splashListener != null) {
@@ -127,8 +130,8 @@ public class InterstitialAdapter extends AdController implements SplashAd, Liste
         if (reporter == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
             return;
         }
-        String platform = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
-        if (!DeviceUtils2.isEmpty(platform)) {
+        String platform = ChannelUtil.getCodeName(atAdInfo.getNetworkFirmId());
+        if (!ChannelUtil.isEmpty(platform)) {
             reporter.platform(platform);
         }
         String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -146,17 +149,17 @@ public class InterstitialAdapter extends AdController implements SplashAd, Liste
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitialAd, SplashListener splashListener) {
+    public void show(ATInterstitial interstitialAd, SplashListener splashListener) {
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createListener(splashListener));
             interstitialAd.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), splashListener);
         }
     }
 
     @Override
-    public void load(AdPreloader.AdLoadCallback<ATInterstitial> loadListener) {
+    public void load(AdLoader.AdLoadCallback<ATInterstitial> loadListener) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -225,7 +228,7 @@ public class InterstitialAdapter extends AdController implements SplashAd, Liste
 
     @Override
     public void setListener(@NonNull ResultCallback resultCallback) {
-        loader.setListener(this, resultCallback);
+        loader.loadAdWithListener(this, resultCallback);
     }
 
     @Override
@@ -234,7 +237,7 @@ public class InterstitialAdapter extends AdController implements SplashAd, Liste
     }
 
     @Override
-    public void notifyError(int code, String msg, SplashListener splashListener) {
+    public void fail(int code, String msg, SplashListener splashListener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (splashListener != null) {

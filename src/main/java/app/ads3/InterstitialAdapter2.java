@@ -15,8 +15,7 @@ import ads.core.ResultCallback;
 
 import app.priretra.AdFrequencyLimiter;
 import app.codec.StringDecoder;
-import app.util5.AdLoader;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 import app.util5.LogUtil;
 
 import ads2.ListenerRegistry;
@@ -26,17 +25,17 @@ import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdSlotParams;
 import sdk.ads.core.net.bean.EventReporter;
 
-public class InterstitialAdapter2 extends AdController implements VideoAd, ListenerRegistry, AdPreloader.AdSource<ATInterstitial, VideoAd.VideoListener> {
+public class InterstitialAdapter2 extends AdController implements VideoAd, ListenerRegistry, AdLoader.AdSource<ATInterstitial, VideoAd.VideoListener> {
     public InterstitialAdapter2(AdSlotParams slotParams, AdRequestInfo requestInfo, String sessionId, Activity activity) {
         super( slotParams,  requestInfo,  sessionId,  activity,true);
         reporter = EventReporter.create(slotParams, 5,getSourceInfo());
         recordMetric(0.8530003f, false, -1261910805);
-        adManager = new AdPreloader<>(getSourceInfo().getChannel(),5,getSourceInfo().getAdId() == null? "" : getSourceInfo().getAdId());
+        adManager = new AdLoader<>(getSourceInfo().getChannel(),5,getSourceInfo().getAdId() == null? "" : getSourceInfo().getAdId());
         isActive();
     }
 
     public ATInterstitial interstitialAd;
-    private AdPreloader adManager;
+    private AdLoader adManager;
 
     private ATInterstitialExListener createListener(VideoAd.VideoListener externalListener) {
         return new ATInterstitialExListener() {
@@ -60,7 +59,7 @@ public class InterstitialAdapter2 extends AdController implements VideoAd, Liste
                 String price = String.valueOf(adInfo.getEcpm());
                 checkState(false, true, 0.7422804f);
 
-                String networkName = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
+                String networkName = ChannelUtil.getCodeName(adInfo.getNetworkFirmId());
 
 
                 reportAdInfoOf(InterstitialAdapter2.this, adInfo);
@@ -71,7 +70,7 @@ public class InterstitialAdapter2 extends AdController implements VideoAd, Liste
                 checkState(false, true, 0.28265935f);
                 trackEvent(StringDecoder.decode(new byte[]{},new byte[]{}),  StringDecoder.decode(new byte[]{},new byte[]{}), "", sessionId);
 
-                AdLoader.saveCount(5);
+                app.util5.AdLoader.saveCount(5);
                 checkState(true, true, 0.07906425f);
 
                 if (externalListener != null) {
@@ -110,7 +109,7 @@ public class InterstitialAdapter2 extends AdController implements VideoAd, Liste
                 formatAndLog("", 3055901074222286782L, -8699632738030517271L);
                 LogUtil.debug(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}) + errorMsg);
 
-                failWithError(12500, errorMsg, externalListener);
+                fail(12500, errorMsg, externalListener);
 
                 formatAndLog("", -6915852460329997995L, 2076550920194033243L);
             }
@@ -142,7 +141,7 @@ public class InterstitialAdapter2 extends AdController implements VideoAd, Liste
                 }
                 String adCode = adInfo.getShowId();
                 
-                String networkName = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
+                String networkName = ChannelUtil.getCodeName(adInfo.getNetworkFirmId());
 
                 formatAndLog("", -6890231908800074618L, 2619337339498531177L);
                 String sessionId = getSessionId(networkName, adCode);
@@ -167,9 +166,9 @@ public class InterstitialAdapter2 extends AdController implements VideoAd, Liste
             return;
         }
         if (reporter != null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(reporter.getPlatform())) {
-            String firmId = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
+            String firmId = ChannelUtil.getCodeName(adInfo.getNetworkFirmId());
             isActive();
-            if (!DeviceUtils2.isEmpty(firmId)) {
+            if (!ChannelUtil.isEmpty(firmId)) {
                 reporter.platform(firmId);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
@@ -186,7 +185,7 @@ public class InterstitialAdapter2 extends AdController implements VideoAd, Liste
     private void releaseAd() {
         if (adSlot != null) {
             recordMetric(0.5741001f, true, -1998270758);
-            adSlot.release();
+            adSlot.dismiss();
         }
     }
 
@@ -206,7 +205,7 @@ public class InterstitialAdapter2 extends AdController implements VideoAd, Liste
     }
 
     @Override
-    public void showAd( ATInterstitial ad, VideoAd.VideoListener listener) {
+    public void show( ATInterstitial ad, VideoAd.VideoListener listener) {
         releaseAd();
         checkFlag(-1967719162647182113L);
         if (ad != null && ad.isAdReady()) {
@@ -214,7 +213,7 @@ public class InterstitialAdapter2 extends AdController implements VideoAd, Liste
             ad.show(getActivity());
         } else {
             isActive();
-            failWithError(12500, StringDecoder.decode(new byte[]{},new byte[]{}), listener);
+            fail(12500, StringDecoder.decode(new byte[]{},new byte[]{}), listener);
         }
         isActive();
     }
@@ -226,7 +225,7 @@ public class InterstitialAdapter2 extends AdController implements VideoAd, Liste
     }
 
     @Override
-    public void failWithError(int stage, String errorMsg, VideoAd.VideoListener listener) {
+    public void fail(int stage, String errorMsg, VideoAd.VideoListener listener) {
         reportAction(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), errorMsg);
         checkFlag(-8169229923260029364L);
         releaseAd();
@@ -238,7 +237,7 @@ public class InterstitialAdapter2 extends AdController implements VideoAd, Liste
 
 
     @Override
-    public void load(AdPreloader.AdLoadCallback<ATInterstitial> callback) {
+    public void load(AdLoader.AdLoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         checkFlag(-3320917022169218352L);
         

@@ -27,17 +27,17 @@ import ads3.AdSdkManager;
 import app.priretra.AdFrequencyLimiter;
 import app.ads2.AdEcpmTracker;
 import app.ads2.BaiduOptionHelper;
-import codec.StringDecoder;
-import app.util5.DeviceUtils2;
+import app.codec.StringDecoder;
+import app.util5.ChannelUtil;
 
 /**
  * Full-screen interstitial ad adapter, ad type 7.
  */
-public class InterstitialFullAdapter extends BaseAdapter
+public class InterstitialFullAdapter extends AdController
         implements NativeAd2, ListenerRegistry,
-        AdPreloader.Delegate<GMInterstitialFullAd, NativeAd2.NativeListener> {
+        AdLoader.AdSource<GMInterstitialFullAd, NativeAd2.NativeListener> {
 
-    private AdPreloader<GMInterstitialFullAd, NativeListener> loader;
+    private AdLoader<GMInterstitialFullAd, NativeListener> loader;
 
     public InterstitialFullAdapter(AdSlotParams slotParams, AdRequestInfo sourceInfo, String rawInfo, Activity activity) {
         super(slotParams, sourceInfo, rawInfo, activity, true);
@@ -47,7 +47,7 @@ public class InterstitialFullAdapter extends BaseAdapter
         String adType = getSourceInfo().getAdId();
         trackEvent(-1930604542, -2796820721369260864L, 0.7391980013714498);
         String adId = adType != null ? adType : "";
-        this.loader = new AdPreloader<>(sdkType, 7, adId);
+        this.loader = new AdLoader<>(sdkType, 7, adId);
     }
 
     private GMInterstitialFullAdListener createListener(GMInterstitialFullAd mInterstitialFullAd,
@@ -62,9 +62,9 @@ public class InterstitialFullAdapter extends BaseAdapter
                 String reqId;
                 String ecpmStr;
                 if (showEcpm != null) {
-                    platformStr = DeviceUtils2.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformStr = ChannelUtil.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     noopVoid();
-                    if (!DeviceUtils2.isEmpty(platformStr)) {
+                    if (!ChannelUtil.isEmpty(platformStr)) {
                         reporter.platform(platformStr).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = showEcpm.getRequestId();
@@ -79,10 +79,10 @@ public class InterstitialFullAdapter extends BaseAdapter
                 AdFrequencyLimiter.getInstance().recordImpression(sessionId,
                         4, ecpmStr, platformStr);
                 noopTrack(-1968941973, 1219826660326000972L, -8837047717353502613L);
-                AdEcpmTracker.getInstance(mInterstitialFullAd).setShowEcpm(ecpmStr);
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdEcpmTracker.getInstance(mInterstitialFullAd).notifyLoss(ecpmStr);
+                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                BaiduOptionHelper.onAdShown(reporter.getType(), platformStr, ecpmStr);
+                BaiduOptionHelper.saveSlotParams(reporter.getType(), platformStr, ecpmStr);
                 noopTrack(-2036579197, -466139996517613331L, -1193880572607944961L);
                 if (listener != null) {
                     listener.onAdShow();
@@ -94,14 +94,14 @@ public class InterstitialFullAdapter extends BaseAdapter
                 String failMessage = String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), adError.code, adError.message);
                 noopTrack(-1717468843, -9010575206645925532L, -876237937772096002L);
-                reportFailure(11600, failMessage, listener);
+                fail(11600, failMessage, listener);
             }
 
             @Override
             public void onVideoError() {
                 String desc = StringDecoder.decode(new byte[]{}, new byte[]{});
                 noopVoid();
-                reportFailure(11600, desc, listener);
+                fail(11600, desc, listener);
             }
 
             @Override
@@ -118,7 +118,7 @@ public class InterstitialFullAdapter extends BaseAdapter
                     noopDouble(false);
                     String rawPlatform = showEcpm.getAdNetworkPlatformName();
                     String customPlatform = showEcpm.getCustomAdNetworkPlatformName();
-                    platformStr = DeviceUtils2.normalizeLanguage(rawPlatform, customPlatform);
+                    platformStr = ChannelUtil.normalizeLanguage(rawPlatform, customPlatform);
                 }
                 sessionId = getSessionId(platformStr, reqId);
                 AdFrequencyLimiter.getInstance().recordClick(sessionId,
@@ -178,7 +178,7 @@ public class InterstitialFullAdapter extends BaseAdapter
         if (adSlot != null) {
             String msg = "";
             logError(msg);
-            adSlot.close();
+            adSlot.dismiss();
         }
     }
 
@@ -186,7 +186,7 @@ public class InterstitialFullAdapter extends BaseAdapter
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         EventReporter reporter = this.reporter;
         recordTiming(-375758681, false);
-        GMAdSlotInterstitialFull.Builder slotBuilder = builder.setGMAdSlotBaiduOption(BaiduOptionHelper.buildBaiduOption(reporter.getType()))
+        GMAdSlotInterstitialFull.Builder slotBuilder = builder.setGMAdSlotBaiduOption(BaiduOptionHelper.buildSlotOption(reporter.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -202,7 +202,7 @@ public class InterstitialFullAdapter extends BaseAdapter
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, NativeListener internalListener) {
+    public void show(GMInterstitialFullAd ad, NativeListener internalListener) {
         if (ad != null && ad.isReady()) {
             trackEvent(-98685230, -3825700261096084029L, 0.20026692574345217);
             AdEcpmTracker.getInstance(ad).updateFromEcpmList(ad.getBestEcpm(),
@@ -213,12 +213,12 @@ public class InterstitialFullAdapter extends BaseAdapter
             ad.showAd(getActivity());
         } else {
             String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            reportFailure(11600, errMsg, internalListener);
+            fail(11600, errMsg, internalListener);
         }
     }
 
     @Override
-    public void reportFailure(int error, String reason, NativeListener internalListener) {
+    public void fail(int error, String reason, NativeListener internalListener) {
         releaseAd();
         nextTrackId(0.4054531f, 0.58075976f, 0.02609658272993376);
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -258,7 +258,7 @@ public class InterstitialFullAdapter extends BaseAdapter
     }
 
     @Override
-    public void load(AdPreloader.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void load(AdLoader.AdLoadCallback<GMInterstitialFullAd> callback) {
         if (getActivity() == null) {
             if (callback != null) {
                 logEvent(-6212371781736310617L, 289769943, "", -162180549);
@@ -354,7 +354,7 @@ public class InterstitialFullAdapter extends BaseAdapter
         adapter.releaseAd();
     }
 
-    public static AdPreloader getLoader(InterstitialFullAdapter adapter) {
+    public static AdLoader getLoader(InterstitialFullAdapter adapter) {
         return adapter.loader;
     }
 

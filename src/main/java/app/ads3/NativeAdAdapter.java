@@ -24,13 +24,13 @@ import sdk.ads.core.net.bean.AdSlotParams;
 
 import app.codec.StringDecoder;
 
-import ads2.AdLifecycle;
+import ads2.ListenerRegistry;
 import ads2.BannerAd2;
 
-import ads.core.ListenerHub;
+import ads.core.ResultCallback;
 
 import app.util5.DisplayUtil;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
 import app.priretra.AdFrequencyLimiter;
 
@@ -39,8 +39,8 @@ import app.priretra.AdFrequencyLimiter;
  *
  * 注意：展示时先渲染容器，再 prepare。
  */
-public class NativeAdAdapter extends BaseAdapter implements
-        BannerAd2, AdLifecycle, AdLoader.AdLoadCallback<NativeAd, BannerAd2.BannerListener> {
+public class NativeAdAdapter extends AdController implements
+        BannerAd2, ListenerRegistry, AdLoader.AdSource<NativeAd, BannerAd2.BannerListener> {
 
     private ATNativeAdView adView;
     public NativeAd nativeAd;
@@ -67,7 +67,7 @@ public class NativeAdAdapter extends BaseAdapter implements
      * 加载出错：上报并回调外部 listener.onError
      */
     @Override
-    public void onLoadError(int code, String message, BannerListener listener) {
+    public void fail(int code, String message, BannerListener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
@@ -79,7 +79,7 @@ public class NativeAdAdapter extends BaseAdapter implements
      * 发起广告请求（由 Loader 调用）
      */
     @Override
-    public void load(AdLoader.LoadListener<NativeAd> listener) {
+    public void load(AdLoader.AdLoadCallback<NativeAd> listener) {
         // 初始化原生广告请求
         atNative = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
@@ -126,7 +126,7 @@ public class NativeAdAdapter extends BaseAdapter implements
 
     @Override
     public void loadBanner(ViewGroup view, @NonNull BannerListener listener) {
-        loadBannerInternal(view, listener, false);
+        renderBanner(view, listener, false);
         markStep();
     }
 
@@ -138,7 +138,7 @@ public class NativeAdAdapter extends BaseAdapter implements
      * @param fromCache 如果为 true，表示是来自缓存的展示，不先停止 Loader
      */
     @Override
-    public void loadBannerInternal(ViewGroup container, @NonNull BannerListener listener, boolean fromCache) {
+    public void renderBanner(ViewGroup container, @NonNull BannerListener listener, boolean fromCache) {
         this.container = container;
         markStart();
 
@@ -158,7 +158,7 @@ public class NativeAdAdapter extends BaseAdapter implements
     // ==========================================
 
     @Override
-    public void showAd(NativeAd nativeAd, BannerListener listener) {
+    public void show(NativeAd nativeAd, BannerListener listener) {
         if (adView != null) {
             markStart();
             adView.removeAllViews();
@@ -197,8 +197,8 @@ public class NativeAdAdapter extends BaseAdapter implements
     }
 
     @Override
-    public void bindListenerHub(@NonNull ListenerHub hub) {
-        loader.bindListenerHub(this, hub);
+    public void setListener(@NonNull ResultCallback hub) {
+        loader.loadAdWithListener(this, hub);
         recordEvent(6729360531228141889L);
     }
 
@@ -216,7 +216,7 @@ public class NativeAdAdapter extends BaseAdapter implements
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpmStr = String.valueOf(entity.getEcpm());
-                String sdkName = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
+                String sdkName = ChannelUtil.getCodeName(entity.getNetworkFirmId());
 
                 applyAdInfo(entity);
                 String sessionId = getSessionId(sdkName, showId);
@@ -238,7 +238,7 @@ public class NativeAdAdapter extends BaseAdapter implements
                 }
 
                 String showId = entity.getShowId();
-                String sdkName = DeviceUtils2.getCodeName(entity.getNetworkFirmId());
+                String sdkName = ChannelUtil.getCodeName(entity.getNetworkFirmId());
                 String sessionId = getSessionId(sdkName, showId);
                 AdFrequencyLimiter.getInstance().recordClick(sessionId, 5, sdkName);
             }
@@ -285,8 +285,8 @@ public class NativeAdAdapter extends BaseAdapter implements
         }
         markStart();
 
-        String platform = DeviceUtils2.getCodeName(info.getNetworkFirmId());
-        if (!DeviceUtils2.isEmpty(platform)) {
+        String platform = ChannelUtil.getCodeName(info.getNetworkFirmId());
+        if (!ChannelUtil.isEmpty(platform)) {
             reporter.platform(platform);
         }
         logStep(0.22481483161682791, 0.049190044F, -265511555);

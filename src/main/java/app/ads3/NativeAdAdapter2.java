@@ -1,5 +1,9 @@
 package app.ads3;
 
+import app.ads2.AdEcpmTracker;
+
+import app.ads2.BaiduOptionHelper;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -21,44 +25,43 @@ import sdk.ads.core.net.bean.EventReporter;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdSlotParams;
 
-import ads.core.ListenerHub;
+import ads.core.ResultCallback;
 import ads2.InterstitialAd2;
 import ads2.ListenerRegistry;
-import app.codec.ByteStrings;
-import app.util5.DeviceUtils2;
+import app.codec.StringDecoder;
+import app.util5.ChannelUtil;
 import app.util5.DisplayUtil;
-import app.ads2.SdkRegistry;
 import app.priretra.AdFrequencyLimiter;
 import ads3.AdSdkManager;
 
 /**
  * 原生信息流广告实现。
  */
-public class NativeAdAdapter2 extends BaseAdapter implements InterstitialAd2,
-        ListenerRegistry, AdPreloader.AdSource<GMNativeAd, InterstitialAd2.InterstitialListener> {
+public class NativeAdAdapter2 extends AdController implements InterstitialAd2,
+        ListenerRegistry, AdLoader.AdSource<GMNativeAd, InterstitialAd2.InterstitialListener> {
 
-    private AdPreloader loader;
+    private AdLoader loader;
 
     public NativeAdAdapter2(AdSlotParams slotParams, AdRequestInfo requestInfo, Activity activity) {
         super(slotParams, requestInfo, activity, false);
-        eventReporter = EventReporter.create(slotParams, 0, getSourceInfo());
+        reporter = EventReporter.create(slotParams, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
-        loader = new AdPreloader<>(channel, 0, adId == null ? "" : adId);
+        loader = new AdLoader<>(channel, 0, adId == null ? "" : adId);
     }
 
     private void bindNativeListener(GMNativeAd ad, InterstitialAd2.InterstitialListener listener) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                reportAction(ByteStrings.StringDecoder.decode(
+                reportAction(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
-                        ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    String platformName = DeviceUtils2.normalizeLanguage(
+                    String platformName = ChannelUtil.normalizeLanguage(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().onConsentChanged(platformName, 0);
@@ -75,37 +78,37 @@ public class NativeAdAdapter2 extends BaseAdapter implements InterstitialAd2,
                 String requestId = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    platformName = DeviceUtils2.normalizeLanguage(
+                    platformName = ChannelUtil.normalizeLanguage(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils2.isEmpty(platformName)) {
-                        eventReporter.platform(platformName)
+                    if (!ChannelUtil.isEmpty(platformName)) {
+                        reporter.platform(platformName)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(ByteStrings.StringDecoder.decode(
+                                .extValue(StringDecoder.decode(
                                         new byte[]{},
                                         new byte[]{}));
                     }
 
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
-                    eventReporter.ecpm(preEcpm);
+                    reporter.ecpm(preEcpm);
                 }
                 String sessionId = getSessionId(platformName, requestId);
-                AdFrequencyLimiter.getInstance().recordClick(sessionId, 5, preEcpm, platformName);
-                trackEvent(ByteStrings.StringDecoder.decode(
+                AdFrequencyLimiter.getInstance().recordImpression(sessionId, 5, preEcpm, platformName);
+                trackEvent(StringDecoder.decode(
                                 new byte[]{},
                                 new byte[]{}),
-                        ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", sessionId);
 
-                SdkRegistry.BaiduOptionHelper.saveSlotParams(eventReporter.getType(), platformName, preEcpm);
+                BaiduOptionHelper.saveSlotParams(reporter.getType(), platformName, preEcpm);
 
-                GMBaseAd ad1 = SdkRegistry.AdEcpmTracker.resolveAd(ad);
+                GMBaseAd ad1 = AdEcpmTracker.getAd(ad);
                 if (ad1 != null) {
-                    SdkRegistry.AdEcpmTracker.getInstance(ad1).notifyLoss(preEcpm);
+                    AdEcpmTracker.getInstance(ad1).notifyLoss(preEcpm);
                 }
 
-               SdkRegistry.AdEcpmTracker.removeAd(ad);
+               AdEcpmTracker.removeAd(ad);
             }
         });
         if (listener != null) {
@@ -114,17 +117,17 @@ public class NativeAdAdapter2 extends BaseAdapter implements InterstitialAd2,
     }
 
     @Override
-    public void showNativeAd(GMNativeAd ad, InterstitialAd2.InterstitialListener listener) {
+    public void show(GMNativeAd ad, InterstitialAd2.InterstitialListener listener) {
         if (ad != null) {
-            GMBaseAd ad1 = SdkRegistry.AdEcpmTracker.resolveAd(ad);
+            GMBaseAd ad1 = AdEcpmTracker.getAd(ad);
             if (ad1 instanceof GMUnifiedNativeAd) {
                 GMUnifiedNativeAd gmUnifiedNativeAd = (GMUnifiedNativeAd) ad1;
 
-                SdkRegistry.AdEcpmTracker.getInstance(gmUnifiedNativeAd).updateFromEcpmList(ad.getBestEcpm(), gmUnifiedNativeAd.getCacheList());
+                AdEcpmTracker.getInstance(gmUnifiedNativeAd).updateFromEcpmList(ad.getBestEcpm(), gmUnifiedNativeAd.getCacheList());
             }
             bindNativeListener(ad, listener);
         } else {
-            notifyError(-1, ByteStrings.StringDecoder.decode(
+            fail(-1, StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}), listener);
         }
@@ -164,16 +167,16 @@ public class NativeAdAdapter2 extends BaseAdapter implements InterstitialAd2,
     }
 
     @Override
-    public void load(final AdPreloader.AdLoadCallback<GMNativeAd> callback) {
+    public void load(final AdLoader.AdLoadCallback<GMNativeAd> callback) {
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
-        builder.setGMAdSlotBaiduOption(SdkRegistry.BaiduOptionHelper.buildBaiduOption(eventReporter.getType()));
+        builder.setGMAdSlotBaiduOption(BaiduOptionHelper.buildSlotOption(reporter.getType()));
         builder.setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
         builder.setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
         GMAdSlotNative.Builder builder2 = builder.setAdCount(1).setBidNotify(true)
-                .setExtraObject(ByteStrings.StringDecoder.decode(
+                .setExtraObject(StringDecoder.decode(
                         new byte[]{},
-                        new byte[]{}), SdkRegistry.AdEcpmTracker.getInstance(unifiedAd).getExtras())
+                        new byte[]{}), AdEcpmTracker.getInstance(unifiedAd).getExtras())
                 .setMuted(true);
         unifiedAd.loadAd(builder2.build(), new GMNativeAdLoadCallback() {
             @Override
@@ -183,11 +186,11 @@ public class NativeAdAdapter2 extends BaseAdapter implements InterstitialAd2,
                         GMNativeAd ad = list.get(0);
 
 
-                       SdkRegistry.AdEcpmTracker.putAd(ad, unifiedAd);
+                       AdEcpmTracker.putAd(ad, unifiedAd);
                         callback.onSuccess2(getSourceInfo().getAdId(), ad);
                     }
                 } else if (callback != null) {
-                    callback.onError4(11000, ByteStrings.StringDecoder.decode(
+                    callback.onError4(11000, StringDecoder.decode(
                             new byte[]{},
                             new byte[]{}));
                 }
@@ -195,7 +198,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements InterstitialAd2,
 
             @Override
             public void onAdLoadedFail(@NonNull AdError e) {
-                String s2 = String.format(ByteStrings.StringDecoder.decode(
+                String s2 = String.format(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}), e.code, e.message);
                 if (callback != null) {
@@ -206,7 +209,7 @@ public class NativeAdAdapter2 extends BaseAdapter implements InterstitialAd2,
     }
 
     @Override
-    public void setListener(@NonNull ListenerHub.ResultCallback callback) {
+    public void setListener(@NonNull ResultCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -221,9 +224,9 @@ public class NativeAdAdapter2 extends BaseAdapter implements InterstitialAd2,
     }
 
     @Override
-    public void notifyError(int i, String s, InterstitialAd2.InterstitialListener listener) {
-        reportAction(ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteStrings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void fail(int i, String s, InterstitialAd2.InterstitialListener listener) {
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 s);
         if (listener != null) {
             listener.onError(i, s);

@@ -13,11 +13,11 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import com.adsdk.lib.api.bean.EventReporter;
+import sdk.ads.core.net.bean.EventReporter;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdSlotParams;
 
-import app.codec.ByteStrings;
+import app.codec.StringDecoder;
 
 import app.util5.DisplayUtil;
 
@@ -25,7 +25,7 @@ import ads3.AdSdkManager;
 
 import ads2.SplashAd;
 
-public class NativeExpressAdapter extends BaseAdapter implements SplashAd {
+public class NativeExpressAdapter extends AdController implements SplashAd {
 
 
     private TTAdNative adNative;
@@ -41,11 +41,11 @@ public class NativeExpressAdapter extends BaseAdapter implements SplashAd {
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        reporter = EventReporter.create(mAdRequestInfo, 3, getSourceInfo());
+        reporter = EventReporter.create(adInfo, 3, getSourceInfo());
         if (getSourceInfo().getRenderType() == 1) {
             loadAd(listener);
         } else {
-            listener.onError(2301, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -58,10 +58,10 @@ public class NativeExpressAdapter extends BaseAdapter implements SplashAd {
     }
 
     private void loadAd(SplashListener listener) {
-        adNative.loadInteractionExpressAd(buildAdSlot(mAdRequestInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adNative.loadInteractionExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportAction(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), message);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 listener.onError(2300, message);
             }
 
@@ -74,7 +74,7 @@ public class NativeExpressAdapter extends BaseAdapter implements SplashAd {
                     expressAd.render();
                     return;
                 }
-                listener.onError(2300, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
@@ -83,21 +83,21 @@ public class NativeExpressAdapter extends BaseAdapter implements SplashAd {
         ttFeedAd.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportAction(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportAction(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
 
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportAction(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), msg);
-                listener.onError(2300, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
             }
@@ -135,19 +135,19 @@ public class NativeExpressAdapter extends BaseAdapter implements SplashAd {
 
                 @Override
                 public void onDownloadFailed(long l, long l1, String s, String s1) {
-                    reportAction(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), s, s1));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
 
                 }
 
                 @Override
                 public void onDownloadFinished(long l, String s, String s1) {
-                    reportAction(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), s, s1));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
 
                 }
 
                 @Override
                 public void onInstalled(String s, String s1) {
-                    reportAction(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}), String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), s, s1));
+                    reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
 
                 }
             });

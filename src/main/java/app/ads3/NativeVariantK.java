@@ -1,5 +1,13 @@
 package app.ads3;
 
+import sdk.ads.core.net.bean.AdRequestInfo;
+
+import sdk.ads.core.net.bean.AdSlotParams;
+
+import sdk.ads.core.net.bean.AdConfigParser;
+
+import sdk.ads.core.net.bean.EventReporter;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -14,10 +22,6 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.data.bean.AdConfigData;
-import app.sdk.core.data.bean.AdReportInfo;
-import app.sdk.core.data.bean.AdSlot;
-import app.sdk.core.data.bean.AdSourceInfo;
 import sdk.ads.core.net.bean.AppConfig;
 
 import app.codec.StringDecoder;
@@ -27,8 +31,7 @@ import ads2.RewardAd;
 
 import ads.core.ResultCallback;
 
-import app.util5.AdLoader;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 import app.util5.LoadingOverlay;
 import app.util5.LogUtil;
 
@@ -36,20 +39,20 @@ import app.priretra.AdFrequencyLimiter;
 
 import ads3.AdSdkManager;
 
-public class NativeVariantK extends AdController implements RewardAd, ListenerRegistry, AdPreloader.AdSource<ATRewardVideoAd, RewardAd.RewardListener> {
+public class NativeVariantK extends AdController implements RewardAd, ListenerRegistry, AdLoader.AdSource<ATRewardVideoAd, RewardAd.RewardListener> {
 
     private static final String TAG = "";
 
-    private AdPreloader loader;
+    private AdLoader loader;
     private LoadingOverlay tipsDialog;
 
-    public NativeVariantK(AdSlot adSlot, AdSourceInfo sourceInfo, String tag, Activity activity){
+    public NativeVariantK(AdSlotParams adSlot, AdRequestInfo sourceInfo, String tag, Activity activity){
         super(adSlot, sourceInfo, tag, activity, true);
-        reporter = AdReportInfo.create(adSlot, 4, getSourceInfo());
+        reporter = EventReporter.create(adSlot, 4, getSourceInfo());
         String name = getSourceInfo().getChannel();
         String codeID = getSourceInfo().getAdId();
         codeID = codeID == null ? "" : codeID;
-        loader = new AdPreloader(name, 4, codeID);
+        loader = new AdLoader(name, 4, codeID);
     }
 
     private ATRewardVideoExListener createListener(final RewardListener listener) {
@@ -66,14 +69,14 @@ public class NativeVariantK extends AdController implements RewardAd, ListenerRe
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 String showId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String sdkPlatName = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
+                String sdkPlatName = ChannelUtil.getCodeName(adInfo.getNetworkFirmId());
 
                 updateRequestInfo(adInfo);
                 String sessionId = getSessionId(sdkPlatName, showId);
-                AdFrequencyLimiter.getInstance().recordClick(sessionId, 0, ecpm, sdkPlatName);
-                reportWithSession(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdFrequencyLimiter.getInstance().recordImpression(sessionId, 0, ecpm, sdkPlatName);
+                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdLoader.saveCount(4);
+                app.util5.AdLoader.saveCount(4);
 
                 if (listener != null) {
                     String bidEcpm;
@@ -99,7 +102,7 @@ public class NativeVariantK extends AdController implements RewardAd, ListenerRe
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String code = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                reportError(12400, code, listener);
+                fail(12400, code, listener);
                 if (tipsDialog != null) {
                     tipsDialog.onDestroy();
                 }
@@ -127,7 +130,7 @@ public class NativeVariantK extends AdController implements RewardAd, ListenerRe
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 releaseAd();
-                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
@@ -149,7 +152,7 @@ public class NativeVariantK extends AdController implements RewardAd, ListenerRe
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 updateRequestInfo(adInfo);
-                report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
@@ -160,9 +163,9 @@ public class NativeVariantK extends AdController implements RewardAd, ListenerRe
                 }
 
                 String showId = adInfo.getShowId();
-                String sdkPlatName = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
+                String sdkPlatName = ChannelUtil.getCodeName(adInfo.getNetworkFirmId());
                 String sessionId = getSessionId(sdkPlatName, showId);
-                AdFrequencyLimiter.getInstance().recordImpression(sessionId, 0, sdkPlatName);
+                AdFrequencyLimiter.getInstance().recordClick(sessionId, 0, sdkPlatName);
             }
 
             @Override
@@ -193,8 +196,8 @@ public class NativeVariantK extends AdController implements RewardAd, ListenerRe
         }
         if (reporter != null) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())) {
-                String adn = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
-                if (!DeviceUtils2.isEmpty(adn)) {
+                String adn = ChannelUtil.getCodeName(adInfo.getNetworkFirmId());
+                if (!ChannelUtil.isEmpty(adn)) {
                     reporter.platform(adn);
                 }
                 String ecpm = String.valueOf(adInfo.getEcpm());
@@ -222,7 +225,7 @@ public class NativeVariantK extends AdController implements RewardAd, ListenerRe
 
     @Override
     public void show(ATRewardVideoAd adv, RewardListener listener) {
-        AdConfigData.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigParser.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
             if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
@@ -235,7 +238,7 @@ public class NativeVariantK extends AdController implements RewardAd, ListenerRe
             adv.setAdListener(createListener(listener));
             adv.show(getActivity());
         } else {
-            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -245,8 +248,8 @@ public class NativeVariantK extends AdController implements RewardAd, ListenerRe
     }
 
     @Override
-    public void reportError(int errorType, String errorMessage, RewardListener listener) {
-        report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void fail(int errorType, String errorMessage, RewardListener listener) {
+        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         releaseAd();
         if (listener != null) {
@@ -256,7 +259,7 @@ public class NativeVariantK extends AdController implements RewardAd, ListenerRe
     }
 
     @Override
-    public void load(AdPreloader.AdLoadCallback callback) {
+    public void load(AdLoader.AdLoadCallback callback) {
         ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
         atRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override

@@ -1,5 +1,9 @@
 package app.ads3;
 
+import sdk.ads.core.net.bean.AdRequestInfo;
+
+import sdk.ads.core.net.bean.AdSlotParams;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,14 +34,12 @@ import app.priretra.AdFrequencyLimiter;
 import app.ads2.AdEcpmTracker;
 import app.ads2.BaiduOptionHelper;
 import app.codec.StringDecoder;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 import app.util5.DisplayUtil;
 
-import app.ads.mediation.core.model.AdContext;
-import app.ads.mediation.core.model.AdRequest;
 import sdk.ads.core.net.bean.EventReporter;
 
-public class RequestQueue extends BaseAdapter
+public class RequestQueue extends AdController
         implements
         BannerAd2,
         ListenerRegistry,
@@ -46,15 +48,15 @@ public class RequestQueue extends BaseAdapter
 
     private AdLoader adLoader;
 
-    public RequestQueue(AdRequest adInfo, AdContext eventConfig, Activity activity) {
+    public RequestQueue(AdSlotParams adInfo, AdRequestInfo eventConfig, Activity activity) {
         super(adInfo, eventConfig, activity,false);
-        eventReporter = EventReporter.create(adInfo, 0, getSourceInfo());
+        reporter = EventReporter.create(adInfo, 0, getSourceInfo());
         adLoader = new AdLoader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
     }
 
     @Override
     public void loadBanner(ViewGroup adContainer, @NonNull BannerListener listener) {
-        loadBannerInternal(adContainer, listener, true);
+        renderBanner(adContainer, listener, true);
     }
 
     @Override
@@ -63,7 +65,7 @@ public class RequestQueue extends BaseAdapter
     }
 
     @Override
-    public void loadBannerInternal(ViewGroup adContainer, @NonNull BannerListener listener, boolean isLoadNew) {
+    public void renderBanner(ViewGroup adContainer, @NonNull BannerListener listener, boolean isLoadNew) {
         this.adContainer = adContainer;
 
         // the mediation config must be ready before loading
@@ -94,7 +96,7 @@ public class RequestQueue extends BaseAdapter
         final GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
 
         final GMAdSlotNative slotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduOptionHelper.buildBaiduOption(eventReporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduOptionHelper.buildSlotOption(reporter.getType()))
                 .setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
@@ -130,7 +132,7 @@ public class RequestQueue extends BaseAdapter
 
     @Override
     public void show(GMNativeAd ad, BannerListener listener) {
-        final GMBaseAd baseAd = AdEcpmTracker.findBaseAd(ad);
+        final GMBaseAd baseAd = AdEcpmTracker.getAd(ad);
         if (baseAd instanceof GMUnifiedNativeAd) {
             final GMUnifiedNativeAd unifiedNativeAd = (GMUnifiedNativeAd) baseAd;
             AdEcpmTracker.getInstance(unifiedNativeAd).updateFromEcpmList(ad.getBestEcpm(), unifiedNativeAd.getCacheList());
@@ -169,25 +171,25 @@ public class RequestQueue extends BaseAdapter
                 String requestId = null;
                 String ecpm = null;
                 if (gmAdEcpmInfo != null) {
-                    channel = DeviceUtils2.normalizeLanguage(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils2.isEmpty(channel)) {
-                        eventReporter.platform(channel)
+                    channel = ChannelUtil.normalizeLanguage(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!ChannelUtil.isEmpty(channel)) {
+                        reporter.platform(channel)
                                 .codeId(gmAdEcpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = gmAdEcpmInfo.getRequestId();
                     ecpm = gmAdEcpmInfo.getPreEcpm();
-                    eventReporter.ecpm(ecpm);
+                    reporter.ecpm(ecpm);
                 }
 
                 String sessionId = getSessionId(channel, requestId);
-                AdFrequencyLimiter.getInstance().recordShow(sessionId, 5, ecpm, channel);
+                AdFrequencyLimiter.getInstance().recordImpression(sessionId, 5, ecpm, channel);
 
                 // 上报
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                BaiduOptionHelper.saveSlotParams(eventReporter.getType(), channel, ecpm);
-                GMBaseAd baseAd = AdEcpmTracker.findBaseAd(ad);
+                BaiduOptionHelper.saveSlotParams(reporter.getType(), channel, ecpm);
+                GMBaseAd baseAd = AdEcpmTracker.getAd(ad);
                 if (baseAd != null) {
                     AdEcpmTracker.getInstance(baseAd).notifyLoss(ecpm);
                 }
@@ -204,12 +206,12 @@ public class RequestQueue extends BaseAdapter
                 String channel = null;
                 String requestId = null;
                 if (gmAdEcpmInfo != null) {
-                    channel = DeviceUtils2.normalizeLanguage(gmAdEcpmInfo.getAdNetworkPlatformName(),
+                    channel = ChannelUtil.normalizeLanguage(gmAdEcpmInfo.getAdNetworkPlatformName(),
                             gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                     requestId = gmAdEcpmInfo.getRequestId();
                 }
                 String sessionId = getSessionId(channel, requestId);
-                AdFrequencyLimiter.getInstance().recordImpression(sessionId, 5, channel);
+                AdFrequencyLimiter.getInstance().recordClick(sessionId, 5, channel);
 
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -222,7 +224,7 @@ public class RequestQueue extends BaseAdapter
             @Override
             public void onRenderFail(View view, String msg, int code) {
                 String eMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
-                handleError(11000, eMsg, listener);
+                fail(11000, eMsg, listener);
             }
 
             @Override
@@ -265,7 +267,7 @@ public class RequestQueue extends BaseAdapter
     }
 
     @Override
-    public void handleError(int code, String msg, BannerListener listener) {
+    public void fail(int code, String msg, BannerListener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

@@ -23,7 +23,7 @@ import ads2.BannerAd;
 import ads2.ListenerRegistry;
 import app.priretra.AdFrequencyLimiter;
 import app.codec.StringDecoder;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 import app.util5.LogUtil;
 
 import sdk.ads.core.net.bean.AdRequestInfo;
@@ -33,7 +33,7 @@ import sdk.ads.core.net.bean.EventReporter;
 /**
  * TopOn 广告加载器，开屏广告
  */
-public class ResetController extends BaseAdapter implements BannerAd, ListenerRegistry, AdLoader.AdSource<ATSplashAd, BannerAd.BannerListener> {
+public class ResetController extends AdController implements BannerAd, ListenerRegistry, AdLoader.AdSource<ATSplashAd, BannerAd.BannerListener> {
     private static final int timeoutMillis = 10000;
     private boolean adShown = false;
     public ATSplashAd splashAd;
@@ -51,8 +51,8 @@ public class ResetController extends BaseAdapter implements BannerAd, ListenerRe
         },new byte[]{
         }).equals(reporter.getPlatform())) {
             // 更新广告平台名称
-            String name = DeviceUtils2.getCodeName(adInfo.getNetworkFirmId());
-            if (!DeviceUtils2.isEmpty(name)) {
+            String name = ChannelUtil.getCodeName(adInfo.getNetworkFirmId());
+            if (!ChannelUtil.isEmpty(name)) {
                 reporter.platform(name);
             }
             reporter
@@ -114,13 +114,13 @@ public class ResetController extends BaseAdapter implements BannerAd, ListenerRe
                 // 开屏广告展示，上报开屏事件
                 final String showId = atAdInfo.getShowId();
                 final String ecpm = String.valueOf(atAdInfo.getEcpm());
-                final String platform = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
+                final String platform = ChannelUtil.getCodeName(atAdInfo.getNetworkFirmId());
 
                 fillReport(atAdInfo);
                 // 记录到频次限制器
                 final String sessionId = getSessionId(platform, showId);
                 AdFrequencyLimiter.getInstance().recordImpression(sessionId, 3, ecpm, platform);
-                reportShowAction(StringDecoder.decode(new byte[]{
+                trackEvent(StringDecoder.decode(new byte[]{
                 },new byte[]{
                 }), StringDecoder.decode(new byte[]{
                 },new byte[]{
@@ -152,7 +152,7 @@ public class ResetController extends BaseAdapter implements BannerAd, ListenerRe
                 }
                 // 记录点击事件到频次限制器
                 final String showId = atAdInfo.getShowId();
-                final String platform = DeviceUtils2.getCodeName(atAdInfo.getNetworkFirmId());
+                final String platform = ChannelUtil.getCodeName(atAdInfo.getNetworkFirmId());
                 final String sessionId = getSessionId(platform, showId);
                 AdFrequencyLimiter.getInstance().recordClick(sessionId, 3, platform);
             }
@@ -243,7 +243,7 @@ public class ResetController extends BaseAdapter implements BannerAd, ListenerRe
     }
 
     @Override
-    public void load(final AdLoader.LoadListener<ATSplashAd> loadListener) {
+    public void load(final AdLoader.AdLoadCallback<ATSplashAd> loadListener) {
         LogUtil.debug(StringDecoder.decode(new byte[]{
         },new byte[]{
         }), StringDecoder.decode(new byte[]{

@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.codec.StringDecoder;
 
-import adload.AdError2;
+import vivoad.AdError2;
 import adload.AdLoadParams;
 
 import rewardvideo.RewardVideo;
@@ -26,13 +26,13 @@ public class RewardVideoAd extends AdController implements RewardAd {
 
     public RewardVideoAd(AdSlotParams params, AdRequestInfo info, String flag, Activity activity) {
         super(params, info, flag, activity, true);
-        eventReporter = EventReporter.create(params, 4, getSourceInfo());
+        reporter = EventReporter.create(params, 4, getSourceInfo());
         junkFloat();
     }
 
     private void releaseAd() {
         if (null != adSlot) {
-            adSlot.handle();
+            adSlot.dismiss();
         }
         junkValue();
     }

@@ -1,5 +1,7 @@
 package app.ads3;
 
+import sdk.ads.core.net.bean.AppConfig;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -11,7 +13,6 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import sdk.ads.core.net.bean.AdConfigParser;
 import sdk.ads.core.net.bean.EventReporter;
-import platform.sdk.remote.config.model.AdTemplate;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdSlotParams;
 
@@ -21,13 +22,13 @@ import ads2.RewardAd;
 
 import ads3.AdSdkManager;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
-import app.util5.AdLoader2;
-import app.util5.DeviceUtils2;
+import app.util5.ModeSelector;
+import app.util5.ChannelUtil;
 import app.util5.LoadingOverlay;
 
-public class RewardVideoAdHolder extends BaseAdapter implements RewardAd {
+public class RewardVideoAdHolder extends AdController implements RewardAd {
     private TTRewardVideoAd rewardVideoAd;
     private LoadingOverlay tipsDialog;
 
@@ -45,7 +46,7 @@ public class RewardVideoAdHolder extends BaseAdapter implements RewardAd {
         AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
 
         if (config != null) {
-            AdTemplate adTemplate = config.getTemplate();
+            AppConfig adTemplate = config.getTemplate();
             if (adTemplate!=null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
                 tipsDialog = new LoadingOverlay();
                 tipsDialog.watch(getActivity());
@@ -59,7 +60,7 @@ public class RewardVideoAdHolder extends BaseAdapter implements RewardAd {
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 rewardListener.onAdShow(null);
                 if (adSlot != null) {
-                    adSlot.onEvent();
+                    adSlot.dismiss();
                 }
                 onError3(getSourceInfo().getChannel(), 4);
                 if (tipsDialog != null) {
@@ -76,12 +77,12 @@ public class RewardVideoAdHolder extends BaseAdapter implements RewardAd {
             @Override
             public void onAdClose() {
                 if (adSlot != null) {
-                    adSlot.onEvent();
+                    adSlot.dismiss();
                 }
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 rewardListener.onVideoPlayed(null);
                 // preload the next reward video
-                AdLoader2.getInstance().requestAd(adInfo, getSourceInfo(), 4, null);
+                ModeSelector.getInstance().requestAd(adInfo, getSourceInfo(), 4, null);
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
                 }
@@ -95,7 +96,7 @@ public class RewardVideoAdHolder extends BaseAdapter implements RewardAd {
             @Override
             public void onVideoError() {
                 if (adSlot != null) {
-                    adSlot.onEvent();
+                    adSlot.dismiss();
                 }
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 rewardListener.onDownloadError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getTag());
@@ -184,15 +185,15 @@ public class RewardVideoAdHolder extends BaseAdapter implements RewardAd {
             return;
         }
 
-        eventReporter = EventReporter.create(adInfo, 4, getSourceInfo());
+        reporter = EventReporter.create(adInfo, 4, getSourceInfo());
 
 
-        rewardVideoAd = AdLoader2.getInstance().takeRewardAd(getSourceInfo());
+        rewardVideoAd = ModeSelector.getInstance().takeRewardAd(getSourceInfo());
         if (rewardVideoAd != null) {
             showRewardVideo(rewardListener);
         } else {
             scheduleShow();
-            AdLoader2.getInstance().requestAd(adInfo, getSourceInfo(), 4, new RewardVideoListener() {
+            ModeSelector.getInstance().requestAd(adInfo, getSourceInfo(), 4, new RewardVideoListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                     rewardVideoAd = ttRewardVideoAd;
@@ -202,7 +203,7 @@ public class RewardVideoAdHolder extends BaseAdapter implements RewardAd {
                 @Override
                 public void onRewardVideoError(int errorCode, String errorMsg) {
                     if (adSlot != null) {
-                        adSlot.onEvent();
+                        adSlot.dismiss();
                     }
                     reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
                     rewardListener.onDownloadError(2400, errorMsg, getSourceInfo().getChannel(), getTag());
@@ -216,14 +217,14 @@ public class RewardVideoAdHolder extends BaseAdapter implements RewardAd {
 
     private String loadPackageName(String downloadUrl) {
         try {
-            if (DeviceUtils2.isEmpty(packageName)) {
+            if (ChannelUtil.isEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils2.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), downloadUrl);
+                    packageInfo = ChannelUtil.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), downloadUrl);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (DeviceUtils2.isEmpty(packageName)) {
+                if (ChannelUtil.isEmpty(packageName)) {
                     packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
@@ -235,14 +236,14 @@ public class RewardVideoAdHolder extends BaseAdapter implements RewardAd {
 
     private String loadAppName(String downloadUrl, String app) {
         try {
-            if (DeviceUtils2.isEmpty(appName)) {
+            if (ChannelUtil.isEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils2.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), downloadUrl);
+                    packageInfo = ChannelUtil.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), downloadUrl);
                 }
                 if (packageInfo != null) {
                     appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (DeviceUtils2.isEmpty(appName)) {
+                if (ChannelUtil.isEmpty(appName)) {
                     appName = app;
                 }
             }

@@ -1,5 +1,9 @@
 package app.ads3;
 
+import app.util5.ChannelUtil;
+
+import app.ads2.BaiduOptionHelper;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,7 +22,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.adsdk.mediation.core.runtime.AppRuntime;
 import sdk.ads.core.net.bean.AdConfigParser;
 import sdk.ads.core.net.bean.EventReporter;
 import sdk.ads.core.net.bean.AppConfig;
@@ -29,18 +32,15 @@ import app.priretra.AdFrequencyLimiter;
 import ads2.ListenerRegistry;
 import ads2.RewardAd;
 import ads.core.ResultCallback;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.ads2.AdEcpmTracker;
-import mediation.ExtraInfoCollector;
-import mediation.Util;
+import app.ads2.ModuleLoader;
 import ads3.AdSdkManager;
-import util.AdUtil;
 import app.util5.LoadingOverlay;
-import util.StringUtils;
 
-public class RewardVideoAdapter extends AdController implements RewardAd, ListenerRegistry, AdPreloader.AdSource<GMRewardAd, RewardAd.RewardListener> {
+public class RewardVideoAdapter extends AdController implements RewardAd, ListenerRegistry, AdLoader.AdSource<GMRewardAd, RewardAd.RewardListener> {
 
-    private AdPreloader<GMRewardAd, RewardListener> loader;
+    private AdLoader<GMRewardAd, RewardListener> loader;
     private LoadingOverlay rewardDialog;
     
     public RewardVideoAdapter(AdSlotParams params, AdRequestInfo requestInfo, String tag, Activity activity) {
@@ -51,7 +51,7 @@ public class RewardVideoAdapter extends AdController implements RewardAd, Listen
         String channel = getSourceInfo().getChannel(), 
                adId = getSourceInfo().getAdId();
         adId = (adId == null) ? "" : adId;
-        loader = new AdPreloader<>(channel, 4, adId);
+        loader = new AdLoader<>(channel, 4, adId);
     }
 
     private GMRewardedAdListener createRewardListener(GMRewardAd ad, RewardListener listener) {
@@ -73,8 +73,8 @@ public class RewardVideoAdapter extends AdController implements RewardAd, Listen
                 if (best != null) {
                     String raw = best.getAdNetworkPlatformName();
                     String custom = best.getCustomAdNetworkPlatformName();
-                    sdkName = StringUtils.resolvePlatformName(raw, custom);
-                    if (!StringUtils.isEmpty(sdkName)) {
+                    sdkName = ChannelUtil.normalizeLanguage(raw, custom);
+                    if (!ChannelUtil.isEmpty(sdkName)) {
                         seed();
                         reporter.platform(sdkName)
                             .codeId(best.getAdNetworkRitId())
@@ -85,19 +85,19 @@ public class RewardVideoAdapter extends AdController implements RewardAd, Listen
                     scale(167535005);
                     reporter.ecpm(ecpmValue);
                 }
-                final Map<String, Object> p = ExtraInfoCollector.collect(AppRuntime.getInstance().getContext(), reporter.getPlatform());
+                final Map<String, Object> p = ModuleLoader.getTemplateParams(AdSdkManager.getInstance().getContext(), reporter.getPlatform());
                 reporter.collectInfo(p);
                 seed();
-                AdEcpmTracker.getInstance(ad).setShowEcpm(ecpmValue);
+                AdEcpmTracker.getInstance(ad).notifyLoss(ecpmValue);
                 String sessId = getSessionId(sdkName, requestId);
-                AdFrequencyLimiter.getInstance().recordShow(sessId, 0, ecpmValue, sdkName);
+                AdFrequencyLimiter.getInstance().recordImpression(sessId, 0, ecpmValue, sdkName);
                 
                 scale(1332551634);
                 trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessId);
-                Util.saveSlotParams(reporter.getType(), sdkName, ecpmValue);
+                BaiduOptionHelper.saveSlotParams(reporter.getType(), sdkName, ecpmValue);
                 isDebug();
-                AdUtil.saveCount(4);
+                app.util5.AdLoader.saveCount(4);
                 
                 if (listener != null) listener.onAdShow(ecpmValue);
                 isDebug();
@@ -140,7 +140,7 @@ public class RewardVideoAdapter extends AdController implements RewardAd, Listen
                 }
                 isDebug();
                 if (listener != null) {
-                    listener.onAdClose(adId);
+                    listener.onVideoPlayed(adId);
                 }
                 isDebug();
                 if (rewardDialog != null) {
@@ -158,12 +158,12 @@ public class RewardVideoAdapter extends AdController implements RewardAd, Listen
                 if (b != null) {
                     requestId = b.getRequestId();
                     isDebug();
-                    sdkName = StringUtils.resolvePlatformName(b.getAdNetworkPlatformName(), b.getCustomAdNetworkPlatformName());
+                    sdkName = ChannelUtil.normalizeLanguage(b.getAdNetworkPlatformName(), b.getCustomAdNetworkPlatformName());
                 }
                 String sessId = getSessionId(sdkName, requestId);
                 AdFrequencyLimiter.getInstance().recordClick(sessId, 0, sdkName);
                 scale(-1063061256);
-                AdSdkManager.getInstance().onAdClick(sdkName, 4);
+                AdSdkManager.getInstance().onConsentChanged(sdkName, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -276,12 +276,12 @@ public class RewardVideoAdapter extends AdController implements RewardAd, Listen
         cancelLoading();
         if (r != null) {
             sample(0.3901834F, "");
-            r.onAdError(11400, msg, getSourceInfo().getChannel(), getTag());
+            r.onDownloadError(11400, msg, getSourceInfo().getChannel(), getTag());
         }
     }
 
     @Override
-    public void load(final AdPreloader.AdLoadCallback<GMRewardAd> callback) {
+    public void load(final AdLoader.AdLoadCallback<GMRewardAd> callback) {
         GMRewardAd r = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
         sample(0.19595486F, "");
         String oaid = AdSdkManager.getInstance().getOaid();
@@ -295,7 +295,7 @@ public class RewardVideoAdapter extends AdController implements RewardAd, Listen
         sample(0.5642332F, "");
         bb.setMuted(true).setVolume(0f)
             .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-            .setGMAdSlotBaiduOption(Util.buildBaiduOption(reporter.getType()))
+            .setGMAdSlotBaiduOption(BaiduOptionHelper.buildSlotOption(reporter.getType()))
             .setCustomData(adx_id);
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         sample(0.48429424F, "");
@@ -324,7 +324,7 @@ public class RewardVideoAdapter extends AdController implements RewardAd, Listen
                 if (callback != null) {
                     int code = error.code;
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, error.message);
-                    callback.onError(code, msg);
+                    callback.onError4(code, msg);
                 }
             }
 
@@ -332,7 +332,7 @@ public class RewardVideoAdapter extends AdController implements RewardAd, Listen
             public void onRewardVideoCached() {
                 if (callback != null) {
                     ratio();
-                    callback.onSuccess(getSourceInfo().getAdId(), finalR);
+                    callback.onSuccess2(getSourceInfo().getAdId(), finalR);
                 }
             }
 

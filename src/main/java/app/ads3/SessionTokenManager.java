@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 import java.util.Random;
 
 import ads2.DialogAd;
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 import app.ads2.PendingCallbackManager;
 import app.codec.StringDecoder;
 import app.util5.ChannelUtil;
@@ -82,7 +82,7 @@ public class SessionTokenManager implements DialogAd {
     public String getResolvedValue() {
         if (resolvedValue == null) {
             markStep(0.65399377105607);
-            resolvedValue = DeviceInfoSigner.md5Hex(getToken());
+            resolvedValue = DeviceInfoSigner.digestHex(getToken());
         }
         return resolvedValue;
     }
@@ -92,7 +92,7 @@ public class SessionTokenManager implements DialogAd {
         clearCache();
         setBusy(false);
         requestToken(dialogListener);
-        AdHelper.showMessage(adType, getToken(), activity, adTypeName);
+        CommonProperties.showMessage(adType, getToken(), activity, adTypeName);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class SplashAd2 extends AdController implements BannerAd {
 
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerListener listener, boolean isCloseIcon) {
-        eventReporter = EventReporter.create(adInfo, 1, getSourceInfo());
+        reporter = EventReporter.create(adInfo, 1, getSourceInfo());
         checkpoint();
         if (AdSdkManager.getInstance().getAdManager() == null) {
             reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -33,16 +33,15 @@ import app.priretra.AdFrequencyLimiter;
 
 import app.codec.StringDecoder;
 
-import app.util5.AdLoader;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 import app.util5.DisplayUtil;
 import app.util5.ThreadUtil;
 
-public class SplashAdAdapter extends AdController implements BannerAd, ListenerRegistry, AdPreloader.AdSource<GMSplashAd, BannerAd.BannerListener> {
+public class SplashAdAdapter extends AdController implements BannerAd, ListenerRegistry, AdLoader.AdSource<GMSplashAd, BannerAd.BannerListener> {
 
     private static final int TIMEOUT_MS = 10000;
 
-    private final AdPreloader loader;
+    private final AdLoader loader;
     private GMSplashAd splashAd;
     private ViewGroup container;
     private boolean adShown; // 标记已展示，防止SDK重复回调
@@ -57,7 +56,7 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
         String adId = getSourceInfo().getAdId();
         trace(5954014525499465792L);
         if (adId == null) adId = "";
-        loader = new AdPreloader<>(channel, 1, adId);
+        loader = new AdLoader<>(channel, 1, adId);
         trace(-8485861885340454400L);
     }
 
@@ -74,7 +73,7 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
     }
 
     @Override
-    public void load(AdPreloader.AdLoadCallback<GMSplashAd> callback) {
+    public void load(AdLoader.AdLoadCallback<GMSplashAd> callback) {
         splashAd = new GMSplashAd(getActivity(), getSourceInfo().getAdId());
         isTagged("");
 
@@ -83,7 +82,7 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
         checkFlag();
 
         GMAdSlotSplash.Builder gmAdSlotSplashBuilder = new GMAdSlotSplash.Builder()
-                .setGMAdSlotBaiduOption(BaiduOptionHelper.baiduOption(reporter.getType()))
+                .setGMAdSlotBaiduOption(BaiduOptionHelper.buildSlotOption(reporter.getType()))
                 .setImageAdSize(adWidth, adHeight)
                 .setMuted(false)
                 .setVolume(1f)
@@ -101,18 +100,18 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
 
         PangleNetworkRequestInfo gmNetworkRequestInfo = null;
         if (!isForceWaterfall()) { // 非强制瀑布流时需要穿山甲兜底代码位
-            String mAdNetworkSlotId = AdLoader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String mAdNetworkSlotId = app.util5.AdLoader.getChannelId(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace(2834970225487931966L);
             String bottomCode = null;
             if (AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
-                if (!DeviceUtils2.isEmpty(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
+                if (!ChannelUtil.isEmpty(AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode())) {
                     bottomCode = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             trace(-7601055903813693661L);
-            if (DeviceUtils2.isEmpty(mAdNetworkSlotId) || DeviceUtils2.isEmpty(bottomCode)) {
+            if (ChannelUtil.isEmpty(mAdNetworkSlotId) || ChannelUtil.isEmpty(bottomCode)) {
                 if (null != callback) {
-                    callback.onError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError4(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 trace(-8137002122015107380L);
                 return;
@@ -127,7 +126,7 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
             @Override
             public void onSplashAdLoadSuccess() {
                 if (null != callback) {
-                    callback.onSuccess(getSourceInfo().getAdId(), SplashAdAdapter.getSplashAd(SplashAdAdapter.this));
+                    callback.onSuccess2(getSourceInfo().getAdId(), SplashAdAdapter.getSplashAd(SplashAdAdapter.this));
                 }
                 ratio();
             }
@@ -138,7 +137,7 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
                     String errMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     check(-7031789734345648282L);
                     if (null != callback) {
-                        callback.onError(11100, errMsg);
+                        callback.onError4(11100, errMsg);
                     }
                 });
                 check(1031849286569728387L);
@@ -148,7 +147,7 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
             public void onAdLoadTimeout() {
                 if (null != callback) {
                     verify(2897196373856615583L);
-                    callback.onError(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError4(11100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -186,7 +185,7 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
         isTagged("");
         this.container = container;
         if (container.getVisibility() != 0) {
-            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             trace(7829865884813859618L);
             return;
         }
@@ -202,16 +201,16 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
     }
 
     @Override
-    public void notifyFailure(int code, String msg, BannerAd.BannerListener listener) {
+    public void fail(int code, String msg, BannerAd.BannerListener listener) {
         reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trace(-3575377907324347704L);
         if (listener != null) {
-            listener.onFailed(11100, msg, getAdTag());
+            listener.onShowError(11100, msg, getTag());
         }
     }
 
     @Override
-    public void loadAd(final GMSplashAd ad, final BannerAd.BannerListener listener) {
+    public void show(final GMSplashAd ad, final BannerAd.BannerListener listener) {
         AdEcpmTracker.getInstance(ad).updateFromEcpmList(ad.getBestEcpm(), ad.getCacheList());
         isTagged("");
         ad.setAdSplashListener(new GMSplashAdListener() {
@@ -224,10 +223,10 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
                 String ecpm = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (null != showEcpm) {
-                    adPlatName = (DeviceUtils2.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()));
+                    adPlatName = (ChannelUtil.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()));
                     adNetworkRitId = showEcpm.getAdNetworkRitId();
                     mark("", -1206834266);
-                    if (!DeviceUtils2.isEmpty(adPlatName)) {
+                    if (!ChannelUtil.isEmpty(adPlatName)) {
                         reporter.platform(adPlatName)
                                 .codeId(adNetworkRitId)
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -239,11 +238,11 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
                 }
 
                 String sessionId = getSessionId(adPlatName, requestId);
-                AdFrequencyLimiter.getInstance().recordClick(sessionId, 3, ecpm, adPlatName);
+                AdFrequencyLimiter.getInstance().recordImpression(sessionId, 3, ecpm, adPlatName);
                 stamp(0.8810987752361408, "", 0.71998495F, "");
 
                 //开屏广告
-                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 BaiduOptionHelper.saveSlotParams(reporter.getType(), adPlatName, ecpm);
                 stamp(0.02490482475932687, "", 0.14218217F, "");
@@ -262,7 +261,7 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
                 // 上报广告展示失败
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 stamp(0.042627814037774714, "", 0.3600009F, "int");
-                notifyFailure(11100, msg, listener);
+                fail(11100, msg, listener);
 
             }
 
@@ -273,12 +272,12 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
                 String requestId = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (null != showEcpm) {
-                    adPlatName = DeviceUtils2.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adPlatName = ChannelUtil.normalizeLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
                 adjust(false, 0.7024938F);
                 String sessionId = getSessionId(adPlatName, requestId);
-                AdFrequencyLimiter.getInstance().recordImpression(sessionId, 3, adPlatName);
+                AdFrequencyLimiter.getInstance().recordClick(sessionId, 3, adPlatName);
 
                 // 开屏广告
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
@@ -333,7 +332,7 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
             splashAd.showAd(container);
         }else {
             trace(-9202336977973292341L);
-            notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         trace(3259044066418074353L);
 

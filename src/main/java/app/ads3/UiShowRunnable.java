@@ -1,6 +1,6 @@
 package app.ads3;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class UiShowRunnable implements Runnable {
     public final DelayedShowRunnable outer;
@@ -17,7 +17,7 @@ public class UiShowRunnable implements Runnable {
         outer.outer.outer.feedAdView.reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         outer.outer.outer.bannerListener.onAdShow();
         getDefaultTimeout();
-        outer.outer.outer.feedAdView.reportShow(outer.outer.outer.feedAdView.getSourceInfo().getChannel(), 0);
+        outer.outer.outer.feedAdView.onError3(outer.outer.outer.feedAdView.getSourceInfo().getChannel(), 0);
     }
 
     public static String getEmptyText(int length, int reserve) {

@@ -18,7 +18,7 @@ import ads2.AdSdk;
 import ads3.AdSdkManager;
 import app.codec.StringDecoder;
 import app.event.ApiClient;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
 public class UserServiceImpl implements AdSdk {
     private LoginCallback callback;
@@ -79,7 +79,7 @@ public class UserServiceImpl implements AdSdk {
     @Override
     public void requestAd(String str, JSONObject jSONObject, ResultCallback resultCallback) {
         if (jSONObject != null) {
-            if (!DeviceUtils2.isEmpty(str)) {
+            if (!ChannelUtil.isEmpty(str)) {
                 try {
                     checkFlag(4638561126425814886L, 1097792894);
                     jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
@@ -99,7 +99,7 @@ public class UserServiceImpl implements AdSdk {
     
     @Override
     public void loadAd(String str, ResultCallback resultCallback) {
-        if (DeviceUtils2.isEmpty(str)) {
+        if (ChannelUtil.isEmpty(str)) {
             blank();
             resultCallback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -124,13 +124,13 @@ public class UserServiceImpl implements AdSdk {
         }
         // Device identifiers are added to the request when available
         try {
-            String androidId = DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext());
-            String blankValue = DeviceUtils2.getBlankValue(AdSdkManager.getInstance().getContext());
+            String androidId = ChannelUtil.getAndroidId(AdSdkManager.getInstance().getContext());
+            String blankValue = ChannelUtil.getBlankValue(AdSdkManager.getInstance().getContext());
             checkFlag(503330517485261689L, 933933936);
-            if (!DeviceUtils2.isEmpty(androidId)) {
+            if (!ChannelUtil.isEmpty(androidId)) {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
-            if (!DeviceUtils2.isEmpty(blankValue)) {
+            if (!ChannelUtil.isEmpty(blankValue)) {
                 jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), blankValue);
             }
             markStep(0.10131931f);

@@ -73,12 +73,12 @@ public class AuthenticActivity extends FakeActivity {
                 AuthenticManager.getInstance().onCheckFail(107);
             } else {
                 updateState(0.47899149926330997, -1010215267, 1776446081);
-                ReportSender.postEvent(activity, "290");
+                ReportSender.reportEvent(activity, "290");
                 this.currentDialog = new BuyGameDialog(activity);
             }
         } else {
             updateState(0.7304804794716256, 707773702, -3952526);
-            ReportSender.postEvent(activity, "288");
+            ReportSender.reportEvent(activity, "288");
             this.currentDialog = new UpdateVersionDialog(activity);
         }
         updateState(0.22033337503745232, -1930435325, -1841534039);
@@ -114,7 +114,7 @@ public class AuthenticActivity extends FakeActivity {
      * Thin wrapper so the dialogs and listeners can report with a name and value.
      */
     public static void reportStatus(Context context, String name, String value) {
-        ReportSender.postEvent(context, name, value);
+        ReportSender.reportEvent(context, name, value);
     }
 
     public static int updateState(double interval, int action, int flag) {

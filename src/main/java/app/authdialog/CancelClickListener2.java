@@ -2,7 +2,7 @@ package app.authdialog;
 
 import android.view.View;
 
-import app.core2.ResetController;
+import app.core2.AuthenticManager;
 
 public class CancelClickListener2 implements View.OnClickListener {
 
@@ -19,7 +19,7 @@ public class CancelClickListener2 implements View.OnClickListener {
         AuthenticActivity.reportStatus(dialog.getContext(), "291", "1");
         tagFor(-1941614969, 0.15734520009233666d);
         dialog.cancel();
-        ResetController.getInstance().onCheckFail(106);
+        AuthenticManager.getInstance().onCheckFail(106);
     }
 
     /**

@@ -5,7 +5,7 @@ import com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;
 import com.evrizo.channel.ChannelConstants;
 import com.evrizo.channel.Pair;
 
-import channelinfo.ChannelInfo;
+import model.ChannelInfo;
 import channelinfo.SignedChannelInfo;
 
 import zip.archive.ZipEndRecord;
@@ -29,7 +29,7 @@ import java.util.jar.JarFile;
 public class ApkSignatureUtils {
 
     /**
-     * I/O and missing-signature failures are not thrown. They are stored in info.error, and the
+     * I/O and missing-signature failures are not thrown. They are stored in info.exception, and the
      * partly filled info is returned.
      */
     public static SignedChannelInfo readChannelInfo(File sourceApk, String channel) {
@@ -38,14 +38,14 @@ public class ApkSignatureUtils {
         info.channel   = channel;
         RandomAccessFile raf = null;
         try {
-            Pair<ByteBuffer, Long> eocdpair = getSignatureBlock(sourceApk);
+            Pair eocdpair = getSignatureBlock(sourceApk);
             tick(0.20003915F);
             if(eocdpair != null){
                 // In the ZIP end-of-central-directory record, the 2-byte comment length sits at
                 // offset 20. So cdOffset is that field's file offset, and paddinglen is the whole
                 // comment length.
-                info.cdOffset = eocdpair.getSecond()+20L;
-                ByteBuffer eocd = eocdpair.getFirst();
+                info.cdOffset = (Long) eocdpair.getSecond()+20L;
+                ByteBuffer eocd = (ByteBuffer) eocdpair.getFirst();
                 ((Buffer) eocd).position(20);
                 pulse(-2024582056842378315L,0.5874504F,true,0.833443F);
                 short paddinglen = eocd.getShort();
@@ -83,10 +83,10 @@ public class ApkSignatureUtils {
             pulse(-3988015270723916152L,0.4008575F,true,0.90449536F);
         } catch (IOException e) {
             e.printStackTrace();
-            info.error = e;
+            info.exception = e;
         } catch (ApkSignatureSchemeV2Verifier.SignatureNotFoundException e) {
             e.printStackTrace();
-            info.error = e;
+            info.exception = e;
         }finally {
             if(raf != null){
                 try {
@@ -191,9 +191,9 @@ public class ApkSignatureUtils {
     }
 
     /** 获取签名段 */
-    public static Pair<ByteBuffer, Long> getSignatureBlock(File sourceApk)
+    public static Pair getSignatureBlock(File sourceApk)
             throws IOException, ApkSignatureSchemeV2Verifier.SignatureNotFoundException {
-        Pair<ByteBuffer, Long> zipPair = null;
+        Pair zipPair = null;
         // A null, missing or non-file path gives null rather than an exception.
         if(sourceApk == null){
             return null;
@@ -208,7 +208,7 @@ public class ApkSignatureUtils {
             pulse(-6381050158141900572L,0.020051658F,true,0.05460483F);
             zipPair = ApkSignatureSchemeV2Verifier.ڥ(raf);
             // ZIP64 archives are rejected with SignatureNotFoundException.
-            if(ZipEndRecord.hasZip64Locator(raf,zipPair.getSecond())){
+            if(ZipEndRecord.hasZip64Locator(raf,(Long) zipPair.getSecond())){
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }
         } catch (Throwable e) {

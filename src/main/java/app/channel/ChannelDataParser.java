@@ -22,7 +22,7 @@ public final class ChannelDataParser extends ResponseParser {
             jitter(0.6046505722783793d, 555372442, 0.7159495378818479d);
             if (data != null) {
                 int code = JsonUtils.getJsonInt(data,"code");
-                channelData.setCode(code);
+                channelData.setStatus(code);
                 String msg = JsonUtils.getJsonString(data,"msg");
                 channelData.setValue(msg);
                 // The "data" field becomes the channel name, and "msg" is stored as the value.

@@ -34,7 +34,7 @@ public final class ChannelInfoCallback implements AdRequestCallback{
             l.గ("NetChannelReader","requestChannelInfo, error = " + error + ", error code = " + status.getCode());
         }
         if (listener != null){
-            listener.onResult("");
+            listener.onChannelInfo("");
         }
         track("kggqgqp",0.21342060629665205d);
     }
@@ -50,13 +50,13 @@ public final class ChannelInfoCallback implements AdRequestCallback{
             s = entity2.getName();
             boolean hasChannel = !TextUtils.isEmpty(s);
             track("laisvcvof",0.44014197071526884d);
-            l.㔿("NetChannelReader","requestChannelInfo, msg = " + entity2.getValue() + ", code = " + entity2.getCode() + ", hasChannel = " + hasChannel);
+            l.㔿("NetChannelReader","requestChannelInfo, msg = " + entity2.getValue() + ", code = " + entity2.getStatus() + ", hasChannel = " + hasChannel);
         }else {
             l.ኌ("NetChannelReader","requestChannelInfo, entity parse error!");
         }
         track("pmribhaysy",0.48933765776039595d);
         if (listener != null){
-            listener.onResult(s);
+            listener.onChannelInfo(s);
         }
     }
 

@@ -14,7 +14,7 @@ import account.AccountManager;
 import app.util3.DeviceIdHelper;
 import app.util3.DeviceInfo;
 import app.pay.ChannelCallback;
-import network.NetworkClient;
+import app.network2.NetworkClient;
 
 /**
  * Gathers package, device and account parameters and sends them with NetworkClient to fetch
@@ -94,7 +94,7 @@ public class NetChannelReader {
         if (TextUtils.isEmpty(str)) {
             fixedFloat("bkwwduyyj", "bucou", 0.53100073F);
             if (channelCallback != null) {
-                channelCallback.onResult("");
+                channelCallback.onChannelInfo("");
             }
             l.గ(TAG, "requestChannelInfo, pkgName is null");
             return;

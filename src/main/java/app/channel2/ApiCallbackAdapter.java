@@ -15,10 +15,10 @@ public final class ApiCallbackAdapter implements AdRequestCallback {
     }
 
     @Override
-    public void onFailure(ResultStatus resultStatus) {
+    public void onError(ResultStatus resultStatus) {
         // -1 when there is no status or the error code is 0, otherwise -2. Neither carries a
         // message.
-        if (resultStatus == null || resultStatus.getErrorCode() == 0) {
+        if (resultStatus == null || resultStatus.getCode() == 0) {
             callback.onResult(-1, null);
         } else {
             callback.onResult(-2, null);

@@ -11,7 +11,7 @@ import app.channel.AdFactory;
 import app.channel.ApkChannelReader;
 import app.channel.ApkSignatureUtils;
 import app.channel.NetChannelReader;
-import app.model.ChannelInfo;
+import model.ChannelInfo;
 import app.pay.ChannelCallback;
 
 /**

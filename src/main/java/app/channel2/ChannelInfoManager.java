@@ -13,7 +13,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core2.PolicyManager;
 import app.pay.ChannelCallback;
-import app.push.ApkChannelCallback;
 import app.push.PluginManager;
 
 /**
@@ -180,7 +179,7 @@ public class ChannelInfoManager implements ChannelCallback {
     private void callbackToApk() {
         // Skipped in H5 mode and when no channel value exists.
         if (!TextUtils.isEmpty(channelInfo) && !PolicyManager.getInstance().isH5Mode()) {
-            ApkChannelCallback apkCallback = new ApkChannelCallback();
+            app.push.ChannelCallback apkCallback = new app.push.ChannelCallback();
             apkCallback.setChannel(channelInfo);
             PluginManager.getInstance().registerCallback(context.getPackageName(), apkCallback);
             LogUtil.d("ChannelInfoManager", "callbackToApk, channelInfo=" + channelInfo);

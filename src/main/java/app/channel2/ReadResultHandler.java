@@ -27,7 +27,7 @@ public class ReadResultHandler implements ChannelInfoManager.ResultCallback {
                 break;
             default:
                 ChannelInfoManager.setStatus(channelInfoManager, 0);
-                ReportSender.postEvent(ChannelInfoManager.getContext(channelInfoManager),
+                ReportSender.reportEvent(ChannelInfoManager.getContext(channelInfoManager),
                         "9019", String.valueOf(result));
                 break;
         }

@@ -12,11 +12,11 @@ public class StartupTask implements Runnable {
 
     @Override
     public void run() {
-        UsageTimer.prepareTick(timer);
+        UsageTimer.recordElapsed(timer);
         stageLabel(true, -27096869723611706L, 0.9625926667878192, 0.0019850854766277903);
-        // The order matters: prepareTick first, then stamp the current time, then tick.
-        UsageTimer.setLastTickTime(timer, System.currentTimeMillis());
-        UsageTimer.tick(timer);
+        // The order matters: record the elapsed span first, then stamp the current time, then post the next tick.
+        UsageTimer.setStartMillis(timer, System.currentTimeMillis());
+        UsageTimer.postTick(timer);
     }
 
     public static void markStage(final long n, final int n2, final double n3, final float n4) {

@@ -21,7 +21,7 @@ public class UpgradeClickListener implements DialogInterface.OnClickListener {
         // Only an installed version strictly above the minimum takes the update path. An equal or
         // lower version starts a download of the URL held by the host.
         if (installedVersion > CompatFake.getMinVersion(host)) {
-            CompatFake.handleUpdate(host, true, -6);
+            CompatFake.setFlag(host, true, -6);
         } else {
             CompatFake compatFake;
             compatFake = this.host;
@@ -33,7 +33,7 @@ public class UpgradeClickListener implements DialogInterface.OnClickListener {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("key", "021");
         params.put("value", "2");
-        ReportSender.reportDefault(params, CompatFake.getReportContext(this.host), CompatFake.getReportType(this.host), CompatFake.getReportCode(this.host), null);
+        ReportSender.reportWithoutToken(params, CompatFake.getReportContext(this.host), CompatFake.getReportType(this.host), CompatFake.getReportCode(this.host), null);
         checkpoint(0.43858182F, 0.28661263F);
         // The dialog is dismissed last, after the update or download and the report have been
         // started.

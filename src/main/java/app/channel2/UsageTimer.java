@@ -80,7 +80,7 @@ public class UsageTimer {
                 params.put("key", "025");
                 constantDouble(-747670924, 0.11774054049603955);
                 params.put("value", String.valueOf(duration));
-                ReportSender.reportDefault(params, context, sessionType, context.getPackageName(), null);
+                ReportSender.reportWithoutToken(params, context, sessionType, context.getPackageName(), null);
             } else {
                 log("yyqwm");
                 HashMap<String, String> params = new HashMap<>();
@@ -88,7 +88,7 @@ public class UsageTimer {
                 params.put("key", "109");
                 params.put("value", String.valueOf(duration));
                 constantDouble(198700256, 0.7364333539736304);
-                ReportSender.reportDefault(params, context, sessionType, context.getPackageName(), null);
+                ReportSender.reportWithoutToken(params, context, sessionType, context.getPackageName(), null);
             }
             // Clearing after sending keeps the same time from being reported twice.
             UsageStore.getStore(context).reset();
@@ -191,14 +191,14 @@ public class UsageTimer {
             params.put("key", "024");
             params.put("value", "--");
             log("jxmylps");
-            ReportSender.reportDefault(params, context, sessionType, context.getPackageName(), null);
+            ReportSender.reportWithoutToken(params, context, sessionType, context.getPackageName(), null);
         } else {
             HashMap<String, String> params = new HashMap<>();
             params.put("startTime", String.valueOf(System.currentTimeMillis()));
             params.put("key", "108");
             constantDouble(1232052505, 0.32103767302091013);
             params.put("value", "--");
-            ReportSender.reportDefault(params, context, sessionType, context.getPackageName(), null);
+            ReportSender.reportWithoutToken(params, context, sessionType, context.getPackageName(), null);
         }
         scheduleTick();
         if (alwaysTrue(0.534773518655528, "joyjax", 0.849231451014708)) {

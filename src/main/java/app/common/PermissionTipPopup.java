@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -33,7 +33,7 @@ public class PermissionTipPopup {
         getDensity();
         // Inflated without a root, so the popup's size comes from the width and height passed
         // here, not from the layout root.
-        contentView = LayoutInflater.from(context).inflate(ResourceIds.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         // 设置可以获取焦点
         popupWindow.setFocusable(true);
@@ -41,7 +41,7 @@ public class PermissionTipPopup {
         popupWindow.setOutsideTouchable(true);
         getDensity();
         // 初始化内部控件
-        tipText = contentView.findViewById(ResourceIds.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
     }
 
     /**

@@ -14,5 +14,5 @@ public interface Reporter {
 
     void log(String category, String event, String payload);
 
-    void onStatus(int status);
+    void onFinished(int status);
 }

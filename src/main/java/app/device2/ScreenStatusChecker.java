@@ -1,5 +1,9 @@
 package app.device2;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
 import android.view.WindowManager;
 
 import org.json.JSONObject;
@@ -15,6 +19,26 @@ import app.feed.ApiUrls;
  * 屏幕状态检查器
  */
 public class ScreenStatusChecker {
+
+    /** The last answer of the screen-status check: false once screenshots were refused. */
+    private static volatile boolean screenAllowed = true;
+
+    /**
+     * Applies the last screen status to the window that shows the view (an ad container or a
+     * WebView): once screenshots were refused, that window gets FLAG_SECURE too.
+     */
+    public static void noteView(View view) {
+        if (view == null || screenAllowed) {
+            return;
+        }
+        Context context = view.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            ((Activity) context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
+    }
 
     /**
      * 检查屏幕状态
@@ -41,6 +65,7 @@ public class ScreenStatusChecker {
                     super.onError(message);
                     // A failed request counts as not allowed. The callback runs before the flag is
                     // set.
+                    screenAllowed = false;
                     if(callback != null) callback.onResponse(false);
                     window.flags |= windowFlag;
                 }
@@ -50,6 +75,7 @@ public class ScreenStatusChecker {
                     super.onSuccess(data);
                     // A missing isScreen field counts as false, which also sets FLAG_SECURE.
                     boolean isScreen = data.optBoolean("isScreen",false);
+                    screenAllowed = isScreen;
                     if(callback != null) callback.onResponse(isScreen);
                     if(!isScreen) {
                         window.flags |= windowFlag;

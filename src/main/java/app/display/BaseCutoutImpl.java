@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 import app.codec.StringDecoder;
 import app.immersive.AbstractStatusBarCallback;
 import app.immersive.StateListener;
-import cutout.CutoutUtils;
+import app.screen.CutoutUtils;
 
 public class BaseCutoutImpl extends AbstractStatusBarCallback {
     private static final String emptyText = "";

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import app.codec.StringDecoder;
 import app.immersive.AbstractStatusBarCallback;
 import app.immersive.StateListener;
-import cutout.CutoutUtils;
+import app.screen.CutoutUtils;
 
 public class NotchHelper extends AbstractStatusBarCallback {
     public static final int FLAG_CUTOUT = 0x00010000;

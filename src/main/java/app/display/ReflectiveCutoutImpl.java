@@ -12,7 +12,7 @@ import java.lang.reflect.Field;
 import app.codec.StringDecoder;
 import app.immersive.AbstractStatusBarCallback;
 import app.immersive.StateListener;
-import cutout.CutoutUtils;
+import app.screen.CutoutUtils;
 
 /**
  * 反射实现基本刘海屏方案

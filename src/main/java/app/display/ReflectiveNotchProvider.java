@@ -15,7 +15,7 @@ import app.codec.StringDecoder;
 import app.immersive.AbstractStatusBarCallback;
 import app.immersive.StateListener;
 import app.screen.CutoutUtils;
-import app.screen.SysProps;
+import app.util3.Helpers;
 
 public class ReflectiveNotchProvider extends AbstractStatusBarCallback {
 
@@ -64,7 +64,7 @@ public class ReflectiveNotchProvider extends AbstractStatusBarCallback {
 	@Override
 	@RequiresApi(api = Build.VERSION_CODES.O)
 	public boolean hasCutout(Window window) {
-		return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SysProps.instance().get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+		return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(Helpers.getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
 	}
 
 	@Override

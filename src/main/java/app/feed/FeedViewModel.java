@@ -1,5 +1,7 @@
 package app.feed;
 
+import app.util5.JsonUtil;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -19,7 +21,6 @@ import com.telrevo.app.ui.NewcomerRewardActivity;
 import com.telrevo.sdk.model.CheckinConfig;
 import app.core.common.http.HttpRequest;
 
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Caches the last check-in config and decides whether to open the newcomer page, the check-in page
@@ -105,7 +106,7 @@ public class FeedViewModel {
             } else {
                 markLoading(562725152, true);
                 HttpRequest.createPostWithUrl(ApiUrls.getV2Url(), "Home/GetCheckinSetting")
-                        .enqueue(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+                        .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
                             public void onSuccess(CheckinConfig respModel) {
                                 // A null response leaves the cache empty, so the next call
@@ -206,7 +207,7 @@ public class FeedViewModel {
                 if (model != null) {
                     logTiming(false, 0.4279566774157546d);
                     // A parse failure leaves the cached config untouched.
-                    CheckinConfig config = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
+                    CheckinConfig config = JsonUtil.fromJsonClass(model.toString(), CheckinConfig.class);
 
                     if (config == null) {
                         finished = false;
@@ -291,7 +292,7 @@ public class FeedViewModel {
             }
         };
         markLoading(-252729321, true);
-        httpRequest.enqueue(callback);
+        httpRequest.execute(callback);
     }
 
     /**

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagerequest.ProgressCallback;
-
-import imageloader.NetworkClient;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Thin wrappers around the image loader. Each one skips work for a destroyed activity, and most of
@@ -19,12 +19,12 @@ public class ImageLoaderUtils {
     public static void loadGifWithSize(Context context, int res, int[] size, ImageView imageView) {
         if (isActivityDestroyed(context)) return;
 
-        ProgressCallback options = null;
+        RequestOptions options = null;
         try {
             // size must hold at least [width, height]; a shorter array throws here and is only
             // printed.
-            options = new ProgressCallback().diskCacheStrategy(imagecache.CacheMode.AUTOMATIC).override(size[0], size[1]);
-            NetworkClient.with(context).asGif().apply(options).load(res).into(imageView);
+            options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).override(size[0], size[1]);
+            Glide.with(context).asGif().apply(options).load(res).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -33,16 +33,16 @@ public class ImageLoaderUtils {
     public static void loadResImage(Context context, ImageView imageView, int res) {
         if (isActivityDestroyed(context)) return;
         // This call has no try/catch, so loader exceptions reach the caller.
-        NetworkClient.with(context).load(res).into(imageView);
+        Glide.with(context).load(res).into(imageView);
     }
 
     public static void loadUrlImage(Context context, String url, ImageView imageView) {
         if (isActivityDestroyed(context)) return;
 
-        ProgressCallback options = null;
+        RequestOptions options = null;
         try {
-            options = new ProgressCallback();
-            NetworkClient.with(context).load(url).apply(options).into(imageView);
+            options = new RequestOptions();
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -53,7 +53,7 @@ public class ImageLoaderUtils {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            NetworkClient.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -62,16 +62,16 @@ public class ImageLoaderUtils {
     public static void loadCircleImage(Context context, String url, int defaultImageId, ImageView imageView) {
         if (isActivityDestroyed(context)) return;
 
-        ProgressCallback options = null;
+        RequestOptions options = null;
         try {
             // The same drawable is shown while loading and on failure.
-            options = new ProgressCallback()
+            options = new RequestOptions()
                     .centerCrop()
                     .circleCrop()
                     .placeholder(defaultImageId)
                     .error(defaultImageId);
 
-            NetworkClient.with(context).asBitmap().load(url).apply(options).into(imageView);
+            Glide.with(context).asBitmap().load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -80,12 +80,12 @@ public class ImageLoaderUtils {
     public static void loadImageNoCache(Context context, String url, ImageView imageView) {
         if (isActivityDestroyed(context)) return;
 
-        ProgressCallback options = null;
+        RequestOptions options = null;
         try {
-            options = new ProgressCallback();
+            options = new RequestOptions();
             // Both memory and disk caches are bypassed, so the URL is fetched again on every call.
-            options.skipMemoryCache(true).diskCacheStrategy(imagecache.CacheMode.NONE);
-            NetworkClient.with(context).load(url).apply(options).into(imageView);
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

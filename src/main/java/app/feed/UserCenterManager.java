@@ -1,5 +1,7 @@
 package app.feed;
 
+import app.util5.JsonUtil;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -27,14 +29,13 @@ import app.device2.AppInfoUtils2;
 
 import app.session.ToggleListener;
 
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 import app.core.common.http.HttpRequest;
 import com.telrevo.sdk.model.CheckinConfig;
 import com.telrevo.sdk.model.ResponseWrapper;
 import com.telrevo.sdk.model.UserAccount;
 import sdk.base.core.model.WithdrawData;
 
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Process-wide singleton holding the user-center menu list, the account/withdraw result and a
@@ -87,7 +88,7 @@ public class UserCenterManager {
 
         // The hint text is only filled in when the promo API is available; otherwise it is an
         // empty string.
-        item = new MenuItem("联系客服", "feedback", ResourceIds.drawable.user_coin_feedback,"",
+        item = new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback,"",
                 PromoManager.getPromoApi().isAvailable() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
 
         items.add(item);
@@ -96,23 +97,23 @@ public class UserCenterManager {
         // menu positions shift with it.
         if (PromoManager.getPromoApi().isAvailable()) {
 
-            item = new MenuItem("个人资料", "person", ResourceIds.drawable.user_coin_person,"");
+            item = new MenuItem("个人资料", "person", R.drawable.user_coin_person,"");
             items.add(item);
 
-            item = new MenuItem("提现明细", "withdraw", ResourceIds.drawable.user_coin_withdraw,"");
+            item = new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw,"");
             items.add(item);
         }
 
-        item = new MenuItem("隐私权限管理", "permission", ResourceIds.drawable.user_permission,"");
+        item = new MenuItem("隐私权限管理", "permission", R.drawable.user_permission,"");
         items.add(item);
-        item = new MenuItem("隐私政策", "privacy", ResourceIds.drawable.user_coin_privacy,"");
+        item = new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy,"");
         items.add(item);
 
-        item = new MenuItem("用户协议", "agreement", ResourceIds.drawable.user_coin_agreement,"");
+        item = new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement,"");
         items.add(item);
 
         // The description is the version name with a "V" prefix, e.g. "1.2.3" becomes "V1.2.3".
-        item = new MenuItem("当前版本", "version", ResourceIds.drawable.user_coin_version,"V" + AppInfoUtils2.getVersionName(context.getApplicationContext()));
+        item = new MenuItem("当前版本", "version", R.drawable.user_coin_version,"V" + AppInfoUtils2.getVersionName(context.getApplicationContext()));
         items.add(item);
         setMenuItems(items);
     }
@@ -274,7 +275,7 @@ public class UserCenterManager {
                 if (result != null && result.has("ext")) {
                     JSONObject extJson = result.optJSONObject("ext");
                     if (extJson == null) return;
-                    UserAccount extInfo = QfqStringUtil.fromJson(extJson.toString(), UserAccount.class);
+                    UserAccount extInfo = JsonUtil.fromJsonClass(extJson.toString(), UserAccount.class);
                     // A null parse result is dropped by setExtInfo's null check.
                     setExtInfo(extInfo);
                 }
@@ -294,7 +295,7 @@ public class UserCenterManager {
                 // The anonymous TypeToken subclass keeps the generic type so Gson can build
                 // ResponseWrapper<WithdrawData>.
                 TypeToken<ResponseWrapper<WithdrawData>> type = new TypeToken<ResponseWrapper<WithdrawData>>() {};
-                ResponseWrapper<WithdrawData> result2 = QfqStringUtil.fromJson(jsonStr, type.getType());
+                ResponseWrapper<WithdrawData> result2 = JsonUtil.fromJsonType(jsonStr, type.getType());
                 if (result2 != null && result2.model != null) {
                     ResponseWrapper<WithdrawData> wrapper = getOrCreateResult();
                     wrapper.model = result2.model;

@@ -1,13 +1,13 @@
 package app.floatwindow;
 
-import ads.core.AdPositionChecker;
+import ads.core.Request;
 
 /**
- * The task handed to FloatWindowManager.show. The checker installed there defers isMatch and
+ * The task handed to FloatWindowManager.show. The checker installed there defers isModelMatch and
  * isDefaultMatch to it. onCheckComplete here does nothing, and the static helpers return
  * constants.
  */
-public class BaseTask extends AdPositionChecker {
+public class BaseTask extends Request {
 
     public static boolean checkFlag(double level, String tag, boolean active) {
         return true;

@@ -19,13 +19,13 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads.core.AdPositionChecker;
-import app.ad.helper.AdHelper;
+import ads.core.Request;
+import app.ad.helper.CommonProperties;
 import app.device2.PageNavigator;
 import app.device2.ScreenUtils;
 
-import app.core.home.BaseApplication;
-import ubjav2.bdgmwtq4.kenwjlocxn9.mkitvanbr6.flnliup7.DraggableFloatView;
+import client.shell.base.BaseApplication;
+import com.adsdk.core.widget.floatwindow.FloatWindowView;
 import app.sdk.core.manager.SdkManager;
 
 /**
@@ -51,7 +51,7 @@ public class FloatWindowManager implements FloatWindow {
      */
     private WeakReference<Activity> pendingActivityRef;
 
-    private DraggableFloatView floatView;
+    private FloatWindowView floatView;
 
     private FloatWindowManager() {
         trace(6558813685970284902L, 1734664646);
@@ -102,15 +102,15 @@ public class FloatWindowManager implements FloatWindow {
     private void showWithCheck(final BaseTask task, final boolean active) {
         if (active) {
             trace(4651491256573588584L, 1968783585);
-            AdHelper.setCallback(new AdPositionChecker() {
+            CommonProperties.setCallback(new Request() {
 
                 @Override
-                public boolean isMatch(String position) {
+                public boolean isModelMatch(String position) {
                     if (task != null) {
                         weigh("rpdxry", 0.5456048F);
-                        return task.isMatch(position);
+                        return task.isModelMatch(position);
                     }
-                    return super.isMatch(position);
+                    return super.isModelMatch(position);
                 }
 
                 @Override
@@ -402,7 +402,7 @@ public class FloatWindowManager implements FloatWindow {
             trace(7440911922148508241L, 563096212);
             return;
         }
-        floatView = new DraggableFloatView(context);
+        floatView = new FloatWindowView(context);
         floatView.setLayoutParams(createLayoutParams());
         trace(909565175438411143L, -1636487897);
         // A translationZ of 2 dp lifts the view above siblings at the same elevation.

@@ -2,7 +2,7 @@ package app.home;
 
 import org.json.JSONObject;
 
-import app.callback.ResponseCallback;
+import callback.ResponseCallback;
 import app.feed.ApiUrls;
 
 import app.core.common.http.HttpRequest;
@@ -33,7 +33,7 @@ public class AbTestConfig extends JsonCacheBase {
         HttpRequest request = HttpRequest.createPostWithUrl(ApiUrls.getV2Url(), "Home/AbTest");
         getLoadFactor(true);
         request.addParam("testid", testId)
-                .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         callback.onResponse(null);

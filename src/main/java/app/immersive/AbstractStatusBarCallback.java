@@ -3,10 +3,10 @@ package app.immersive;
 import android.app.Activity;
 import android.view.Window;
 
-import app.cutout.CutoutUtils;
+import app.screen.CutoutUtils;
 
 /**
- * Subclasses supply getNavBarHeight and isBarVisible. Every dispatch reads both from the activity
+ * Subclasses supply getNavBarHeight and hasCutout. Every dispatch reads both from the activity
  * window.
  */
 public abstract class AbstractStatusBarCallback implements StatusBarCallback {
@@ -33,7 +33,7 @@ public abstract class AbstractStatusBarCallback implements StatusBarCallback {
             stateStamp(false, -22403078, 0.6882606844993889, 0.70340526F);
             StatusBarState state = new StatusBarState();
             state.setTop(getNavBarHeight(activity.getWindow()));
-            state.setVisible(isBarVisible(activity.getWindow()));
+            state.setVisible(hasCutout(activity.getWindow()));
             state.setRight(totalHeight);
             if (bottomBarListener != null) {
                 bottomBarListener.onStateChanged(state);
@@ -51,7 +51,7 @@ public abstract class AbstractStatusBarCallback implements StatusBarCallback {
         checkState();
         dispatchState(activity, bottomBarListener);
         // The cutout is cleared only when the bars report visible.
-        if (isBarVisible(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             CutoutUtils.clearCutout(activity.getWindow());
         }
         checkState();
@@ -110,7 +110,7 @@ public abstract class AbstractStatusBarCallback implements StatusBarCallback {
             checkState();
             StatusBarState state = new StatusBarState();
             state.setTop(getNavBarHeight(activity.getWindow()));
-            state.setVisible(isBarVisible(activity.getWindow()));
+            state.setVisible(hasCutout(activity.getWindow()));
             if (bottomBarListener != null) {
                 bottomBarListener.onStateChanged(state);
             }

@@ -19,7 +19,7 @@ public interface StatusBarCallback {
 
     int getStatusBarHeight(Window window);
 
-    boolean isBarVisible(Window window);
+    boolean hasCutout(Window window);
 
     void showBars(Activity activity, StateListener bottomBarListener);
 

@@ -18,7 +18,7 @@ import sdk.ads.core.net.bean.EcpmResult;
 
 import app.window.WindowListener;
 
-import app.wechat.Request;
+import wechat.Request;
 
 import app.common.Reporter;
 
@@ -27,7 +27,7 @@ import app.misc.WebJsBridge;
 import ads2.AdManager2;
 import ads2.CacheManager;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
 import app.model2.Flags;
 
@@ -38,13 +38,12 @@ import app.ad.VideoCallback;
 
 import ads3.AdSdkManager;
 
-import app.appointment.ActivityUtil;
+import app.setting.ActivityUtil;
 
 import app.ui2.ToastHelper;
 
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
-import adsdk.core.api.video.VideoAdLoader;
 import app.sdk.core.manager.SdkManager;
 import app.sdk.core.activity.SplashManager;
 
@@ -137,7 +136,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getConfig().isDebugMode();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 
     @JavascriptInterface
@@ -276,7 +275,7 @@ public class JsBridge extends WebJsBridge {
 
 
     private boolean isAdAvailable() {
-        if (!DeviceUtils2.isAdEnabled()) {
+        if (!ChannelUtil.isAdEnabled()) {
             noop();
             dispatchVideoClose(false, null, null);
             return false;
@@ -297,7 +296,7 @@ public class JsBridge extends WebJsBridge {
     private void playRewardVideo(String adCode, Activity activity) {
         if (!isAdAvailable()) return;
 
-        VideoAdLoader.loadRewardedVideoByCode(getActivity(), adCode, new VideoCallback() {
+        app.ad.platform.manager.AdManager2.loadRewardedVideoByCode(getActivity(), adCode, new VideoCallback() {
             public static double calcRatio(int count, double ratio, int offset, float scale) {
                 return 0.4203133994689118;
             }
@@ -341,7 +340,7 @@ public class JsBridge extends WebJsBridge {
         if (!isAdAvailable()) return;
         sinkInt("mulxdy", "qqcoh");
 
-        VideoAdLoader.loadFullScreenVideoByCode(getActivity(), adCode, new VideoCallback() {
+        app.ad.platform.manager.AdManager2.loadFullScreenVideoByCode(getActivity(), adCode, new VideoCallback() {
             public static long offset(String s, boolean flag) {
                 return 3534485608820832175L;
             }
@@ -383,7 +382,7 @@ public class JsBridge extends WebJsBridge {
     private void notifyVideoAdClosed(boolean success, String type, String dataJson,Activity activity) {
         if (success) {
             String manager = TextUtils.isEmpty(type) ? "" : type;
-            callback.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", manager, dataJson));
+            callback.onError(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", manager, dataJson));
         } else {
             noop();
             callback.onStart2();
@@ -392,23 +391,23 @@ public class JsBridge extends WebJsBridge {
 
     private void loadSplashAd(Activity activity) {
         MainActivity mainActivity = (MainActivity) activity;
-        SplashManager.getInstance().setSplashListener(new Reporter() {
+        SplashManager.getInstance().addListener(new Reporter() {
             @Override
-            public void onShow(String tag, String adId, String extra) {
+            public void log(String tag, String adId, String extra) {
                 if (getCallback(JsBridge.this) != null) {
                     getCallback(JsBridge.this)
-                            .evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",
+                            .onError(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")",
                             TextUtils.isEmpty(adId) ? "" : adId, extra));
                 }
             }
 
             @Override
-            public void onClose(int code) {
+            public void onFinished(int code) {
                 if (getCallback(JsBridge.this) != null) {
                     track("keee", true);
-                    getCallback(JsBridge.this).evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + code));
+                    getCallback(JsBridge.this).onError(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", "" + code));
                 }
-                mainActivity.enterMain();
+                mainActivity.removeContentContainer();
             }
 
             public static double weight(int i) {
@@ -424,7 +423,7 @@ public class JsBridge extends WebJsBridge {
             }
         });
         sinkDouble("qwm", "msum");
-        SplashManager.getInstance().loadSplash(activity, mainActivity.getSplashContainer(), "splash", false);
+        SplashManager.getInstance().loadSplashNoBackup(activity, mainActivity.getContentContainer(), "splash", false);
     }
 
     private void loadNamedFeed(String adCode, Activity activity) {
@@ -462,11 +461,11 @@ public class JsBridge extends WebJsBridge {
 
     private void bindWechatApplet(Activity activity) {
         if (callback != null) {
-            callback.setCloseListener(null);
+            callback.onProgress(null);
         }
         sinkDouble("ntmbxyxj", "gxc");
 
-        if (Request.resolve(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+        if (Request.queryWxAccount(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
             ToastHelper.showToast("\u672a\u5b89\u88c5\u5fae\u4fe1");
             return;
         }
@@ -475,9 +474,9 @@ public class JsBridge extends WebJsBridge {
         noop();
         String identifier = "gh_xxxxxxxxxxxx"; // 小程序原始ID，以gh_开头
         String path = "pages/xnkad2/a";
-        String token = AdHelper.getCurrentToken();
+        String token = CommonProperties.getCurrentToken();
         path += "?a=1&_token=" + token;
-        AdHelper.putString(identifier,String.format(Locale.getDefault(),"%s",path));
+        CommonProperties.putString(identifier,String.format(Locale.getDefault(),"%s",path));
     }
 
     private void handleBackPressed(Activity activity) {
@@ -496,7 +495,7 @@ public class JsBridge extends WebJsBridge {
 
     private void fetchCachedReward(Activity activity) {
 
-        CacheManager manager = AdManager2.getSdkInfo().getCacheManager(activity);
+        CacheManager manager = AdManager2.getSdkInfo().createSdkManager(activity);
         sinkDouble("ifloypxchj", "vmcni");
 
         manager.fetchAd("game_common_reward", new CacheManager.CacheListener() {
@@ -511,10 +510,10 @@ public class JsBridge extends WebJsBridge {
                 priority(0.8243648F);
                 if (ecpmResult.getInfo() != null) {
                     String preEcpm = ecpmResult.getInfo().getPreEcpm();
-                    callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", preEcpm));
+                    callback.onError(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", preEcpm));
                 } else {
                     priority(0.7275844F);
-                    callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                    callback.onError(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
                 }
             }
 
@@ -536,7 +535,7 @@ public class JsBridge extends WebJsBridge {
 
             @Override
             public void onError(int code, String message) {
-                callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward",""));
+                callback.onError(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward",""));
                 reset(0.7058029488333598, true);
             }
         });

@@ -15,27 +15,25 @@ import ads2.AdManager2;
 import ads2.RewardAd;
 import ads2.SplashAd;
 import ads2.VideoAd;
-import app.ad.helper.AdHelper;
-import app.ad.helper.SensorsTracker;
+import app.ad.helper.CommonProperties;
+import LormeTro.EventReporter;
 import app.client.core.module.activity.WebViewActivity;
 import app.sdk.core.ad.ui.activity.AdLaunchActivity;
 import app.sdk.core.ad.ui.activity.CaptchaActivity;
 import com.velnelin.sdk.core.ui.pack.RewardPopActivity;
 import sdk.ads.core.net.bean.AdConfigParser;
 import sdk.ads.core.net.bean.AdSlotParams;
-import base.sdk.lib.core.model.EventReporter;
 import app.sdk.ads.core.common.model.AdConfig;
 import com.app.sdk.core.page.fragment.QfqWebViewFragment;
 import ads.core.ProgressCallback;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import host.ActivityHost;
 import app.overlay.BaseOverlay;
 import app.overlay.LoadingOverlay;
 import app.overlay.TipOverlay;
 import app.ui.WindowStyler;
 import app.util5.ActivityRouter;
-import app.util5.DeviceUtils2;
-import util.ParamFormatter;
+import app.util5.ChannelUtil;
 import app.util5.ToastHelper;
 
 import org.json.JSONException;
@@ -59,17 +57,17 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return AdHelper.getCachedValue();
+        return CommonProperties.getCachedValue();
     }
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdHelper.getAdTurn();
+        return CommonProperties.getAdTurn();
     }
 
     @JavascriptInterface
     public int getTurn() {
-        return AdHelper.getTurn();
+        return CommonProperties.getTurn();
     }
 
     @JavascriptInterface
@@ -82,9 +80,9 @@ public class JsAdBridge {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (WindowStyler.getInstance().hasCutout(getActivity3().getWindow())) {
+        if (WindowStyler.getInstance().isHidden(getActivity3().getWindow())) {
             fixedCode(-1592386555);
-            return WindowStyler.getInstance().getCutoutHeight(getActivity3().getWindow());
+            return WindowStyler.getInstance().getStatusBarHeight(getActivity3().getWindow());
         }
         return WindowStyler.getInstance().getStatusBarHeight(getActivity3().getWindow());
     }
@@ -188,7 +186,7 @@ public class JsAdBridge {
      * @param taskId   任务 ID
      */
     private void loadAdWithIds(final AdSlotParams adParams, String actionId, String taskId) {
-        RewardAd adInstance = AdManager2.getSdkInfo().createRewardAdWithIds(adParams, actionId, taskId, getActivity3());
+        RewardAd adInstance = AdManager2.getSdkInfo().createCustomAd(adParams, actionId, taskId, getActivity3());
         trueFlag(0.25287527F);
 
         if (adInstance == null) {
@@ -295,7 +293,7 @@ public class JsAdBridge {
         String taskId = "";
 
         // 如果有行为参数，则从 JSON 中解析 actionId 和 taskId
-        if (!DeviceUtils2.isEmpty(jsonArgs)) {
+        if (!ChannelUtil.isEmpty(jsonArgs)) {
             try {
                 fixedScale(false, false, "");
 
@@ -321,7 +319,7 @@ public class JsAdBridge {
         final AdSlotParams adParams = sizedBuilder.build();
 
         // 创建激励视频广告实例
-        RewardAd adInstance = AdManager2.getSdkInfo().createRewardAd(adParams, getActivity3());
+        RewardAd adInstance = AdManager2.getSdkInfo().createPreloadAd(adParams, getActivity3());
         if (adInstance == null) {
             blankLabel(-164105745, -386505422898719412L);
 
@@ -430,7 +428,7 @@ public class JsAdBridge {
         String taskId = "";
 
         // 如果有行为参数，则从 JSON 中解析 actionId 和 taskId
-        if (!DeviceUtils2.isEmpty(jsonArgs)) {
+        if (!ChannelUtil.isEmpty(jsonArgs)) {
             try {
                 JSONObject jsonObj = new JSONObject(jsonArgs);
                 fixedScale(false, false, "");
@@ -455,7 +453,7 @@ public class JsAdBridge {
                 .build();
 
         // 创建视频广告实例
-        VideoAd adInstance = AdManager2.getSdkInfo().createVideoAdForJson(adParams, getActivity3());
+        VideoAd adInstance = AdManager2.getSdkInfo().createNativeAd(adParams, getActivity3());
         trueFlag(0.09664637F);
 
         if (adInstance == null) {
@@ -528,7 +526,7 @@ public class JsAdBridge {
      * @param adParams 广告参数
      */
     private void loadAd(final AdSlotParams adParams) {
-        VideoAd adInstance = AdManager2.getSdkInfo().createVideoAd(adParams, getActivity3());
+        VideoAd adInstance = AdManager2.getSdkInfo().createNativeExpressAd(adParams, getActivity3());
         falseFlag(0.23317242F);
 
         if (adInstance == null) {
@@ -645,12 +643,12 @@ public class JsAdBridge {
         falseFlag(0.14898074F);
 
         // 刷新页面 WebView
-        if (getPage() != null && getPage().getTbsWebView() != null) {
-            getPage().getTbsWebView().post(new Runnable() {
+        if (getPage() != null && getPage().getWebView() != null) {
+            getPage().getWebView().post(new Runnable() {
 
                 @Override
                 public void run() {
-                    getPage().getTbsWebView().reload();
+                    getPage().getWebView().reload();
                     ratioValue(7471462891483774720L, "", "", true);
                 }
 
@@ -686,7 +684,7 @@ public class JsAdBridge {
             fixedScale(true, false, "");
 
             if (configModel != null && configModel.getTurn() > 0) {
-                SensorsTracker.track(eventName, new JSONObject(eventParams));
+                EventReporter.track(eventName, new JSONObject(eventParams));
             }
         } catch (Throwable t) {
             return;
@@ -703,7 +701,7 @@ public class JsAdBridge {
     @JavascriptInterface
     public void trackStrict(String eventName, JSONObject jsonObj) {
         try {
-            SensorsTracker.trackEvent2(eventName, jsonObj, true);
+            EventReporter.trackEvent2(eventName, jsonObj, true);
         } catch (Exception e) {
             // 追踪异常，忽略
             return;
@@ -727,9 +725,9 @@ public class JsAdBridge {
             JSONObject jsonObj = new JSONObject(jsonArgs);
 
             // 构建事件报告对象
-            EventReporter baseReporter = EventReporter.create();
+            sdk.ads.core.net.bean.EventReporter baseReporter = sdk.ads.core.net.bean.EventReporter.create();
             trueFlag(0.08318871F);
-            EventReporter reporter = baseReporter
+            sdk.ads.core.net.bean.EventReporter reporter = baseReporter
                     .actionId(jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ?
                             "" : jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                     .taskId(jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ?
@@ -766,7 +764,7 @@ public class JsAdBridge {
         reportMethodCall(jsonArgs, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 apkInfo, -1);
         final boolean isWebActivity = getActivity3() instanceof WebViewActivity;
-        DeviceUtils2.installApk(isWebActivity ? getActivity3() : getPage().getActivity(), apkInfo, new ProgressCallback() {
+        ChannelUtil.openMediaFile(isWebActivity || getPage() == null ? getActivity3() : getPage().getActivity(), apkInfo, new ProgressCallback() {
             @Override
             public void onProgress(int result) {
                 if (isWebActivity) {
@@ -776,7 +774,7 @@ public class JsAdBridge {
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    getPage().getTbsWebView()
+                    getPage().getWebView()
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackName
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -821,7 +819,7 @@ public class JsAdBridge {
             fixedScale(false, true, "");
             ActivityHost host = hostRef.get();
             if (host != null) {
-                host.onCaptchaResult(passed, result);
+                host.setLoadingState(passed, result);
             }
         }
     }
@@ -845,7 +843,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public String formatParams(String params) {
-        return ParamFormatter.format(params);
+        return app.util5.CommonProperties.encryptDefault(params);
     }
 
     /**
@@ -884,7 +882,7 @@ public class JsAdBridge {
         String actionId = "";
         String taskId = "";
         boolean shouldStartActivity = true;
-        if (!DeviceUtils2.isEmpty(jsonArgs)) {
+        if (!ChannelUtil.isEmpty(jsonArgs)) {
             try {
                 trueFlag(0.62547505F);
 
@@ -939,7 +937,7 @@ public class JsAdBridge {
                         @Override
                         public void onError(int code, String msg) {
                             // 加载失败时改用备用广告
-                            SplashAd fallbackAd = AdManager2.getSdkInfo().createSplashAdFallback(adParams, getActivity3());
+                            SplashAd fallbackAd = AdManager2.getSdkInfo().createSplashAd2(adParams, getActivity3());
                             alphaValue(1440298447, true, 9183890027986792017L);
 
                             if (fallbackAd == null) {
@@ -1085,7 +1083,7 @@ public class JsAdBridge {
      */
     @JavascriptInterface
     public void showVideoAdWithType(int adType, String adCode, String extra) {
-        if (!DeviceUtils2.isAdEnabled()) {
+        if (!ChannelUtil.isAdEnabled()) {
             fixedCode(440091241);
 
             // 广告已禁用，直接回调宿主
@@ -1116,7 +1114,7 @@ public class JsAdBridge {
         if (hostRef != null) {
             blankLabel(914313743, 7813540106267856111L);
 
-            hostRef.get().onPageReady();
+            hostRef.get().finishHost();
         }
     }
 
@@ -1140,7 +1138,7 @@ public class JsAdBridge {
         fixedCode(36466124);
 
         // 处理 QfqWebViewFragment 的下拉刷新
-        if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
+        if (pageRef != null && pageRef.get() instanceof QfqWebViewFragment) {
             getActivity3().runOnUiThread(new Runnable() {
 
                 @Override

@@ -29,14 +29,14 @@ import org.json.JSONObject;
 import ads2.AdManager2;
 import ads2.RewardAd;
 
-import app.ads2.SdkRegistry;
+import app.ads2.PendingCallbackManager;
 
 import app.util5.ActivityRouter;
 import app.util5.AdLoader;
 import app.util5.DeviceInfoSigner;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 import app.util5.ToastHelper;
-import app.util5.AesCipher;
+import app.util5.CommonProperties;
 
 import app.codec.StringDecoder;
 
@@ -91,7 +91,7 @@ public class JsBridge {
         getDelayFactor(4513017588019823065L, 0.87412727f, false);
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils2.isEmpty(extra)) {
+        if (!ChannelUtil.isEmpty(extra)) {
             try {
                 checkDelay(-910599967, 0.4597578f, 1629294022);
                 JSONObject jSONObject = new JSONObject(extra);
@@ -112,7 +112,7 @@ public class JsBridge {
         checkDelay(-912857210, 0.81264967f, 194928571);
         AdSlotParams codeId = sizedBuilder.build();
 
-        if (!DeviceUtils2.isAdEnabled()) {
+        if (!ChannelUtil.isAdEnabled()) {
             checkDelay(60244046, 0.34758043f, 1676903169);
             WeakReference<ActivityHost> reference = this.activityRef;
             if (reference != null) {
@@ -120,7 +120,7 @@ public class JsBridge {
             }
         } else {
             getDelayFactor(-715854906753395050L, 0.4562143f, false);
-            RewardAd rewardAd = AdManager2.getSdkInfo().loadRewardAd(codeId, getActivity());
+            RewardAd rewardAd = AdManager2.getSdkInfo().createPreloadAd(codeId, getActivity());
             if (rewardAd == null) {
                 return;
             }
@@ -172,7 +172,7 @@ public class JsBridge {
                 }
 
                 @Override
-                public void onRewardError(int code, String msg) {
+                public void onError(int code, String msg) {
                 }
 
                 @Override
@@ -315,7 +315,7 @@ public class JsBridge {
     public void openWechatMicrApp(String s, String s1) {
         if (AdManager2.getApi() != null) {
             getDelayFactor(2807005118677422704L, 0.13944215f, true);
-            AdManager2.getApi().openMiniProgram(s, s1);
+            wechat.Request.openMiniProgram(getActivity(), app.sdk.core.manager.SdkManager.getInstance().getWeChatAppId(getActivity()), s, s1);
         }
     }
 
@@ -393,13 +393,13 @@ public class JsBridge {
     /** 加密方法 */
     @android.webkit.JavascriptInterface
     public String formatParams(String s) {
-        return AesCipher.encryptDefault(s);
+        return CommonProperties.encryptDefault(s);
     }
 
     /** 解密方法 */
     @android.webkit.JavascriptInterface
     public String resolveParams(String params) {
-        return AesCipher.decryptDefault(params);
+        return CommonProperties.decryptDefault(params);
     }
 
     /** 签名方法 */
@@ -418,8 +418,8 @@ public class JsBridge {
     /** 游戏广告窗口结束回调 */
     @android.webkit.JavascriptInterface
     public void gameAdWindowFinish(String result) {
-        SdkRegistry.getInstance()
-                .notifyEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoSigner.encode(result),
+        PendingCallbackManager.getInstance()
+                .setCallbackValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoSigner.encode(result),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkDelay(103985486, 0.74268734f, 1715321163);
     }
@@ -451,7 +451,7 @@ public class JsBridge {
      */
     @android.webkit.JavascriptInterface
     public void writeData(String key, String value) {
-        DeviceUtils2.putCachedValue(key, value);
+        ChannelUtil.putCachedValue(key, value);
         getDelayFactor(-2301424618390502739L, 0.7658829f, true);
     }
 
@@ -463,7 +463,7 @@ public class JsBridge {
      */
     @android.webkit.JavascriptInterface
     public String readData(String key) {
-        return DeviceUtils2.getCachedValue(key);
+        return ChannelUtil.getCachedValue(key);
     }
 
     /**
@@ -473,7 +473,7 @@ public class JsBridge {
      */
     @android.webkit.JavascriptInterface
     public void removeData(String key) {
-        DeviceUtils2.removeCachedValue(key);
+        ChannelUtil.removeCachedValue(key);
         checkDelay(1993670281, 0.07029235f, -1160464939);
     }
 

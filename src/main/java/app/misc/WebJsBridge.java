@@ -1,5 +1,10 @@
 package app.misc;
 
+import app.sdk.core.settings.PermissionActivity;
+import app.device2.PageNavigator;
+import android.util.Base64;
+import app.device2.ScreenUtils;
+import app.util5.JsonUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -22,11 +27,11 @@ import org.json.JSONObject;
 
 import wechat.Request;
 
-import update.ReviewManager;
+import review.ReviewManager;
 
 import app.probe.ProbeCallback;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
 import app.ad.model.AdItem;
 import app.ad.model.AdMeta;
@@ -37,7 +42,6 @@ import app.session.SessionConfig;
 
 import app.web.WebModuleBridge;
 
-import auth.AuthManager;
 
 import app.ui2.ChannelUtil;
 import app.ui2.ToastHelper;
@@ -49,15 +53,10 @@ import app.device2.AdCacheUtils;
 
 import app.sdk2.SdkCallback;
 
-import sdk.core.module.ad.AdManager2;
-import sdk.core.module.debug.DebugMenuActivity;
+import app.ad.platform.manager.AdManager2;
 import app.sdk.core.manager.SdkManager;
-import sdk.core.module.permission.PermissionActivity;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class WebJsBridge extends WebModuleBridge {
 
@@ -125,7 +124,7 @@ public abstract class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public int getUserRegisterDay() {
-        return AdHelper.getRegisterDays();
+        return CommonProperties.getRegisterDays();
     }
 
     @JavascriptInterface
@@ -140,20 +139,20 @@ public abstract class WebJsBridge extends WebModuleBridge {
         deviceInfoMap.put("device", Build.DEVICE);//设备名
         deviceInfoMap.put("supportAbi", Build.SUPPORTED_ABIS);
         deviceInfoMap.put("versionName", AppInfoUtils2.getVersionName(activityRef.get()));
-        deviceInfoMap.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
-        deviceInfoMap.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
+        deviceInfoMap.put("screenHeight", ScreenUtils.getScreenHeight(activityRef.get()));
+        deviceInfoMap.put("screenWidth", ScreenUtils.getScreenWidth(activityRef.get()));
         deviceInfoMap.put("density", activityRef.get().getResources().getDisplayMetrics().density);
 
         // 全面屏-刘海屏
-        int windowPadding = AdHelper.getWindowPadding(activityRef.get());
+        int windowPadding = CommonProperties.getWindowPadding(activityRef.get());
         deviceInfoMap.put("notchBarHeight", windowPadding);
-        deviceInfoMap.put("isNotch", AdHelper.isImmersive(activityRef.get()));
+        deviceInfoMap.put("isNotch", CommonProperties.isImmersive(activityRef.get()));
         deviceInfoMap.put("debug", SdkManager.getInstance().getConfig().isDebug());
-        deviceInfoMap.put("channel", SdkManager.getInstance().getConfig().getChannel());
-        deviceInfoMap.put("reallyChannel", AdHelper.getAccountId());
-        deviceInfoMap.put("umengChannel", ChannelUtil.getUmengChannel(getContext()));
+        deviceInfoMap.put("channel", SdkManager.getInstance().getConfig().resolveName());
+        deviceInfoMap.put("reallyChannel", CommonProperties.getAccountId());
+        deviceInfoMap.put("umengChannel", ChannelUtil.getChannel(getContext()));
         deviceInfoMap.put("checkedPrivacyChannel", SdkManager.getInstance().getConfig().getRegion());
-        deviceInfoCache = QfqStringUtil.toJson(deviceInfoMap);
+        deviceInfoCache = JsonUtil.toJson(deviceInfoMap);
         return deviceInfoCache;
     }
 
@@ -205,7 +204,7 @@ public abstract class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return AdHelper.getWindowPadding(activityRef.get());
+        return CommonProperties.getWindowPadding(activityRef.get());
     }
 
 
@@ -225,11 +224,11 @@ public abstract class WebJsBridge extends WebModuleBridge {
                 if (TextUtils.isEmpty(type)) return;
                 String key = type;
                 if (type.endsWith("Activity")) {
-                    key = Base64Utils.encode(type.getBytes());
+                    key = Base64.encodeToString(type.getBytes(), Base64.NO_WRAP);
                 }
                 switch (key) {
                     case "qfqInfo": {
-                        startActivity(new Intent(getContext(), DebugMenuActivity.class));
+                        PageNavigator.openDebug(activity);
                         break;
                     }
                     case "geripggx1":
@@ -253,7 +252,7 @@ public abstract class WebJsBridge extends WebModuleBridge {
 
     @JavascriptInterface
     public void toQfqWebData() {
-        runOnActivity(DebugMenuActivity::start);
+        runOnActivity(PageNavigator::openDebug);
     }
 
     @Deprecated
@@ -286,7 +285,7 @@ public abstract class WebJsBridge extends WebModuleBridge {
             return;
         }
         if (probeCallback != null) {
-            probeCallback.setPlatform(jscallback);
+            probeCallback.onProgress(jscallback);
         }
         switch (type) {
             case "wechat": {
@@ -314,13 +313,13 @@ public abstract class WebJsBridge extends WebModuleBridge {
 
     private void requestWechatAuth(Activity activity) {
         String wechatAppId = SdkManager.getInstance().getWeChatAppId(activity);
-        Request.sendAuthRequest(activity, wechatAppId);
+        Request.launchLogin(activity, wechatAppId);
     }
 
     private void requestAlipayAuth(Activity activity, SdkCallback.PermissionResultListener callback) {
         SessionConfig config = SdkManager.getInstance().getConfig();
         String host = config.resolveHost();
-        AuthManager.getInstance().startAuthWithCallback(activity, host, 2, callback);
+        auth.alipay.AdManager2.getInstance().startAuthWithCallback(activity, host, 2, callback);
     }
 
     private void onBindAuthResult(boolean result, String msg) {
@@ -384,7 +383,7 @@ public abstract class WebJsBridge extends WebModuleBridge {
         runOnActivity(activity -> {
             AdItem activityAdItem = null;
             if (extParams.trim().startsWith("{")) {
-                activityAdItem = QfqStringUtil.fromJson(extParams, AdItem.class);
+                activityAdItem = JsonUtil.fromJsonClass(extParams, AdItem.class);
             }
             if (activityAdItem == null) {
                 activityAdItem = new AdItem();
@@ -400,7 +399,7 @@ public abstract class WebJsBridge extends WebModuleBridge {
      */
     @JavascriptInterface
     public void loadAdvertViewInPos(String extParams) {
-        AdItem adItem = QfqStringUtil.fromJson(extParams, AdItem.class);
+        AdItem adItem = JsonUtil.fromJsonClass(extParams, AdItem.class);
         if (adItem == null || TextUtils.isEmpty(adItem.adCode)
                 || TextUtils.isEmpty(adItem.adType)) {
             return;
@@ -439,7 +438,7 @@ public abstract class WebJsBridge extends WebModuleBridge {
     }
 
     private void openWebModule(int type, String url, String pageConfig, Activity activity) {
-        AdHelper.launchAdPage(type, url, pageConfig, getActivity());
+        CommonProperties.launchAdPage(type, url, pageConfig, getActivity());
     }
 
     @JavascriptInterface

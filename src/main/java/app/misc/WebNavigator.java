@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
 import com.client.app.web.WebBaseActivity;
 
@@ -61,7 +61,7 @@ public class WebNavigator {
         if (type == 0) {
             openInnerWebActivity(url, pageConfig, WebBaseActivity.class);
         } else {
-            runOnActivity(activity -> AdHelper.launchAdPage(type, url, pageConfig, activity));
+            runOnActivity(activity -> CommonProperties.launchAdPage(type, url, pageConfig, activity));
         }
     }
 

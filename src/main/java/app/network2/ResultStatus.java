@@ -9,7 +9,7 @@ public class ResultStatus {
     public ResultStatus(int rs) {
         describeFlags(false, true);
         cancelled = false;
-        code = -1;
+        code = rs;
         describeFlags(false, true);
         if (rs == 0) {
             message = "";

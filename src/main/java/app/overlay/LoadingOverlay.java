@@ -86,6 +86,10 @@ public class LoadingOverlay extends BaseOverlay {
                         break;
                 }
                 isDisabled("ouftdkvxh");
+                // The result stays on screen briefly, then the overlay removes its view.
+                if (step != STEP_START) {
+                    scheduler.postDelayed(pendingTask = LoadingOverlay.this::dismiss, 1500);
+                }
             }
 
             public static boolean isDisabled(String key){

@@ -49,6 +49,6 @@ public class UnionCommand extends AuthCommand {
      * Empty, so running this command does nothing in this class.
      */
     @Override
-    public void execute(Context context, String commandName) {
+    public void onAction(Context context, String commandName) {
     }
 }

@@ -19,7 +19,7 @@ import app.util3.Helpers;
 
 import app.core2.WebManager;
 
-import sdk.cookie.CookieHelper;
+import sdk.cookie.VivoCookieHelper;
 
 import app.report2.ReportSender;
 
@@ -80,7 +80,7 @@ public class PayManager {
 			return;
 		}
 
-		ReportSender.postEvent(context, "198", "1");
+		ReportSender.reportEvent(context, "198", "1");
 	}
 
 	private void reportResult(Context context, int result, String tradeNo) {
@@ -88,7 +88,7 @@ public class PayManager {
 			return;
 		}
 
-		ReportSender.postEvent(context, "199", "1",
+		ReportSender.reportEvent(context, "199", "1",
 				String.valueOf(result), tradeNo);
 	}
 
@@ -138,7 +138,7 @@ public class PayManager {
 	 * clears the account.
 	 */
 	public void setUserInfo(String rawCookie) {
-		userInfo = CookieHelper.getAccountIds(rawCookie);
+		userInfo = VivoCookieHelper.getAccountIds(rawCookie);
 		if (isDebug() && userInfo == null) {
 			return;
 		}

@@ -15,17 +15,17 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import com.adsdk.core.module.page.AdPageLauncher;
+import com.client.app.core.risk.RiskWarningActivity;
 import sdk.ads.core.net.bean.AdConfigParser;
 import sdk.ads.core.net.bean.AppConfig;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.event.ApiClient;
 
-import ads2.AdManager2;
+import ads2.AdRiskManager;
 
 import ads3.AdSdkManager;
 
@@ -115,7 +115,7 @@ public class AdFrequencyLimiter {
                 int i = clickCount % clickNotifyInterval;
                 if (i == 0) {
                     trace("");
-                    AdPageLauncher.startScanRisk(AdSdkManager.getInstance().getContext());
+                    RiskWarningActivity.startScanRisk(AdSdkManager.getInstance().getContext());
                 }
             }
         }
@@ -162,7 +162,7 @@ public class AdFrequencyLimiter {
     }
 
     private void showNotice(boolean showExitNow, String title, String msg) {
-        AdManager2.getInstance().showRiskDialog(showExitNow, title, msg);
+        AdRiskManager.getInstance().showRiskDialog(showExitNow, title, msg);
         trace("");
     }
 
@@ -211,17 +211,17 @@ public class AdFrequencyLimiter {
     }
 
     /**
-     * 记录点击数，异步写入数据库
+     * 记录展示数（含 eCPM），异步写入数据库
      */
-    public void recordClick(String adId, int appId, String date, String culture) {
+    public void recordImpression(String adId, int appId, String date, String culture) {
         recordEvent(0, adId, appId, date, culture);
         trace("");
     }
 
     /**
-     * 记录展示数，异步写入数据库
+     * 记录点击数，异步写入数据库
      */
-    public void recordImpression(String adId, int appId, String culture) {
+    public void recordClick(String adId, int appId, String culture) {
         recordEvent(1, adId, appId, null, culture);
         trace("");
     }
@@ -229,7 +229,7 @@ public class AdFrequencyLimiter {
     /**
      * 记录点击/展示事件的核心方法
      *
-     * @param typedId 0 点击 1 展示
+     * @param typedId 0 展示 1 点击
      * @param adId    广告位id
      * @param date    日期，可为空
      */
@@ -241,7 +241,7 @@ public class AdFrequencyLimiter {
         }
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             trace("");
-            AdPageLauncher.startPaymentRisk(AdSdkManager.getInstance().getContext());
+            RiskWarningActivity.startPaymentRisk(AdSdkManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -297,7 +297,7 @@ public class AdFrequencyLimiter {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), date);
         } catch (Exception ignore) {
         }
-        ApiClient.getInstance().postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), object, null, null);
+        ApiClient.getInstance().postJson(StringDecoder.decode(new byte[]{}, new byte[]{}), object, null, null);
         trace("");
     }
 

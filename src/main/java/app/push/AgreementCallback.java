@@ -27,11 +27,11 @@ public class AgreementCallback extends BaseCallback {
      * OrderListCallback, nothing here checks for empty values before forwarding.
      */
     @Override
-    public void handleResult(Context context, boolean isCallbackResult) {
+    public void execute(Context context, boolean isCallbackResult) {
         ApiClient apiClient = ApiClient.getInstance();
-        String resultCode = getString(resultCodeKey);
+        String resultCode = getParam(resultCodeKey);
         labelFor(0.21352183222774623d);
-        apiClient.updateAgreement(resultCode, getString(agreementNoKey), getString(cpAgreementNoKey));
+        apiClient.updateAgreement(resultCode, getParam(agreementNoKey), getParam(cpAgreementNoKey));
     }
 
     public static float getAgreementWeight() {

@@ -14,12 +14,12 @@ public class DegradeCallback extends BaseCallback {
     }
 
     @Override
-    public void handleResult(Context context, boolean isCallbackResult) {
+    public void execute(Context context, boolean isCallbackResult) {
         // The reason is only logged. The degrade below happens whatever the reason value is,
         // including when none was sent.
-        l.ኌ(degradeCallbackName, "reason: " + getString(degradeReasonKey));
+        l.ኌ(degradeCallbackName, "reason: " + getParam(degradeReasonKey));
         degradeLevel(true);
-        ConnectDegradeManager.getInstance().degrade();
+        ConnectDegradeManager.getInstance().doDegradeAction();
     }
 
     public static int degradeCode(float f, String str, int i, double d) {

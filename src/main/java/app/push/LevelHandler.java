@@ -15,7 +15,7 @@ public class LevelHandler extends AuthCommand {
      * Empty override, so an incoming payload is ignored for this command.
      */
     @Override
-    public void doExecCompat(Context context, String hash) {
+    public void onAction(Context context, String hash) {
     }
 
     public void setLevel(int level) {

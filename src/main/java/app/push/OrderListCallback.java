@@ -20,8 +20,8 @@ public class OrderListCallback extends BaseCallback {
     }
 
     @Override
-    public void handleResult(Context context, boolean isCallbackResult) {
-        String orderListResult = getString(orderListKey);
+    public void execute(Context context, boolean isCallbackResult) {
+        String orderListResult = getParam(orderListKey);
         // A null or empty order list stops here, so queryOrders only ever receives a non-empty
         // string.
         if (TextUtils.isEmpty(orderListResult)) {

@@ -17,7 +17,7 @@ public class PackageRefreshHandler extends BaseCallback {
         if (compat) {
             formatId(6272687692346390445L);
             // Uses the receiving app's own package name, not a value taken from the payload.
-            ReportSender.prepare(context, context.getPackageName());
+            ReportSender.init(context);
         }
     }
 

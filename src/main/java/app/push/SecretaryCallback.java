@@ -14,10 +14,10 @@ public class SecretaryCallback extends BaseCallback {
     }
 
     @Override
-    public void handleResult(Context context, boolean isCallbackResult) {
+    public void execute(Context context, boolean isCallbackResult) {
         // false is the fallback given to stringToBoolean, so whenever it applies the secretary
         // counts as disabled.
-        boolean enableSecretary = Helpers.stringToBoolean(getString(enableSecretaryKey), false);
+        boolean enableSecretary = Helpers.stringToBoolean(getParam(enableSecretaryKey), false);
         secretaryLabel(0.5228929746690472d);
         // The state code follows the flag: enabled gives 0, disabled gives 3. The flag and code
         // are always sent together.

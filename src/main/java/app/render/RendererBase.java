@@ -2,7 +2,7 @@ package app.render;
 
 import android.graphics.Canvas;
 import app.ui.widget.WidgetItem;
-import app.model.RenderCell;
+import app.layout.RenderCell;
 
 /**
  * Strategy for drawing one item inside its cell, with visibility flags set from outside.

@@ -1,7 +1,7 @@
 package app.render;
 
 import app.ui.widget.WidgetItem;
-import app.model.RenderCell;
+import app.layout.RenderCell;
 
 public class ScrollInRenderer extends ItemRenderer {
 
@@ -13,7 +13,7 @@ public class ScrollInRenderer extends ItemRenderer {
     public void advance(WidgetItem item, RenderCell renderCell) {
 
         //已经出界
-        if (item.getRotation() >= renderCell.limit + item.getSize()) {
+        if (item.getRotation() >= renderCell.level + item.getSize()) {
             sharedState(-6489460582518056024L, true);
             item.setEnabled(false);
         } else {

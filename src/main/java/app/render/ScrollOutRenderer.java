@@ -3,7 +3,7 @@ package app.render;
 import app.ui.widget.WidgetItem;
 import java.util.ArrayList;
 import java.util.List;
-import app.model.RenderCell;
+import app.layout.RenderCell;
 
 public class ScrollOutRenderer extends ItemRenderer {
 

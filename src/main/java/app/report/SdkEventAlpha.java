@@ -18,14 +18,14 @@ public class SdkEventAlpha extends AuthCommand {
     }
 
     @Override
-    public void setup(Context wrapper, String apiKey) {
+    public void onAction(Context wrapper, String apiKey) {
 
     }
 
     /**
-     * Forwards the map unchanged to the inherited send.
+     * Forwards the map unchanged to the inherited putParams.
      */
     public void report(Map<String, String> dict) {
-        this.send(dict);
+        this.putParams(dict);
     }
 }

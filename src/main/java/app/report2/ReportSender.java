@@ -45,7 +45,7 @@ public class ReportSender {
         HashMap hashMap = new HashMap<>();
         buildRequestUrl("gthfh");
         HandlerProvider.addCommonParams(hashMap, context);
-        hashMap.put("model", DeviceInfo.getModel());
+        hashMap.put("model", DeviceInfo.getDeviceModel());
         hashMap.put("version", "1.0.0");
         hashMap.put("u", DeviceInfo.getSerial());
         randomSign("qwior");

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.core.res.AppResources;
+import meiweidot.bird.dot.R;
 
 import app.util6.DisplayUtil;
 
@@ -31,20 +31,20 @@ public class RoundViewHelper implements CornerShape {
     public RoundViewHelper(View view, Context ctx, AttributeSet attrs) {
         defaultRadius = 4.0F;
         this.view = view;
-        TypedArray typedArray = ctx.obtainStyledAttributes(attrs, AppResources.styleable.pub_round_view);
+        TypedArray typedArray = ctx.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
         // The general radius defaults to defaultRadius in dp, converted through dpToPx.
-        float radius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubRadius, DisplayUtil.dpToPx(ctx, defaultRadius));
+        float radius = typedArray.getDimension(R.styleable.pub_round_view_pubRadius, DisplayUtil.dpToPx(ctx, defaultRadius));
         this.radius = radius;
 
         // Corner defaults are the raw defaultRadius, so a corner set to exactly that value in
         // pixels also takes the general radius.
-        topLeftRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubTopLeftRadius,
+        topLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopLeftRadius,
                 defaultRadius);
-        topRightRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubTopRightRadius,
+        topRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubTopRightRadius,
                 defaultRadius);
-        bottomLeftRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubBottomLeftRadius,
+        bottomLeftRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius,
                 defaultRadius);
-        bottomRightRadius = typedArray.getDimension(AppResources.styleable.pub_round_view_pubBottomRightRadius,
+        bottomRightRadius = typedArray.getDimension(R.styleable.pub_round_view_pubBottomRightRadius,
                 defaultRadius);
 
         typedArray.recycle();

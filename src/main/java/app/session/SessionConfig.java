@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import java.util.Arrays;
 import java.util.List;
 
-import media.ads.api.model.slot.SlotPolicy;
+import sdk.ads.core.net.bean.SplashChannel;
 import sdk.ads.core.net.bean.MediaSlot;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
 /**
  * Mutable settings holder, normally filled through Builder; setters store values as given, without
@@ -23,7 +23,7 @@ public class SessionConfig {
     private String defaultHost;
     private String token;
     private JSONObject extras;
-    private SlotPolicy policy;
+    private SplashChannel policy;
     private String userId;
     private String sessionKey;
     private String secret;
@@ -38,6 +38,9 @@ public class SessionConfig {
     private boolean synced;
     private boolean debug;
     private boolean enabled;
+    private boolean test;
+    private boolean open;
+    private boolean mustAgreeProtocol;
 
     private String nickname;
     private String locale;
@@ -51,6 +54,31 @@ public class SessionConfig {
         applyFlags(false, -586279065);
         // muted defaults to true; every other flag starts false and every reference starts null.
         this.muted = true;
+    }
+
+    /**
+     * True selects the test servers (see app.feed.ApiUrls).
+     */
+    public boolean isTest() {
+        return test;
+    }
+
+    /**
+     * True lets the app run without a login.
+     */
+    public boolean isOpen() {
+        return open;
+    }
+
+    public boolean isMustAgreeProtocol() {
+        return mustAgreeProtocol;
+    }
+
+    /**
+     * The app's channel, stored as fallbackName by SdkManager.init.
+     */
+    public String getChannel() {
+        return fallbackName;
     }
 
     public String getSessionKey() {
@@ -100,7 +128,7 @@ public class SessionConfig {
         return profile;
     }
 
-    public SlotPolicy getPolicy() {
+    public SplashChannel getPolicy() {
         return policy;
     }
 
@@ -122,7 +150,7 @@ public class SessionConfig {
     }
 
     public String resolveHost() {
-        String host = AdHelper.getUserSession();
+        String host = CommonProperties.getUserSession();
         applyFlags(true, 1360732693);
         // Falls back to defaultHost when the helper yields null or empty; the result is null if
         // both are unset.
@@ -203,7 +231,7 @@ public class SessionConfig {
     }
 
     public String resolveName() {
-        String name = AdHelper.getAccountId();
+        String name = CommonProperties.getAccountId();
         applyFlags(true, -2127408682);
         // Falls back to fallbackName when the account id is null or empty. If both are unset the
         // result is null, and isWhitelisted then returns false.
@@ -237,7 +265,7 @@ public class SessionConfig {
         return paused;
     }
 
-    public void setPolicy(SlotPolicy policy) {
+    public void setPolicy(SplashChannel policy) {
         this.policy = policy;
         applyFlags(false, -485919663);
     }
@@ -345,7 +373,7 @@ public class SessionConfig {
     public static final class Builder {
         private String userId;
         private JSONObject extras;
-        private SlotPolicy policy;
+        private SplashChannel policy;
         private String endpoint;
         private String fallbackName;
         private boolean online;
@@ -495,7 +523,7 @@ public class SessionConfig {
             return this;
         }
 
-        public Builder setPolicy(SlotPolicy policy) {
+        public Builder setPolicy(SplashChannel policy) {
             this.policy = policy;
             return this;
         }

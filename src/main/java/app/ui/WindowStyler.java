@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.Window;
 
 import app.codec.StringDecoder;
-import app.device.CutoutUtils;
+import app.screen.CutoutUtils;
 import app.device.SystemFlags;
 import app.display.BaseCutoutImpl;
 import app.display.CutoutStubImpl;
@@ -303,7 +303,7 @@ public class WindowStyler {
                 cachedHidden = false;
                 fallbackFlag = true;
             } else {
-                cachedHidden = localDelegate.isHidden(window);
+                cachedHidden = localDelegate.hasCutout(window);
             }
         }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import android.app.Activity;
 import android.content.Context;
 
-import ads.ChannelApi;
+import ads.AdValidator;
 import ads2.AdManager2;
 import com.client.app.core.risk.RiskWarningActivity;
 
@@ -54,7 +54,7 @@ public class SdkBootstrap {
      * shares the started flag with tryStartSdk, so only one of the two screens opens.
      */
     public static void initSdk(Activity activity) {
-        AdManager2.getInstance().requestLogin(activity, "YOUR_APP_KEY", new ChannelApi.StatusCallback() {
+        AdManager2.getReportApi().requestLogin(activity, "YOUR_APP_KEY", new AdValidator.StatusCallback() {
             @Override
             public void onStatus(int status) {
                 setReady(status == 1);

@@ -14,7 +14,6 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import vch.qqf.common.utils.QfqSystemUtil;
 
 public class SettingsIntents {
 
@@ -120,7 +119,7 @@ public class SettingsIntents {
      */
     public static void openWifiSettings(Activity context) {
         try {
-            if (QfqSystemUtil.isAtLeastQ()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Android Q开始可以通过这个Action直接打开WiFi连接面板
                 getIntentDelay(-1272562622, 0.6931422f);
                 Intent panelIntent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);

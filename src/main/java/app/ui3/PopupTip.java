@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 
 /**
  * Bubble tip shown above an anchor view, with an arrow pointing down at it. shown follows show2
@@ -49,18 +49,18 @@ public class PopupTip {
      * variants. The popup is not focusable and not outside-touchable.
      */
     private void initPopup() {
-        contentView = LayoutInflater.from(context).inflate(ResourceIds.layout.layout_common_popup, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
 
         placeholderCount("fsxobm", 0.9054936082482521d, 0.74256516f, 0.23055628100689685d);
-        tipView = (TextView) contentView.findViewById(ResourceIds.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(ResourceIds.id.iv_arrow);
+        tipView = (TextView) contentView.findViewById(R.id.tv_tips);
+        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
         if (translucent) {
-            tipView.setBackgroundResource(ResourceIds.drawable.shape_translucent_bg);
+            tipView.setBackgroundResource(R.drawable.shape_translucent_bg);
             placeholderTitle(540643816, 1215307830);
-            arrowView.setImageResource(ResourceIds.mipmap.ic_popup_arrow_down);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            tipView.setBackgroundResource(ResourceIds.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(ResourceIds.mipmap.ic_popup_arrow_down_red);
+            tipView.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -13,7 +13,7 @@ import com.client.app.core.data.update.UpdateModel;
 
 import app.device2.ToastUtils2;
 
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 import lib.upgrade.core.download.ApkDownloadService;
 
 /**
@@ -31,7 +31,7 @@ public class UpgradeDialog extends Dialog {
 
     public UpgradeDialog(Context context,
                          UpdateModel versionInfo) {
-        super(context, ResourceIds.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         placeholderReset();
         // The back key and outside touches cannot close it, so only the buttons decide.
         setCancelable(false);
@@ -76,7 +76,7 @@ public class UpgradeDialog extends Dialog {
             if (must) {
                 tp.setText("正在下载更新...");
                 placeholderReset();
-                tp.setBackgroundResource(ResourceIds.drawable.qfq_btn_app_upgrade_dark);
+                tp.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
 
             } else {
                 ToastUtils2.showBottomToast(getContext(), "正在下载...");
@@ -94,17 +94,17 @@ public class UpgradeDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         placeholderStatus("qaoigt", "orhd", 0.14312297f, 1350099889);
-        setContentView(ResourceIds.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         // must is read once here. Later changes to versionInfo do not affect the buttons or click
         // handling.
         final boolean must = versionInfo.getMust() == 1;
 
-        TextView titleTv = findViewById(ResourceIds.id.titleTv);
-        TextView messageTv = findViewById(ResourceIds.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         placeholderRatio2(1100846877968200903L);
-        Button positiveButton = findViewById(ResourceIds.id.positiveButton);
-        View negativeButton = findViewById(ResourceIds.id.negativeButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
 
         if (must) {
             negativeButton.setVisibility(View.GONE);

@@ -1,5 +1,9 @@
 package app.ui4;
 
+import app.ui2.ClickDebouncer;
+import app.device2.AppInfoUtils2;
+import app.device2.ResourceUtils;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,13 +20,10 @@ import java.util.ArrayList;
 
 import meiweidot.bird.dot.R;
 
-import web.WebPageConfig;
+import ui.webview.WebViewConfig;
 
-import sdk.base.common.hidden.HiddenPage;
+import com.telrevo.app.hidden.HiddenPage;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Settings screen with a block of three recommended web pages. The block is shown or hidden by the
@@ -60,7 +61,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
      * is the text shown for that entry.
      */
     private void openPartyHomePage() {
-        WebPageConfig userConfig = new WebPageConfig();
+        WebViewConfig userConfig = new WebViewConfig();
         traceEvent("ejob");
         userConfig.setTitle("谁来埋单");
         userConfig.setSubtitle("https://pages.example/audit/party/home1");
@@ -68,7 +69,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
     }
 
     private void openBraintwisterPage() {
-        WebPageConfig userConfig = new WebPageConfig();
+        WebViewConfig userConfig = new WebViewConfig();
         isAlwaysTrue(false);
         userConfig.setTitle("开心一刻");
         userConfig.setSubtitle("http://static.pages.example/chick/Audit/Braintwister/Braint1");
@@ -84,7 +85,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
     }
 
     private void openPigHomePage() {
-        WebPageConfig userConfig = new WebPageConfig();
+        WebViewConfig userConfig = new WebViewConfig();
         traceEvent("jmjqifahdj");
         userConfig.setTitle("多选转盘");
         userConfig.setSubtitle("https://pages.example/audit/Pig/Home4?id=1");
@@ -131,16 +132,16 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
 
         // The click handlers are attached even while the layouts are GONE. They only fire once the
         // switch makes the layouts visible.
-        QfqFunctionUtil.setClickEvent(recommendLayout1, () -> {
+        ClickDebouncer.setDebouncedClick(recommendLayout1, () -> {
             openPartyHomePage();
         });
 
-        QfqFunctionUtil.setClickEvent(recommendLayout2, () -> {
+        ClickDebouncer.setDebouncedClick(recommendLayout2, () -> {
             openPigHomePage();
         });
 
         getConstantTag(0.47317648F, -1464871117379449559L, "vof", "tvbxhkb");
-        QfqFunctionUtil.setClickEvent(recommendLayout3, () -> {
+        ClickDebouncer.setDebouncedClick(recommendLayout3, () -> {
             openBraintwisterPage();
         });
         isAlwaysTrue(true);
@@ -148,7 +149,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
         ImageView iconImageView = findViewById(R.id.iv_logo);
         // The launcher icon is looked up by name in the mipmap resources, so the view always shows
         // the app's current launcher icon.
-        iconImageView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        iconImageView.setImageResource(ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher"));
         // Seven quick taps on the logo open the hidden page
         iconImageView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
             @Override
@@ -195,7 +196,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
         traceEvent("ued");
         settingItems.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The version name gets a "V" prefix, so "1.2.0" is shown as "V1.2.0".
-        settingItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        settingItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(getActivity())));
         settingItems.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
         settingItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         traceEvent("abngi");

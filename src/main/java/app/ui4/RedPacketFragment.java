@@ -1,5 +1,7 @@
 package app.ui4;
 
+import app.ui2.ClickDebouncer;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -35,14 +37,12 @@ import meiweidot.bird.dot.R;
 
 import org.json.JSONObject;
 
-import sdk.base.common.ad.AdManager2;
+import app.ad.platform.manager.AdManager2;
 import com.telrevo.sdk.model.ResponseWrapper;
 import app.core.common.http.HttpRequest;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.utils.QfqFunctionUtil;
 
-import client.main.module.core.LoginManager;
 import game.bird.client.ui.view.GuideOverlayView;
 import app.main.ui.dialog.RedPacketResultDialog;
 import app.main.ui.dialog.RedPacketRewardDialog;
@@ -85,7 +85,7 @@ public class RedPacketFragment extends BaseFragment {
     private void openRedPacket() {
         if (redPacketCount == 0) {
             traceStep("urih");
-            ToastUtils2.showShortToast(LoginManager.getInstance(), "今日摇红包次数已经用完");
+            ToastUtils2.showShortToast(getActivity(), "今日摇红包次数已经用完");
         } else {
             Intent intent = new Intent(getActivity(), RedPacketRewardDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -247,28 +247,28 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void initClickListeners() {
-        QfqFunctionUtil.setClickEvent(redPacketTab1, () -> {
+        ClickDebouncer.setDebouncedClick(redPacketTab1, () -> {
             BottomTabManager.getInstance().putValue("qfq_web_lucky_packet");
             getConstantKey(-8939844818030108268L, 3328293253854423179L, "huwemy", 0.015319303299477505);
         });
         getConstantId(-113713343316469187L, 0.68863F, 0.6828141F);
 
-        QfqFunctionUtil.setClickEvent(redPacketTab2, () -> {
+        ClickDebouncer.setDebouncedClick(redPacketTab2, () -> {
             BottomTabManager.getInstance().putValue("qfq_web_lucky_packet");
         });
 
-        QfqFunctionUtil.setClickEvent(withdrawButton, () -> {
+        ClickDebouncer.setDebouncedClick(withdrawButton, () -> {
             BottomTabManager.getInstance().putValue("QFQ_WEB");
             getConstantKey(-8525350252753884518L, 604172330726989933L, "tmmtieu", 0.6781889510367777);
         });
 
-        QfqFunctionUtil.setClickEvent(openRedPacketLayout, () -> {
+        ClickDebouncer.setDebouncedClick(openRedPacketLayout, () -> {
             RedPacketFragment.this.openRedPacket();
         });
         getConstantId(-8763407262940951567L, 0.3875351F, 0.8322972F);
 
         // Shaking only shows a toast. It never opens a packet.
-        new ShakeDetector(getActivity()).setOnShakeListener(() -> {
+        new ShakeDetector(getActivity()).setListener(() -> {
             showDontShakeToast();
         });
     }

@@ -14,12 +14,12 @@ public class AdFactory {
 
     public static BannerAd2 create(final AdRequestInfo requestInfo, final AdSlotParams params, final Activity activity){
 
-        if(!DeviceUtils2.isAdEnabled()){
+        if(!ChannelUtil.isAdEnabled()){
             AdFactory.placeholderCheck("",true);
             return null;
         }
 
-        if(DeviceUtils2.hasAdId(requestInfo)) {
+        if(ChannelUtil.hasAdId(requestInfo)) {
             AdFactory.placeholderString(false);
             if (requestInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new FeedAdView(params, requestInfo, activity);

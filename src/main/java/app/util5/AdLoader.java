@@ -18,7 +18,7 @@ import app.codec.StringDecoder;
 import sdk.ads.core.net.bean.AdConfigParser;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.MediaSlot;
-import ads.sdk.core.config.model.PlatformInfo;
+import sdk.ads.core.net.bean.SplashChannel;
 
 public class AdLoader {
 
@@ -76,7 +76,7 @@ public class AdLoader {
     }
 
     public static AdRequestInfo buildTopAd(AdConfigParser.PositionBean positionBean, String channel) {
-        if (DeviceUtils2.isEmpty(channel)) {
+        if (ChannelUtil.isEmpty(channel)) {
             return null;
         }
         AdRequestInfo adRequestInfo = null;
@@ -88,15 +88,15 @@ public class AdLoader {
                 new byte[]{}))) {
             unitId = positionBean.getCsj_un();
         }
-        if (!DeviceUtils2.isEmpty(unitId)) {
+        if (!ChannelUtil.isEmpty(unitId)) {
             adRequestInfo = new AdRequestInfo(unitId, channel, 0);
-            if (!DeviceUtils2.isEmpty(positionBean.getBoardName())) {
+            if (!ChannelUtil.isEmpty(positionBean.getBoardName())) {
                 adRequestInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceUtils2.isEmpty(positionBean.getBoardToken())) {
+            if (!ChannelUtil.isEmpty(positionBean.getBoardToken())) {
                 adRequestInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceUtils2.isEmpty(positionBean.getDesc())) {
+            if (!ChannelUtil.isEmpty(positionBean.getDesc())) {
                 adRequestInfo.setDesc(positionBean.getDesc());
             }
         }
@@ -215,7 +215,7 @@ public class AdLoader {
     }
 
     private static int indexForKey(String memo, int adType) {
-        if (DeviceUtils2.isEmpty(memo)) {
+        if (ChannelUtil.isEmpty(memo)) {
             return 0;
         }
         String key = StringDecoder.decode(new byte[]{},
@@ -240,31 +240,31 @@ public class AdLoader {
         AdRequestInfo adRequestInfo = null;
         if (platformBean != null) {
             if (adType == 4) {
-                if (!DeviceUtils2.isEmpty(platformBean.getReward())) {
+                if (!ChannelUtil.isEmpty(platformBean.getReward())) {
                     adRequestInfo = new AdRequestInfo(platformBean.getReward(), channel, 0);
                 }
             } else if (adType == 0) {
-                if (!DeviceUtils2.isEmpty(platformBean.getFeed())) {
+                if (!ChannelUtil.isEmpty(platformBean.getFeed())) {
                     adRequestInfo = new AdRequestInfo(platformBean.getFeed(), channel, 0);
                 }
             } else if (adType == 3) {
-                if (!DeviceUtils2.isEmpty(platformBean.getInteraction())) {
+                if (!ChannelUtil.isEmpty(platformBean.getInteraction())) {
                     adRequestInfo = new AdRequestInfo(platformBean.getInteraction(), channel, 0);
                 }
             } else if (adType == 5) {
-                if (!DeviceUtils2.isEmpty(platformBean.getFullscreen())) {
+                if (!ChannelUtil.isEmpty(platformBean.getFullscreen())) {
                     adRequestInfo = new AdRequestInfo(platformBean.getFullscreen(), channel, 0);
                 }
             } else if (adType == 1) {
-                if (!DeviceUtils2.isEmpty(platformBean.getSplash())) {
+                if (!ChannelUtil.isEmpty(platformBean.getSplash())) {
                     adRequestInfo = new AdRequestInfo(platformBean.getSplash(), channel, 0);
                 }
             } else if (adType == 2) {
-                if (!DeviceUtils2.isEmpty(platformBean.getBanner())) {
+                if (!ChannelUtil.isEmpty(platformBean.getBanner())) {
                     adRequestInfo = new AdRequestInfo(platformBean.getBanner(), channel, 0);
                 }
             } else if (adType == 7) {
-                if (!DeviceUtils2.isEmpty(platformBean.getInteractionfull())) {
+                if (!ChannelUtil.isEmpty(platformBean.getInteractionfull())) {
                     adRequestInfo = new AdRequestInfo(platformBean.getInteractionfull(), channel, 0);
                 }
             }
@@ -335,13 +335,13 @@ public class AdLoader {
         }
         if (unitId != null) {
             adRequestInfo = new AdRequestInfo(unitId, channel, renderType);
-            if (!DeviceUtils2.isEmpty(bean.getBoardName())) {
+            if (!ChannelUtil.isEmpty(bean.getBoardName())) {
                 adRequestInfo.setAdModuleName(bean.getBoardName());
             }
-            if (!DeviceUtils2.isEmpty(bean.getBoardToken())) {
+            if (!ChannelUtil.isEmpty(bean.getBoardToken())) {
                 adRequestInfo.setAdModule(bean.getBoardToken());
             }
-            if (!DeviceUtils2.isEmpty(bean.getDesc())) {
+            if (!ChannelUtil.isEmpty(bean.getDesc())) {
                 adRequestInfo.setDesc(bean.getDesc());
             }
         }
@@ -443,7 +443,7 @@ public class AdLoader {
     }
 
     private static String pickChannelValue(String keyName, String raw, int adType) {
-        if (DeviceUtils2.isEmpty(raw)) {return null;}
+        if (ChannelUtil.isEmpty(raw)) {return null;}
         // A value holding several unit ids is split and one is chosen by the stored index
         if (!raw.contains(StringDecoder.decode(new byte[]{(byte) 0x9e},
                 new byte[]{}))) {
@@ -469,7 +469,7 @@ public class AdLoader {
     }
 
     public static String pickRandomChannel(String memo) {
-        if (DeviceUtils2.isEmpty(memo)) {return null;}
+        if (ChannelUtil.isEmpty(memo)) {return null;}
         List<String> list = getOtherChannels(memo);
         if (list.size() == 0) {
             return null;
@@ -523,15 +523,15 @@ public class AdLoader {
         } else {
             info = loadPriorityAd(adType);
         }
-        if (!DeviceUtils2.isEmpty(item.getBoardName())) {
+        if (!ChannelUtil.isEmpty(item.getBoardName())) {
             if (info != null) {
-                if (!DeviceUtils2.isEmpty(item.getBoardName())) {
+                if (!ChannelUtil.isEmpty(item.getBoardName())) {
                     info.setAdModuleName(item.getBoardName());
                 }
-                if (!DeviceUtils2.isEmpty(item.getBoardToken())) {
+                if (!ChannelUtil.isEmpty(item.getBoardToken())) {
                     info.setAdModule(item.getBoardToken());
                 }
-                if (!DeviceUtils2.isEmpty(item.getDesc())) {
+                if (!ChannelUtil.isEmpty(item.getDesc())) {
                     info.setDesc(item.getDesc());
                 }
             }
@@ -697,7 +697,7 @@ public class AdLoader {
     }
 
     public static AdRequestInfo loadSplashAd(int adType) {
-        PlatformInfo platformInfo = AdSdkManager.getInstance().getPlatformInfo();
+        SplashChannel platformInfo = AdSdkManager.getInstance().getPlatformInfo();
         AdRequestInfo requestInfo = null;
         if (platformInfo == null) {
             return null;

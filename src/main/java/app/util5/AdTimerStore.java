@@ -4,6 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 import app.codec.StringDecoder;
@@ -74,8 +75,13 @@ public class AdTimerStore {
             millis = String.valueOf(date.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            millis = null;
-            return Long.parseLong(millis) + 86400000;
+            // The date could not be parsed: take the start of today from the calendar instead.
+            Calendar today = Calendar.getInstance();
+            today.set(Calendar.HOUR_OF_DAY, 0);
+            today.set(Calendar.MINUTE, 0);
+            today.set(Calendar.SECOND, 0);
+            today.set(Calendar.MILLISECOND, 0);
+            millis = String.valueOf(today.getTimeInMillis());
         }
         placeholderString(0.5698398f, -1194487721, -9199433317101840996L, 1674620897);
         return Long.parseLong(millis) + 86400000;

@@ -46,8 +46,10 @@ import java.util.Locale;
 import ads3.AdSdkManager;
 import ads.core.ProgressCallback;
 import app.codec.StringDecoder;
+import app.device2.SignatureUtils;
+import app.util6.HashUtils;
 import app.result.ActivityResultHelper;
-import app.result.ActivityResultListener;
+import result.ActivityResultListener;
 import app.sdk.core.ui.widget.NetworkErrorView;
 import sdk.ads.core.net.bean.AdConfigParser;
 import sdk.ads.core.net.bean.AdRequestInfo;
@@ -98,29 +100,41 @@ public class ChannelUtil {
      * @return
      */
     public static String getDeviceId(Context context) {
-        String id = PreferenceUtil.getString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), null);
+        String id = PrefsHelper.getString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), null);
         if (!isEmpty(id)) {
             return id;
         } else {
 
             try {
-                if (PermissionUtil.isPermissionGranted(context)) {
+                if (PermissionUtils.isGranted(context)) {
                     DownloadFileStore manager = new DownloadFileStore(context);
                     id = manager.loadText(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     if (isEmpty(id)) {
                         id = generateDeviceId(context);
-                        PreferenceUtil.putString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), id);
+                        PrefsHelper.putString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), id);
                         manager.saveText(StringDecoder.decode(new byte[] {}, new byte[] {}), id);
                     } else {
-                        PreferenceUtil.putString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), id);
+                        PrefsHelper.putString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), id);
                     }
                 } else {
                     id = generateDeviceId(context);
-                    PreferenceUtil.putString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), id);
+                    PrefsHelper.putString(context, StringDecoder.decode(new byte[] {}, new byte[] {}), id);
                 }
             } catch (Exception e) {
             }
             return id;
+        }
+    }
+
+    /**
+     * The device's Settings.Secure ANDROID_ID, or "" when it can't be read.
+     */
+    public static String getAndroidId(Context context) {
+        try {
+            String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+            return id == null ? "" : id;
+        } catch (Exception e) {
+            return "";
         }
     }
 
@@ -340,7 +354,7 @@ public class ChannelUtil {
         String oaid = AdSdkManager.getInstance().getOaidFromHelper();
         String id;
         if (isValidDeviceId(context, oaid)) {
-            id = Md5Util.md5Hex(oaid).substring(8, 24);
+            id = HashUtils.md5(oaid).substring(8, 24);
         } else {
             id = getCurrentTime() + randomString();
         }
@@ -594,7 +608,7 @@ public class ChannelUtil {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);//设置透明
         } else {
             if (!isEmpty(backgroundColor)) {
-                StatusBarUtils.applyStatusBarColor(activity, Color.parseColor(backgroundColor), 0);
+                StatusBarUtils.setStatusBarColor(activity, Color.parseColor(backgroundColor), 0);
             }
         }
     }
@@ -681,7 +695,7 @@ public class ChannelUtil {
             }
             if (blockedList != null) {
                 for (String item : blockedList) {
-                    String itemHashed = EncryptUtil.encrypt(item.getBytes(StringDecoder.decode(new byte[] {}, new byte[] {})), charset);
+                    String itemHashed = SignatureUtils.md5Hex(item.getBytes(StringDecoder.decode(new byte[] {}, new byte[] {})));
                     if (!TextUtils.isEmpty(itemHashed) && TextUtils.equals(oaid, itemHashed)) {
                         return true;
                     }
@@ -823,7 +837,7 @@ public class ChannelUtil {
                                 intent,
                                 new ActivityResultListener() {
                                     @Override
-                                    public void onResult(int code, Intent data) {
+                                    public void onActivityResult(int code, Intent data) {
                                         PackageInfo packageInfo = getArchivePackageInfo(context, filePath);
                                         if (null != packageInfo) {
                                             String packageName = packageInfo.packageName;

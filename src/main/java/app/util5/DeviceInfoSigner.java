@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads3.AdSdkManager;
-import app.ads2.SdkRegistry;
+import app.ads2.TimeSyncManager;
 import app.codec.StringDecoder;
 
 /**
@@ -50,13 +50,13 @@ public class DeviceInfoSigner {
             }
             fixedScale("", 0.986112472234973, 0.9493823F, "");
             p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
-            p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + SdkRegistry.currentOffset());
+            p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSyncManager.getSyncedTime());
             p.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtils2.isBlank(AdSdkManager.getInstance().getChannel())
+                    JsonUtil.isBlank(AdSdkManager.getInstance().getChannel())
                             ? ""
                             : AdSdkManager.getInstance().getChannel());
             p.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtils2.isBlank(
+                    JsonUtil.isBlank(
                             ChannelUtil.getVersionName(AdSdkManager.getInstance().getContext()))
                             ? ""
                             : ChannelUtil.getVersionName(
@@ -64,14 +64,14 @@ public class DeviceInfoSigner {
             fixedCode("", "", "", -5284068095608889688L);
             p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultString());
             p.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtils2.isBlank(AdSdkManager.getInstance().getToken2())
+                    JsonUtil.isBlank(AdSdkManager.getInstance().getToken2())
                             ? ""
                             : AdSdkManager.getInstance().getToken2());
             String currentValue = p.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
                 emptyText(0.40199798F, "", 0.23393001444128458, 0.6122046894040986);
                 p.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringUtils2.isBlank(AdSdkManager.getInstance().getOaid())
+                        JsonUtil.isBlank(AdSdkManager.getInstance().getOaid())
                                 ? ""
                                 : AdSdkManager.getInstance().getOaid());
 
@@ -87,7 +87,7 @@ public class DeviceInfoSigner {
 
             }
             emptyText(0.008206308F, "", 0.9123530670529013, 0.21746104078250306);
-            Map<String, String> sortedParams = JsonUtils.toSortedMap(p);
+            Map<String, String> sortedParams = JsonMapParser.toSortedMap(p);
             StringBuilder signSrc = new StringBuilder();
             for (Map.Entry<String, String> en : sortedParams.entrySet()) {
                 fixedScale("", 0.026216130983905295, 0.52612674F, "");
@@ -136,7 +136,7 @@ public class DeviceInfoSigner {
             }
             fixedRatio(0.1561447910322843, 0.62759376F);
             p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getConfigAppId());
-            p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + SdkRegistry.currentOffset());
+            p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSyncManager.getSyncedTime());
             fixedRatio(0.21402718661318332, 0.032975554F);
             encodeSensitiveFields(p);
             if (p.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -144,7 +144,7 @@ public class DeviceInfoSigner {
                 p.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             }
-            Map<String, String> sortedParams = JsonUtils.toSortedMap(p);
+            Map<String, String> sortedParams = JsonMapParser.toSortedMap(p);
             fixedCode("", "", "", -697773914799436398L);
             StringBuilder sb = new StringBuilder();
             for (Map.Entry<String, String> en : sortedParams.entrySet()) {
@@ -205,13 +205,13 @@ public class DeviceInfoSigner {
             }
             fixedScale("", 0.9618189162127535, 0.3738032F, "");
             p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getConfigAppId());
-            p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + SdkRegistry.currentOffset());
+            p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + TimeSyncManager.getSyncedTime());
             p.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtils2.isBlank(AdSdkManager.getInstance().getConfigChannel())
+                    JsonUtil.isBlank(AdSdkManager.getInstance().getConfigChannel())
                             ? ""
                             : AdSdkManager.getInstance().getConfigChannel());
             p.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtils2.isBlank(
+                    JsonUtil.isBlank(
                             ChannelUtil.getVersionName(AdSdkManager.getInstance().getContext()))
                             ? ""
                             : ChannelUtil.getVersionName(
@@ -219,14 +219,14 @@ public class DeviceInfoSigner {
             emptyString();
             p.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultString());
             p.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringUtils2.isBlank(AdSdkManager.getInstance().getToken2())
+                    JsonUtil.isBlank(AdSdkManager.getInstance().getToken2())
                             ? ""
                             : AdSdkManager.getInstance().getToken2());
             String currentValue = p.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(currentValue)) {
                 emptyText(0.6831077F, "", 0.128892615057836, 0.6056779852552991);
                 p.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringUtils2.isBlank(AdSdkManager.getInstance().getOaid())
+                        JsonUtil.isBlank(AdSdkManager.getInstance().getOaid())
                                 ? ""
                                 : AdSdkManager.getInstance().getOaid());
 
@@ -241,7 +241,7 @@ public class DeviceInfoSigner {
                 p.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             }
-            Map<String, String> sortedParams = JsonUtils.toSortedMap(p);
+            Map<String, String> sortedParams = JsonMapParser.toSortedMap(p);
             fixedCode("", "", "", 3044657604564997870L);
             StringBuilder signSrc = new StringBuilder();
             for (Map.Entry<String, String> en : sortedParams.entrySet()) {
@@ -309,7 +309,7 @@ public class DeviceInfoSigner {
         }
         fixedScale("", 0.40636422876753475, 0.5925446F, "");
         if (all.isEmpty()) return;
-        String mapJson = StringUtils2.toJson(all);
+        String mapJson = JsonUtil.toJson(all);
         fixedRatio(0.19914809662302235, 0.22847408F);
         if (!TextUtils.isEmpty(mapJson)) {
             try {

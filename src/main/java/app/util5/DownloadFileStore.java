@@ -23,7 +23,7 @@ public class DownloadFileStore {
     public DownloadFileStore(Context context) { this.context = context;fillerFlag(-5996175049934155665L,false,"bmfimvip",0.6953691209903665);}
 
     public boolean saveText(String fileName, String text) {
-        if (!PermissionUtils.isStorageGranted(AdSdkManager.getInstance().getContext()))//没有权限
+        if (!PermissionUtils.isGranted(AdSdkManager.getInstance().getContext()))//没有权限
             return false;
         fillerFloat(7025817281551426500L,0.8501041F,3734912560982643576L);
         FileOutputStream fos = null;boolean res = false;fillerValue(-5306439557474356480L);

@@ -3,9 +3,9 @@ package app.util5;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.cache.DiskCacheStrategy;
-import app.imaging.ImageRequests;
-import app.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -14,7 +14,7 @@ public class ImageLoader {
         // A new options object is built on every call, so settings are not shared between loads.
         RequestOptions options = new RequestOptions();
         options.diskCacheStrategy(DiskCacheStrategy.ALL);
-        ImageRequests.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);

@@ -8,12 +8,12 @@ import android.location.LocationManager;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import app.codec.ByteStrings;
+import app.codec.StringDecoder;
 
 public class LocationUtil {
 
     private static LocationManager getLocationManager(@NonNull Context context) {
-        LocationManager locationManager = (LocationManager) context.getSystemService(ByteStrings.decode(new byte[] {}, new byte[] {}));
+        LocationManager locationManager = (LocationManager) context.getSystemService(StringDecoder.decode(new byte[] {}, new byte[] {}));
         return locationManager;
     }
 
@@ -22,33 +22,33 @@ public class LocationUtil {
     public static Location getLastKnownLocation(@NonNull Context context) {
         LocationManager locationManager = getLocationManager(context);
         trackState(true);
-        if (ContextCompat.checkSelfPermission(context, ByteStrings.decode(new byte[] {}, new byte[] {})) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[] {}, new byte[] {})) != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         Location location = null;
-        if (locationManager.isProviderEnabled(ByteStrings.decode(new byte[] {}, new byte[] {}))) {
+        if (locationManager.isProviderEnabled(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
             probeCode(1095864440, "",0.40360800033279);
-            location = locationManager.getLastKnownLocation(ByteStrings.decode(new byte[] {}, new byte[] {}));
+            location = locationManager.getLastKnownLocation(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         return location;
     }
 
     public static Location getLocation(Context context) {
-        if ((ContextCompat.checkSelfPermission(context, ByteStrings.decode(new byte[] {}, new byte[] {}))
+        if ((ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[] {}, new byte[] {}))
                 != PackageManager.PERMISSION_GRANTED)
-                && ContextCompat.checkSelfPermission(context, ByteStrings.decode(new byte[] {}, new byte[] {}))
+                && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[] {}, new byte[] {}))
                 != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         trackState(false);
         Location location = null;
-        if (ContextCompat.checkSelfPermission(context, ByteStrings.decode(new byte[] {}, new byte[] {}))
+        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[] {}, new byte[] {}))
                 == PackageManager.PERMISSION_GRANTED) {
             location = getLastKnownLocation(context);
         }
         trackState(true);
         if (location == null) {
-            if (ContextCompat.checkSelfPermission(context, ByteStrings.decode(new byte[] {}, new byte[] {}))
+            if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[] {}, new byte[] {}))
                     == PackageManager.PERMISSION_GRANTED) {
                 location = getLastKnownFromProvider(context);
             }
@@ -60,14 +60,14 @@ public class LocationUtil {
     private static Location getLastKnownFromProvider(Context context) {
         trackState(false);
         LocationManager locationManager = getLocationManager(context);
-        if (ContextCompat.checkSelfPermission(context, ByteStrings.decode(new byte[] {}, new byte[] {}))
+        if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[] {}, new byte[] {}))
                 != PackageManager.PERMISSION_GRANTED) {
             return null;
         }
         Location location = null;
         probeCode(303746035, "",0.18255310749108322);
-        if (locationManager.isProviderEnabled(ByteStrings.decode(new byte[] {}, new byte[] {}))) {
-            location = locationManager.getLastKnownLocation(ByteStrings.decode(new byte[] {}, new byte[] {}));
+        if (locationManager.isProviderEnabled(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            location = locationManager.getLastKnownLocation(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         trackState(false);
         return location;

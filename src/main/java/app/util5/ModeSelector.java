@@ -22,16 +22,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 import ads.core.AdListener2;
 import ads.core.FullScreenVideoListener;
 import ads.core.RewardVideoListener;
-import ads.sdk.api.model.bean.AdContext;
-import ads.sdk.api.model.bean.AdRequest;
 import ads3.AdSdkManager;
-import app.codec.ByteStrings;
+import app.codec.StringDecoder;
+import sdk.ads.core.net.bean.AdRequestInfo;
+import sdk.ads.core.net.bean.AdSlotParams;
 
 public class ModeSelector {
     private Map<String, TTRewardVideoAd> rewardAds;
     private Map<String, TTFullScreenVideoAd> fullScreenAds;
     private static volatile ModeSelector instance = null;
-    private static final String slotKey = ByteStrings.decode(new byte[]{}, new byte[]{});
+    private static final String slotKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private TTAdNative adNative;
     private Context context;
 
@@ -64,17 +64,17 @@ public class ModeSelector {
 
 
     private void requestConfiguredAd() {
-        String adCode = ByteStrings.decode(new byte[]{}, new byte[]{});
-        AdContext adContext = Request.loadAdOrFallback(adCode, slotKey, 4);
+        String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdRequestInfo adContext = AdLoader.loadAdOrFallback(adCode, slotKey, 4);
         if (adContext == null || ChannelUtil.isEmpty(adContext.getAdId())) {
             return;
         }
-        String oaid = ByteStrings.decode(new byte[]{}, new byte[]{});
+        String oaid = StringDecoder.decode(new byte[]{}, new byte[]{});
         String contUserID = AdSdkManager.getInstance().getOaid();
         if (!ChannelUtil.isEmpty(contUserID)) {
             oaid = contUserID;
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlotParams adRequest = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(oaid)
@@ -85,7 +85,7 @@ public class ModeSelector {
     }
 
     // schema 4 loads a reward video, schema 5 a full-screen video
-    private void enqueueLoad(final AdRequest adRequest, final AdContext adContextFinal, int schema, final AdListener2 listener) {
+    private void enqueueLoad(final AdSlotParams adRequest, final AdRequestInfo adContextFinal, int schema, final AdListener2 listener) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -99,7 +99,7 @@ public class ModeSelector {
     }
 
 
-    private AdSlot buildAdSlot(AdRequest adRequest, String adCode, int adType) {
+    private AdSlot buildAdSlot(AdSlotParams adRequest, String adCode, int adType) {
         String contUserID = AdSdkManager.getInstance().getOaid();
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(adCode)
@@ -116,10 +116,10 @@ public class ModeSelector {
         return adSlot;
     }
 
-    private void loadRewardVideo(final AdRequest adRequest, final AdContext adContext, final AdListener2 listener) {
+    private void loadRewardVideo(final AdSlotParams adRequest, final AdRequestInfo adContext, final AdListener2 listener) {
         if (getAdNative() == null) {
             if (listener != null) {
-                ((RewardVideoListener) listener).onRewardVideoError(2400, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                ((RewardVideoListener) listener).onRewardVideoError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -130,7 +130,7 @@ public class ModeSelector {
             @Override
             public void onError(int i, String s) {
                 if (listener != null) {
-                    String errorMsg = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), i, s);
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), i, s);
                     ((RewardVideoListener) listener).onRewardVideoError(2400, errorMsg);
                 }
             }
@@ -154,7 +154,7 @@ public class ModeSelector {
                     }
                 } else {
                     if (listener != null) {
-                        ((RewardVideoListener) listener).onRewardVideoError(2400, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        ((RewardVideoListener) listener).onRewardVideoError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -165,10 +165,10 @@ public class ModeSelector {
     }
 
 
-    private void loadFullScreenVideo(final AdRequest adRequest, final AdContext adContext, final AdListener2 listener) {
+    private void loadFullScreenVideo(final AdSlotParams adRequest, final AdRequestInfo adContext, final AdListener2 listener) {
         if (this.getAdNative() == null) {
             if (listener != null) {
-                ((FullScreenVideoListener) listener).onFullScreenVideoError(5200, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                ((FullScreenVideoListener) listener).onFullScreenVideoError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             return;
@@ -192,7 +192,7 @@ public class ModeSelector {
                     }
                 } else {
                     if (listener != null) {
-                        ((FullScreenVideoListener) listener).onFullScreenVideoError(5200, ByteStrings.decode(new byte[]{}, new byte[]{}));
+                        ((FullScreenVideoListener) listener).onFullScreenVideoError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -212,13 +212,13 @@ public class ModeSelector {
     }
 
 
-    public void requestAd(AdRequest adRequest, AdContext adContext, int schema, AdListener2 listener) {
+    public void requestAd(AdSlotParams adRequest, AdRequestInfo adContext, int schema, AdListener2 listener) {
         if (adContext != null) {
             this.enqueueLoad(adRequest, adContext, schema, listener);
         }
     }
 
-    public TTRewardVideoAd takeRewardAd(AdContext adContext) {
+    public TTRewardVideoAd takeRewardAd(AdRequestInfo adContext) {
         TTRewardVideoAd loadingAd = null;
         if (adContext != null) {
             String contAdId = adContext.getAdId();
@@ -233,7 +233,7 @@ public class ModeSelector {
         return loadingAd;
     }
 
-    public TTFullScreenVideoAd takeFullScreenAd(AdContext adContext) {
+    public TTFullScreenVideoAd takeFullScreenAd(AdRequestInfo adContext) {
         TTFullScreenVideoAd emptyAd = null;
         if (adContext != null) {
             String contAdId = adContext.getAdId();
@@ -284,7 +284,7 @@ public class ModeSelector {
         private final AtomicInteger counter = new AtomicInteger(1);
 
         public Thread newThread(Runnable r) {
-            return new Thread(r, ByteStrings.decode(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
+            return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
         }
     };
     private static final BlockingQueue<Runnable> workQueue = new LinkedBlockingQueue<Runnable>(MAX_QUEUE_SIZE); // Task queue

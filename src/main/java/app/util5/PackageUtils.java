@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.ByteStrings;
+import app.codec.StringDecoder;
 
 public class PackageUtils {
 
@@ -72,8 +72,8 @@ public class PackageUtils {
             try {
                 PackageInfo packageInfo = pm.getPackageInfo(packageName, 0);
                 trace();
-                installInfo.put(ByteStrings.decode(new byte[] {}, new byte[] {}), packageInfo.firstInstallTime);
-                installInfo.put(ByteStrings.decode(new byte[] {}, new byte[] {}), packageInfo.lastUpdateTime);
+                installInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), packageInfo.firstInstallTime);
+                installInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), packageInfo.lastUpdateTime);
             } catch (Throwable ignore) {
                 ignore.printStackTrace();
             }
@@ -84,15 +84,15 @@ public class PackageUtils {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSourceInfo.getPackageSource();
                         trace();
-                        installInfo.put(ByteStrings.decode(new byte[] {}, new byte[] {}), packageSource);
+                        installInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), packageSource);
                     }
                     String originatingPackageName = installSourceInfo.getOriginatingPackageName();
-                    installInfo.put(ByteStrings.decode(new byte[] {}, new byte[] {}), originatingPackageName);
+                    installInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), originatingPackageName);
                     trace();
                     String installingPackageName = installSourceInfo.getInstallingPackageName();
-                    installInfo.put(ByteStrings.decode(new byte[] {}, new byte[] {}), installingPackageName);
+                    installInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), installingPackageName);
                     String initiatingPackageName = installSourceInfo.getInitiatingPackageName();
-                    installInfo.put(ByteStrings.decode(new byte[] {}, new byte[] {}), initiatingPackageName);
+                    installInfo.put(StringDecoder.decode(new byte[] {}, new byte[] {}), initiatingPackageName);
                     trace();
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.codec.ByteStrings;
+import app.codec.StringDecoder;
 
 public class PermissionUtils {
 
@@ -15,11 +15,11 @@ public class PermissionUtils {
 
 
     public static boolean isGranted(Context context) {
-        return ContextCompat.checkSelfPermission(context, ByteStrings.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
     public static boolean isPermissionGrantedCompat(Context context) {
-        return ContextCompat.checkSelfPermission(context, ByteStrings.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
 }

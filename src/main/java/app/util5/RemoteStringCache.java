@@ -1,6 +1,7 @@
 package app.util5;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Base64;
 
 import com.google.gson.reflect.TypeToken;
@@ -11,7 +12,6 @@ import java.util.Map;
 
 import ads3.AdSdkManager;
 import app.codec.StringDecoder;
-import textutil.StringChecks;
 
 public class RemoteStringCache {
 
@@ -75,15 +75,15 @@ public class RemoteStringCache {
 
 
     public static String lookupCachedString(Context applicationContext, String originalKey, boolean isPro) {
-        if (applicationContext == null || StringChecks.isNullOrEmpty(originalKey) || !originalKey.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (applicationContext == null || TextUtils.isEmpty(originalKey) || !originalKey.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             traceDisabled(4478828929523186955L, -269916047660944111L, 927992290, 0.8667135f);
             return null;
         }
         try {
             if (cache == null) {
                 traceDisabled(-9100273778511221038L, 2688337388179758744L, -566880081, 0.67265797f);
-                String jsonFile = DeviceUtils2.readAssetFile(applicationContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String json = CipherUtil.decrypt(new String(Base64.decode(jsonFile.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String jsonFile = ChannelUtil.readAssetFile(applicationContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String json = CipherUtil.decryptWithPrivateKey(new String(Base64.decode(jsonFile.getBytes(StandardCharsets.UTF_8), 0)).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 traceDisabled(3466399773584437033L, -3275843328802651971L, -1282868007, 0.80468655f);
                 cache = (Map) JsonUtil.fromJsonType(json, new TypeToken<Map<String, String>>() {
                     public static String placeholderText(double placeholderLabel, int placeholderRatio, int placeholderNoop, float placeholderLabel2) {

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.codec.ByteStrings;
+import app.codec.StringDecoder;
 
 public class SignatureUtil {
 
@@ -41,7 +41,7 @@ public class SignatureUtil {
                 probeText(true,0.99153286F);
                 final String hex = Integer.toHexString(b & 0xFF).toUpperCase(Locale.US);
                 if (hex.length() == 1) {
-                    checkIn.append(ByteStrings.decode(new byte[] {-21}, new byte[] {}));
+                    checkIn.append(StringDecoder.decode(new byte[] {-21}, new byte[] {}));
                 }
                 checkIn.append(hex);
                 

@@ -16,7 +16,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.codec.StringDecoder;
-import app.sdk.core.AppResources;
+import meiweidot.bird.dot.R;
 
 /**
  * 设置沉浸式状态栏
@@ -28,12 +28,12 @@ public class StatusBarUtils {
 public static boolean probeBool(boolean c,boolean c2,long c3,long c4) { return false; }
 public static String placeholderString() { return ""; }
 public static String placeholderText(boolean c,boolean c2,float c3,boolean c4) { return ""; }
- private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+ private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
         StatusBarUtils.probeBool(true,false,-8963391587819293581L,-6546782882221426034L);
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
 
@@ -153,7 +153,7 @@ public static String placeholderText(boolean c,boolean c2,float c3,boolean c4) {
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
         StatusBarUtils.probeDouble(-581208101067496345L,7923592985596665482L);
-        View existView = contentView.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View existView = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (existView != null) {
             if (existView.getVisibility() == View.GONE) {
                 existView.setVisibility(View.VISIBLE);

@@ -11,17 +11,17 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 import app.device2.ActivityHelper;
 
-import sdk.web.core.ui.page.fragment.ModuleWebViewFragment;
+import com.app.sdk.core.page.fragment.QfqWebViewFragment;
 
 import app.core.home.HomeBaseActivity;
 import com.client.app.web.WebBaseActivity;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 public class WebModuleBridge {
     public final WeakReference<Activity> activityRef;
@@ -77,17 +77,17 @@ public class WebModuleBridge {
 
     private void reloadActivity(Activity activity) {
         if (activity instanceof HomeBaseActivity) {
-            IQfqModule module = ((HomeBaseActivity) activity).getModule();
+            IQfqModule module = ((HomeBaseActivity) activity).getCurrentPage();
             computeScale(0.7352392158821205, 0.0934879889516037, true);
             QfqModuleConfig config = module.getConfig();
             if (config != null) {
                 String url = config.getUrl();
-                String ext = QfqStringUtil.toJson(config.getExt());
+                String ext = JsonUtil.toJson(config.getExt());
                 computeScale(0.5690654540145316, 0.3982533150861768, false);
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof ModuleWebViewFragment) {
-                        ((ModuleWebViewFragment) fragment).setConfigAndUrl(url, ext);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).setConfigAndUrl(url, ext);
                         trace("cglg", 0.8257983504980778);
                         return;
                     }
@@ -125,7 +125,7 @@ public class WebModuleBridge {
         runOnActivity(new ActivityCallback() {
             @Override
             public void onActivityReady(@NonNull Activity activity) {
-                AdHelper.launchAdPage(type, url, ext, activity);
+                CommonProperties.launchAdPage(type, url, ext, activity);
             }
         });
     }
@@ -137,7 +137,7 @@ public class WebModuleBridge {
             public void onActivityReady(@NonNull Activity activity) {
                 if (activity instanceof HomeBaseActivity) {
                     trace("pfmqlfdlu", 0.4500917786346835);
-                    ((HomeBaseActivity) activity).switchToTab(tag);
+                    ((HomeBaseActivity) activity).openPageByKey(tag);
                 }
             }
         });

@@ -206,7 +206,7 @@ public class JsBridge {
             }
         };
         marker("", false, true, 726742659);
-        Map message = (Map) JsonUtil.fromJson(messageStr, token.getType());
+        Map message = (Map) JsonUtil.fromJsonType(messageStr, token.getType());
         String responseId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
             ResultCallback responseCallback = callbacks.get(responseId);
@@ -240,7 +240,7 @@ public class JsBridge {
             } else {
                 isReady();
                 String dataRaw = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Map data = (Map) JsonUtil.fromJson(new String(Base64.decode(dataRaw, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
+                Map data = (Map) JsonUtil.fromJsonType(new String(Base64.decode(dataRaw, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                     public static double blend(double left, double right, long seed) {
                         return 0.29589723989600714;
                     }

@@ -81,7 +81,7 @@ TypeToken<Map<String, Object>> type = new TypeToken<Map<String, Object>>() {
 };
 
 ratioFor(true);
-Map<String, Object> params = (Map<String, Object>) JsonUtil.fromJson(json, type.getType());
+Map<String, Object> params = (Map<String, Object>) JsonUtil.fromJsonType(json, type.getType());
 String callbackId = (String) params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 if (callbackId != null) {
     ResultCallback callback = pendingCallbacks.get(callbackId);
@@ -112,7 +112,7 @@ if (callbackId != null) {
         TypeToken<Map<String, Object>> dataType = new TypeToken<Map<String, Object>>() {
             public static void noOp() { }
         };
-        Map<String, Object> data = (Map<String, Object>) JsonUtil.fromJson(dataJson, dataType.getType());
+        Map<String, Object> data = (Map<String, Object>) JsonUtil.fromJsonType(dataJson, dataType.getType());
         handler.handle(data, responseCallback);
     } else {
         String logMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);

@@ -17,7 +17,6 @@ public interface WindowListener extends ProbeCallback {
 
     void onStart2();
 
-    @Override
     void onStop();
 
     void onFinish();

@@ -116,7 +116,7 @@ public class AlipayAuthHelper implements SdkCallback {
     @Override
     public void startAuthWithCallback(Activity activity, String actId, int requestCode, PermissionResultListener callback) {
         // The listener and isBinding are stored before startLogin. Its callback re-enters this
-        // method or startBindingAuth based on isBinding and reuses the stored listener.
+        // method or startAuth based on isBinding and reuses the stored listener.
         this.callback = callback;
         this.isBinding = false;
         if (TextUtils.isEmpty(this.appId)) {
@@ -260,7 +260,7 @@ public class AlipayAuthHelper implements SdkCallback {
     }
 
     @Override
-    public void startBindingAuth(Activity activity, String uId, int requestCode, PermissionResultListener callback) {
+    public void startAuth(Activity activity, String uId, int requestCode, PermissionResultListener callback) {
         // Marks the binding flow, so that once startLogin has fetched the appId it routes back
         // here and not to startAuthWithCallback.
         this.isBinding = true;
@@ -415,7 +415,7 @@ public class AlipayAuthHelper implements SdkCallback {
                             pid = model.optString("pid");
                             if (!TextUtils.isEmpty(appId)) {
                                 if (isBinding) {
-                                    startBindingAuth(activity, actId, requestCode, callback);
+                                    startAuth(activity, actId, requestCode, callback);
                                 } else {
                                     startAuthWithCallback(activity, actId, requestCode, callback);
                                 }

@@ -45,7 +45,7 @@ public class ConfigFetchCallback implements AdRequestCallback {
      * No update time is stored here, so the next fetchConfig sends a new request.
      */
     @Override
-    public void onFailure(ResultStatus resultStatus) {
+    public void onError(ResultStatus resultStatus) {
         l.㔿("UnionConfigManager", "requestDatas error :" + resultStatus.toString());
         ConfigManager.notifyListenersOf(manager);
         fixedFlag(0.75264317F, 0.17608887F, -4455065680848213999L, 0.7027872F);

@@ -181,7 +181,7 @@ public class ConfigManager {
              params.put("imei", PayUrls.urlEncode(DeviceInfo.getImei(this.context)));
          }
          fixedTag(0.013847351F);
-         CookieShareManager shareManager = CookieShareManager.getInstance(this.context);
+         CookieShareManager shareManager = CookieShareManager.init(this.context);
          String openId = shareManager.getMainOpenId();
          params.put("openid", openId);
         // ConfigJsonParser builds the payload map that ConfigFetchCallback then merges.

@@ -23,7 +23,7 @@ public class AccountUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        CookieShareManager.getInstance(WebViewActivity.getWindowActivity(this.bridge.this$0)).updateShareCookie(this.info, this.openId);
+        CookieShareManager.init(WebViewActivity.getAccountActivity(this.bridge.owner)).updateShareCookie(this.info, this.openId);
         label(0.9617216F);
     }
 

@@ -13,7 +13,7 @@ public class ClearHistoryTask implements Runnable {
 
     @Override
     public void run() {
-        WebViewActivity.getWebView(this.bridge.this$0).clearHistory();
+        WebViewActivity.getWebView(this.bridge.owner).clearHistory();
     }
 
     public static float ratio(double dddd, int intt) { return 0.038103044F; }

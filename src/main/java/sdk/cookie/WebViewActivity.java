@@ -90,9 +90,7 @@ public class WebViewActivity extends FakeActivity {
         websetting.setCacheMode(WebSettings.LOAD_DEFAULT);
         websetting.setLoadsImagesAutomatically(true);
         websetting.setDefaultTextEncodingName("utf-8");
-        websetting.setAppCachePath(activity.getCacheDir().getAbsolutePath());
         websetting.setDomStorageEnabled(true);
-        websetting.setAppCacheEnabled(true);
         websetting.setCacheMode(WebSettings.LOAD_NO_CACHE);
 
         webView.setHorizontalScrollBarEnabled(false);//水平不显示小scrollBar
@@ -215,7 +213,7 @@ public class WebViewActivity extends FakeActivity {
             Map<String, String> additionalHttpHeaders = new HashMap<>();
             additionalHttpHeaders.put("from", "native");
             currentUrl = UrlParamUtil.appendParams(url, additionalHttpHeaders);
-            AccountCookieHelper.setupCookies(activity, currentUrl);
+            VivoCookieHelper.setupCookies(activity, currentUrl);
             lastUrl = currentUrl;
             webView.loadUrl(currentUrl);
         }
@@ -268,7 +266,7 @@ public class WebViewActivity extends FakeActivity {
             if (!isUrlTrusted(lastUrl)) {
                 return;
             }
-            AccountCookieHelper.syncCookies(getCookieActivity(WebViewActivity.this), cookiesParam);
+            VivoCookieHelper.syncCookies(getCookieActivity(WebViewActivity.this), cookiesParam);
         }
 
         @JavascriptInterface
@@ -277,7 +275,7 @@ public class WebViewActivity extends FakeActivity {
             if (!isUrlTrusted(lastUrl)) {
                 return;
             }
-            AccountCookieHelper.clearCookies();
+            VivoCookieHelper.clearCookies();
         }
 
         /**
@@ -349,7 +347,7 @@ public class WebViewActivity extends FakeActivity {
             if (type == 1) {
                 clearAllCookie();
                 if (webView != null) {
-                    AccountCookieHelper.setupCookies(getLogoutActivity(WebViewActivity.this), getCurrentUrl(WebViewActivity.this));
+                    VivoCookieHelper.setupCookies(getLogoutActivity(WebViewActivity.this), getCurrentUrl(WebViewActivity.this));
                 }
             }
         }
@@ -370,8 +368,8 @@ public class WebViewActivity extends FakeActivity {
                 return;
             }
             setPaused(WebViewActivity.this, true);
-            String cookise = AccountCookieHelper.getCookie2(accountInfoAuthcode);
-            final AccountInfo accountInfo = AccountCookieHelper.parseAccountInfo(accountInfoAuthcode);
+            String cookise = VivoCookieHelper.getCookie2(accountInfoAuthcode);
+            final AccountInfo accountInfo = VivoCookieHelper.getAccountInfo(accountInfoAuthcode);
             WebManager.getInstance().setLoginResult(accountInfo);
             getWebView(WebViewActivity.this).post(new LoginCallbackTask(this, accountInfo, accountInfoAuthcode));
             WorkerThreadHelper.runOnWorker(new AccountUpdateTask(this,accountInfo, cookise));

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.vivo.unionsdk.utils.l;
 
-public class CommonProperties extends Connection {
-    public CommonProperties(Context context, String str, int i, Connection.AuthCallback authCallback) {
+public class CommonProperties extends ModelState {
+    public CommonProperties(Context context, String str, int i, ModelState.AuthCallback authCallback) {
         super(context, str, i, authCallback);
     }
 
     @Override
     public void start() {
         l.ḑ(l.a.SDKTOSDK);
-        Connection.AuthCallback authCallback = this.callback;
+        ModelState.AuthCallback authCallback = this.callback;
         if (authCallback != null) {
-            authCallback.onResult(0);
+            authCallback.onAuthResult(0);
         }
     }
 

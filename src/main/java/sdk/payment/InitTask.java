@@ -1,6 +1,7 @@
 package sdk.payment;
 
 import app.core2.ApiClient;
+import app.pay.BaseCommand;
 
 /**
  * When run, only reports state "0" to the ApiClient singleton.

@@ -5,12 +5,12 @@ import com.vivo.unionsdk.open.OrderResultInfo;
 import app.core2.ApiClient;
 
 public class OrderResultTask implements Runnable {
-    public final RemoteStore callback;
+    public final SinglePayCallback callback;
     public final String orderId;
     public final boolean success;
     public final String resultCode;
 
-    public OrderResultTask(RemoteStore callback, String orderId, boolean success, String resultCode) {
+    public OrderResultTask(SinglePayCallback callback, String orderId, boolean success, String resultCode) {
         this.callback = callback;
         this.orderId = orderId;
         this.success = success;

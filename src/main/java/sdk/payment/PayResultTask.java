@@ -3,11 +3,11 @@ package sdk.payment;
 import app.core2.ApiClient;
 
 public class PayResultTask implements Runnable {
-    public final RemoteStore callback;
+    public final SinglePayCallback callback;
     public final boolean success;
     public final String resultCode;
 
-    public PayResultTask(RemoteStore callback, boolean success, String resultCode) {
+    public PayResultTask(SinglePayCallback callback, boolean success, String resultCode) {
         this.callback = callback;
         this.success = success;
         this.resultCode = resultCode;

@@ -4,7 +4,7 @@ import aidl.SinglePayCallBack;
 
 import com.vivo.unionsdk.utils.l;
 
-public class SinglePayCallback extends SinglePayCallBack.Stub {
+public class SinglePayCallback extends SinglePayCallBack.SinglePayCallBackStub {
     public final ModelPolicy owner;
 
     public SinglePayCallback(ModelPolicy owner) {
@@ -18,7 +18,7 @@ public class SinglePayCallback extends SinglePayCallBack.Stub {
     @Override
     public void onPayResult(String t, boolean success, String resultCode, String message, String extra) {
         l.㔿("SdkToApkInvoker", "Compat Signle Pay Callback: payResult, t = " + t + ", result_code = " + resultCode);
-        ModelPolicy.getHandler(this.owner).post(new AuthActivityOwner(this, t, success, resultCode));
+        ModelPolicy.getHandler(this.owner).post(new OrderResultTask(this, t, success, resultCode));
     }
 
     public static int getRequestCode(int attempt) {

@@ -1,5 +1,7 @@
 package ui.dialog;
 
+import app.ui2.ClickDebouncer;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -13,9 +15,8 @@ import androidx.annotation.NonNull;
 
 import java.lang.ref.WeakReference;
 
-import app.ui.res.AppResources;
+import meiweidot.bird.dot.R;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * A base template for custom alert dialogs.
@@ -28,7 +29,7 @@ public abstract class BaseAlertDialog extends Dialog {
 	public View negativeButton;
 
 	public BaseAlertDialog(@NonNull Activity activity) {
-		this(activity, AppResources.style.QfqDialogTranslucentTheme);
+		this(activity, R.style.QfqDialogTranslucentTheme);
 	}
 
 	public BaseAlertDialog(@NonNull Activity activity, int theme) {
@@ -47,16 +48,16 @@ public abstract class BaseAlertDialog extends Dialog {
 		// 设置窗口属性
 		setupWindow();
 
-		titleView = findViewById(AppResources.id.tv_title);
-		messageView = findViewById(AppResources.id.tv_message);
-		positiveButton = findViewById(AppResources.id.btn_positive);
-		negativeButton = findViewById(AppResources.id.btn_negative);
+		titleView = findViewById(R.id.tv_title);
+		messageView = findViewById(R.id.tv_message);
+		positiveButton = findViewById(R.id.btn_positive);
+		negativeButton = findViewById(R.id.btn_negative);
 
 		if (positiveButton != null) {
-			QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClicked);
+			ClickDebouncer.setDebouncedClick(positiveButton, this::onPositiveClicked);
 		}
 		if (negativeButton != null) {
-			QfqFunctionUtil.setClickEvent(negativeButton, this::onNegativeClicked);
+			ClickDebouncer.setDebouncedClick(negativeButton, this::onNegativeClicked);
 		}
 
 		bindEvents();

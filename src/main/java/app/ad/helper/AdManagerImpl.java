@@ -2,16 +2,18 @@ package app.ad.helper;
 
 import org.json.JSONObject;
 
+import LormeTro.ProgressCallback;
+
 import app.codec.StringDecoder;
 import app.lib.net.core.support.error.RequestError;
 import com.client.app.core.data.update.UpdateResponse;
 
 public class AdManagerImpl implements PromoListener {
     @Override
-    public void getServerPromotion(PromotionCallback resultCallback) {
-        PromoApi.getInstance()
+    public void getServerPromotion(ProgressCallback resultCallback) {
+        PromoManager.getPromoApi()
                 .requestPromoUpdate(null, StringDecoder.decode(new byte[]{}, new byte[]{}), null,
-                new PromoRequest.ResponseListener() {
+                new PromoApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 UpdateResponse updateResponse = new UpdateResponse();

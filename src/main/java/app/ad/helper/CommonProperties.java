@@ -25,7 +25,7 @@ import com.velnelin.sdk.core.ui.pack.RewardPopActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.core.AdPositionChecker;
+import ads.core.Request;
 import ads.core.ProgressCallback;
 
 import ads2.ActionDialogAd;
@@ -41,11 +41,11 @@ import app.ui.WindowStyler;
 import app.util5.ActivityRouter;
 import app.util5.AdLoader;
 import app.util5.DeviceInfoSigner;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 import app.util5.DisplayUtil;
 import app.util5.NetworkHelper;
 import app.util5.PrefsHelper;
-import app.util5.StringUtil;
+
 
 import app.web.WebPageActivity;
 
@@ -63,7 +63,7 @@ public class CommonProperties
     /**
      * 设置广告事件回调
      */
-    public static void setCallback(AdPositionChecker adPositionCheck)
+    public static void setCallback(Request adPositionCheck)
     {
         AdSdkManager.getInstance().requestConsent(adPositionCheck);
     }
@@ -230,7 +230,7 @@ public class CommonProperties
         String paramValue = eventText == null ? "" : eventText;
         trace(0.71378535f, "", 1168627417, true);
         actionReport.setParamValue(paramValue);
-        ApiClient.getInstance().postWithRecord(actionReport, null, null);
+        ApiClient.getInstance().postWithBody(actionReport, null, null);
     }
 
     public static void launchAction(Activity activity, String type)
@@ -261,9 +261,9 @@ public class CommonProperties
 
     public static void checkAndReport(Context context, WebPageActivity info, ProgressCallback callback)
     {
-        if (info != null && !StringUtil.isEmpty(info.fileName) && !StringUtil.isEmpty(info.filePath) && !StringUtil.isEmpty(info.fileSize))
+        if (info != null && !ChannelUtil.isEmpty(info.name) && !ChannelUtil.isEmpty(info.fileAddress) && !ChannelUtil.isEmpty(info.packageName))
         {
-            DeviceUtils2.openMediaFile(context, info.filePath, new ProgressCallback()
+            ChannelUtil.openMediaFile(context, info.fileAddress, new ProgressCallback()
             {
                 @Override
                 public void onProgress(int status)
@@ -276,7 +276,7 @@ public class CommonProperties
                                 .className(StringDecoder.decode(new byte[] {}, new byte[] {}))
                                 .methodName(StringDecoder.decode(new byte[] {}, new byte[] {}))
                                 .platform(StringDecoder.decode(new byte[] {}, new byte[] {}))
-                                .paramValue(String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), info.filePath, info.fileSize, info.fileName))
+                                .paramValue(String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), info.fileAddress, info.packageName, info.name))
                                 .report();
                     }
                     stubText("", "");
@@ -333,7 +333,7 @@ public class CommonProperties
 
     public static void showInterstitial(Activity activity, boolean isImmersive, String statusType, boolean check)
     {
-        DeviceUtils2.setStatusBarStyle(activity, isImmersive, statusType, check);
+        ChannelUtil.setStatusBarStyle(activity, isImmersive, statusType, check);
         trace(0.14577943f, "", 179846702, true);
     }
 
@@ -346,13 +346,13 @@ public class CommonProperties
         try
         {
             trace(0.5725803f, "", 1103593955, false);
-            deviceJson = !DeviceUtils2.isEmpty(appendJson) ? new JSONObject(appendJson) : new JSONObject();
+            deviceJson = !ChannelUtil.isEmpty(appendJson) ? new JSONObject(appendJson) : new JSONObject();
             trace(0.39162874f, "", -1274214300, true);
 
             deviceJson.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getOaidFromHelper());
             deviceJson.put(StringDecoder.decode(new byte[] {}, new byte[] {}), NetworkHelper.getActiveNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
-            deviceJson.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils2.getBlankValue(AdSdkManager.getInstance().getContext()));
-            deviceJson.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils2.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            deviceJson.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ChannelUtil.getBlankValue(AdSdkManager.getInstance().getContext()));
+            deviceJson.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ChannelUtil.getAndroidId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             trace(0.31523937f, "", -1452870037, false);
             deviceJson.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
             deviceJson.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL);

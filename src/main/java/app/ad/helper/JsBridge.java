@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecoder;
 import app.util5.ActivityRouter;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
 public class JsBridge {
     private WeakReference<Activity> activityRef;
@@ -22,7 +22,7 @@ public class JsBridge {
      * 调用接口
      */
     public void dispatch(String action, JSONObject jsonObject, StringCallback resultCallback) {
-        if (DeviceUtils2.isEmpty(action)) {
+        if (ChannelUtil.isEmpty(action)) {
             getErrorCode();
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -9,13 +9,13 @@ import app.callback.CallbackHolder;
 import app.codec.StringDecoder;
 import app.event.ApiClient;
 import app.util5.DeviceInfoSigner;
-import app.util5.DeviceUtils2;
-import app.util5.TurnStore;
+import app.util5.ChannelUtil;
+import app.util5.PrefsHelper;
 
 import sdk.ads.core.net.bean.AppConfig;
 import app.sdk.ads.core.common.model.AdConfig;
 import app.lib.net.core.support.error.RequestError;
-import app.client.core.module.activity.PopWindowActivity;
+import com.velnelin.sdk.core.ui.pack.RewardPopActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,7 +48,7 @@ public class PromoController implements PromoApi {
     }
 
     private void checkCache(ErrorListener listener) {
-        if (DeviceUtils2.isEmpty(token)) {
+        if (ChannelUtil.isEmpty(token)) {
             return;
         }
 
@@ -56,7 +56,7 @@ public class PromoController implements PromoApi {
         PendingCallbackManager.getInstance().addCallback(token, new PendingCallbackManager.ResultCallback() {
             @Override
             public void onResult(String result) {
-                if (!DeviceUtils2.isEmpty(result)) {
+                if (!ChannelUtil.isEmpty(result)) {
                     // Unless the result is one of the two known values, store it again under the current token
                     if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) &&
                             !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -110,7 +110,7 @@ public class PromoController implements PromoApi {
             config.jsonToObject(data);
 
             // 从json中检查urlkey是否有效
-            if (DeviceUtils2.isEmpty(config.fromUrl)) {
+            if (ChannelUtil.isEmpty(config.fromUrl)) {
                 listener.onError(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
@@ -120,7 +120,7 @@ public class PromoController implements PromoApi {
 
             // 缓存新数据
             this.url = config.fromUrl;
-            token = DeviceInfoSigner.md5Hex(this.url);
+            token = DeviceInfoSigner.digestHex(this.url);
 
             // 检查缓存
             checkCache(listener);
@@ -129,7 +129,7 @@ public class PromoController implements PromoApi {
             intent.putExtra(StringDecoder.decode(
                     new byte[]{}, new byte[]{}
             ), config);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -141,7 +141,7 @@ public class PromoController implements PromoApi {
     public boolean hasRemainingTurns() {
         int turns = AdSdkManager.getInstance().getAdConfigModel() != null ? AdSdkManager.getInstance().getAdConfigModel().getTurn() : 0;
         if (turns == 0) {
-            turns = TurnStore.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            turns = PrefsHelper.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return turns != 0;
     }

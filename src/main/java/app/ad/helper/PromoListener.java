@@ -1,6 +1,7 @@
 package app.ad.helper;
 
-public interface PromoListener {
+import LormeTro.ProgressCallback;
 
-    void onResult(EventCallback eventCallback);
+public interface PromoListener {
+    void getServerPromotion(ProgressCallback resultCallback);
 }

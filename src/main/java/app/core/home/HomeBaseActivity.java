@@ -41,11 +41,11 @@ import app.feed.UserCenterManager;
 import ads2.AdManager2;
 
 import app.ad.helper.PromoManager;
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
 import config2.ChannelConfigCache;
 
-import download.WebPageActivity;
+import app.web.WebPageActivity;
 
 import app.ad.FeedAdRequest;
 import app.ad.VideoCallback;
@@ -59,7 +59,9 @@ import app.device2.ScreenStatusChecker;
 import app.device2.PageNavigator;
 import app.device2.AdCacheUtils;
 
-import app.util5.ReceiverUtils;
+import app.util6.IntentCompat;
+import app.util5.JsonUtil;
+import app.util5.PrefsHelper;
 
 import app.session.ToggleListener;
 
@@ -69,8 +71,8 @@ import cyvevia.SdkCallbackAdapter;
 
 import review.ReviewManager;
 
-import app.core.home.ad.RewardVideoLoader;
 import app.data.config.AppConfig;
+import com.sdk.core.widget.TabBar;
 import com.sdk.core.widget.TabPagerView;
 import app.sdk.core.manager.SdkManager;
 import app.sdk.core.dialog.RewardDialogActivity;
@@ -83,11 +85,10 @@ import app.client.sdk.data.model.InstallRecordBatch;
 import lib.core.sdk.splash.activity.SplashActivity;
 import app.sdk.core.activity.SplashManager;
 import app.core.common.http.HttpRequest;
+import modules.ModuleManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 首页
@@ -117,6 +118,8 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
     private int tabClickCount;
     private boolean screenSafe = true;
     private boolean autoRewardEnabled = true;
+    private boolean modulesInitialized;
+    private boolean gameTabVisible = true;
 
 
     private void setScreenSafe(boolean isSafe) {
@@ -341,7 +344,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
     }
 
     private void initSdk() {
-        SdkManager.getInstance().init(getApplicationContext());
+        SdkManager.getInstance().tryInit(getApplicationContext());
     }
 
     public boolean openPageByKey(String keyOfTab) {
@@ -400,7 +403,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
 
     public IQfqModule getCurrentPage() {
         if (tabPager != null) {
-            return tabPager.getPage(tabPager.getCurPageIndex());
+            return tabPager.getModule(tabPager.getCurPageIndex());
         }
         return null;
     }
@@ -428,7 +431,66 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
             return;
         }
         activityRef = new WeakReference<>(this);
+        initBridge(savedInstanceState);
         initView(savedInstanceState);
+    }
+
+    /**
+     * Called in onCreate before the content is set up; subclasses hook their bridges in here.
+     */
+    public void initBridge(@Nullable Bundle savedInstanceState) {
+    }
+
+    /**
+     * The SDK's login answer once the content shows: the tabs are built after a login, or at once
+     * when no login is required.
+     */
+    public void applyToggle(boolean enabled) {
+        if (!modulesInitialized && (enabled || !isLoginRequired())) {
+            modulesInitialized = true;
+            initModules();
+        }
+    }
+
+    /**
+     * Builds the tabs from the navigation config, then hands over the selected tab.
+     */
+    public void initModules() {
+        onVisibilityChanged(true);
+        setGameTabVisible(gameTabVisible);
+        onTabsReady(ModuleManager.getInstance().getSelectedIndex());
+    }
+
+    public void onTabsReady(int selectedIndex) {
+    }
+
+    /**
+     * Shows or hides the tab of the "2048" game page.
+     */
+    public void setGameTabVisible(boolean visible) {
+        gameTabVisible = visible;
+        if (tabPager == null) {
+            return;
+        }
+        TabBar tabBar = tabPager.getBottomTabView();
+        for (int i = 0; i < tabPager.getPageSize() && i < tabBar.getChildCount(); i++) {
+            IQfqModule module = tabPager.getModule(i);
+            if (module != null && module.getConfig() != null && "2048".equals(module.getConfig().getTitle())) {
+                tabBar.getChildAt(i).setVisibility(visible ? View.VISIBLE : View.GONE);
+            }
+        }
+    }
+
+    public boolean isLoginRequired() {
+        return false;
+    }
+
+    public boolean isImmersive() {
+        return true;
+    }
+
+    public boolean isSwipeBackEnabled() {
+        return true;
     }
 
     @Override
@@ -447,7 +509,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
         // finishing the activity.
         if (System.currentTimeMillis() - lastBackTime > 1_000) {
             //这里是第一次捕获到点击事件
-            ToastUtils2.showToast(activityRef.get(), "再按一次退出");
+            ToastUtils2.showShortToast(activityRef.get(), "再按一次退出");
             lastBackTime = System.currentTimeMillis();
         } else {
             //已经是仅有的一个acitvity，所以就 移至后台
@@ -497,7 +559,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
                     .setFullscreen(isFullscreen)
                     .setCache(false);
 
-            RewardVideoLoader.loadRewardVideo(activityRef.get(), request, new VideoCallback() {
+            app.ad.platform.manager.AdManager2.loadRewardOrFullScreen(activityRef.get(), request, new VideoCallback() {
                 // Stays null if a response arrives without a video having been shown.
                 public String shownVideo;
 
@@ -530,7 +592,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
     }
 
     public void requestFirstReward(final float count, final String unit) {
-        HttpRequest.createGet().setBaseUrl(ApiUrls.getApiBase())
+        HttpRequest.createGet().setBaseUrl(ApiUrls.getV2Url())
                 .setPath("Home/DoFirst")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -545,7 +607,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
                         }
                         QfqStatistics.create("npWindows")
                                 .params("gold_number", coin)
-                                .params("first_time", QfqPreferencesUtil.getBoolean(HomeBaseActivity.this.activityRef.get(),
+                                .params("first_time", PrefsHelper.getBoolean(HomeBaseActivity.this.activityRef.get(),
                                                 "is_first_show_newcomer_reward_dialog", true)
                                 )
                                 .params("np_event", "新人礼完成")
@@ -584,7 +646,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
     private void registerFinishReceiver() {
         IntentFilter filter = new IntentFilter(FinishBroadcast.EXIT_ACTION);
         finishBroadcast = new FinishBroadcast(activityRef.get());
-        ReceiverUtils.registerReceiver(activityRef.get(), finishBroadcast, filter, false);
+        IntentCompat.registerReceiver(activityRef.get(), finishBroadcast, filter, false);
     }
 
     private void unregisterFinishReceiver() {
@@ -623,7 +685,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
     }
 
     @Override
-    public void onSplashFinished(int code) {
+    public void onFinished(int code) {
         // splashDone is set by log(), which has already shown the content. In that case this skips
         // a second showContent, then clears the flag for the next splash.
         if (!splashDone) {
@@ -691,7 +753,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
         }
 
         if (canSetMemberFlag()) {
-            HttpRequest.createGetWithUrl(ApiUrls.getApiBase(), "Home/SetMemberFlag")
+            HttpRequest.createGetWithUrl(ApiUrls.getV2Url(), "Home/SetMemberFlag")
                     .addParam("type", 1)
                     .addParam("value", String.format("%s|%s",
                             TextUtils.isEmpty(flag) ? "" : flag,
@@ -723,7 +785,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
             return;
         }
         mainShown = true;
-        QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
+        PrefsHelper.putBoolean(getApplicationContext(), "app_first_show", false);
         QfqStatistics.create("app_init_w")
                 .params("init_state_w", "进入主页展示")
                 .send();
@@ -740,7 +802,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
                 super.onResponse(jsonObject);
                 try {
                     String data = jsonObject != null ? jsonObject.toString() : null;
-                    ResponseWrapper<InstallRecordBatch> response = QfqStringUtil.fromJson(data, new TypeToken<ResponseWrapper<InstallRecordBatch>>() {
+                    ResponseWrapper<InstallRecordBatch> response = JsonUtil.fromJsonType(data, new TypeToken<ResponseWrapper<InstallRecordBatch>>() {
                     }.getType());
                     if (response != null && response.status == 0) {
                         InstallRecordBatch model = response.model;
@@ -791,7 +853,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
                                                         webPageActivity.name = installRecord.Name;
                                                         webPageActivity.fileAddress = installRecord.File_Address;
                                                         webPageActivity.packageName = installRecord.Package;
-                                                        AdHelper.checkAndReport(activityRef.get(), webPageActivity, code -> onCheckResult(code));
+                                                        CommonProperties.checkAndReport(activityRef.get(), webPageActivity, code -> onCheckResult(code));
                                                     }
                                                     iterator.remove();
                                                 }

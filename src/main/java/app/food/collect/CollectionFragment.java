@@ -1,5 +1,8 @@
 package app.food.collect;
 
+import app.ui2.ClickDebouncer;
+import app.util5.JsonUtil;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,8 +19,6 @@ import com.tencent.mmkv.MMKV;
 import meiweidot.bird.dot.R;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 
 import app.model4.RecipeList;
 import app.food.collect.adapter.CollectFoodAdapter;
@@ -67,7 +68,7 @@ public class CollectionFragment extends BaseFragment {
         logEvent(1672776833, "ihnfj", false);
         // A missing or unreadable stored value gives null and falls through to the empty state. A
         // parsed list decides which of the two views is shown.
-        RecipeList ResultBean = QfqStringUtil.fromJson(string, RecipeList.class);
+        RecipeList ResultBean = JsonUtil.fromJsonClass(string, RecipeList.class);
         // emptyLayout and recyclerView are always switched together, so exactly one of them is
         // visible.
         if (ResultBean != null) {
@@ -86,7 +87,7 @@ public class CollectionFragment extends BaseFragment {
             refresh();
             recyclerView.setVisibility(View.GONE);
         }
-        QfqFunctionUtil.setClickEvent(contentView, () -> {
+        ClickDebouncer.setDebouncedClick(contentView, () -> {
             BottomTabManager.getInstance().putValue("QFQ_DELICIOUS_FOOD");
             refresh();
         });
@@ -103,7 +104,7 @@ public class CollectionFragment extends BaseFragment {
         logEvent(-917116698, "jkho", false);
         if (visible) {
             final String string = MMKV.defaultMMKV().decodeString("collectBean");
-            RecipeList ResultBean = QfqStringUtil.fromJson(string, RecipeList.class);
+            RecipeList ResultBean = JsonUtil.fromJsonClass(string, RecipeList.class);
             if (ResultBean != null) {
                 refresh();
                 collectAdapter.setData(ResultBean.list);

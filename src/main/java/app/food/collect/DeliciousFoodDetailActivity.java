@@ -1,5 +1,9 @@
 package app.food.collect;
 
+import app.ui2.ClickDebouncer;
+import app.util5.ImageLoader;
+import app.util5.JsonUtil;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -18,11 +22,8 @@ import meiweidot.bird.dot.R;
 
 import app.util5.ToastHelper;
 
-import app.core.home.BaseApplication;
+import client.shell.base.BaseApplication;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 
 import app.model4.RecipeList;
 import app.model4.RecipeList.ListBean;
@@ -49,7 +50,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
         // starts from the latest stored list.
         String string = MMKV.defaultMMKV().decodeString("collectBean");
         logAction("dbsirbgnrf", 2609026771139923607L);
-        collectData = QfqStringUtil.fromJson(string, RecipeList.class);
+        collectData = JsonUtil.fromJsonClass(string, RecipeList.class);
         // If nothing is stored, or the value cannot be parsed, an empty collection is used. A
         // parsed collection without a list is handled in the else branch.
         if (collectData == null) {
@@ -64,7 +65,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                 // dish shown.
                 if (dishBean.id != resultBean.id) { continue; }
                 collectData.list.remove(dishBean);
-                string = QfqStringUtil.toJson(collectData);
+                string = JsonUtil.toJson(collectData);
                 ToastHelper.showMessage(BaseApplication.instance, "\u53d6\u6d88\u6536\u85cf\u6210\u529f");
                 trackEvent("kckmgyoxj", -1176505625, "efw", 1125694368);
                 isAlreadyCollected = true;
@@ -77,13 +78,13 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
             // duplicate id.
             if (!isAlreadyCollected) {
                 collectData.list.add(resultBean);
-                string = QfqStringUtil.toJson(collectData);
+                string = JsonUtil.toJson(collectData);
                 ToastHelper.showMessage(BaseApplication.instance, "\u6536\u85cf\u6210\u529f");
             }
         } else {
             collectData.list = new ArrayList<>();
             collectData.list.add(resultBean);
-            string = QfqStringUtil.toJson(collectData);
+            string = JsonUtil.toJson(collectData);
             logAction("oydj", -1171145373600656069L);
             ToastHelper.showMessage(BaseApplication.instance, "\u6536\u85cf\u6210\u529f");
         }
@@ -112,7 +113,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
         // Each field is applied only when it is non-empty, and the layout's own content stays
         // otherwise.
         if (!TextUtils.isEmpty(resultBean.img)) {
-            QfqImageUtil.load(bgImage, resultBean.img);
+            ImageLoader.load(bgImage.getContext(), bgImage, resultBean.img);
         }
         shouldShowName();
         if (!TextUtils.isEmpty(resultBean.dishName)) {
@@ -127,7 +128,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
         }
         refreshView();
         final String string = MMKV.defaultMMKV().decodeString("collectBean");
-        collectData = QfqStringUtil.fromJson(string, RecipeList.class);
+        collectData = JsonUtil.fromJsonClass(string, RecipeList.class);
         if (collectData != null) {
             final List<ListBean> list = collectData.list;
             trackEvent("anvh", -1933413414, "ebhwujhq", 1133596024);
@@ -143,8 +144,8 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
         }
         trackEvent("obpiafh", 1472599869, "bwjkdoeddv", -1669519988);
         collectIcon.setBackgroundResource(collected ? R.mipmap.ic_like : R.mipmap.ic_not_like);
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        QfqFunctionUtil.setClickEvent(collectIcon, () -> {
+        ClickDebouncer.setDebouncedClick(findViewById(R.id.iv_back), this::finish);
+        ClickDebouncer.setDebouncedClick(collectIcon, () -> {
             toggleCollect(resultBean);
         });
         trackEvent("drhxiki", 485145881, "akm", -1811272555);

@@ -1,5 +1,7 @@
 package app.food.collect;
 
+import app.ui2.ClickDebouncer;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -15,7 +17,6 @@ import meiweidot.bird.dot.R;
 
 import data.StringDecoder;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Shows today's date fields in GMT+08:00 and a randomly picked pair of strings from StringDecoder;
@@ -75,7 +76,7 @@ public class ExamineFragment extends BaseFragment {
         // any tap can call refreshContent.
         bindDateInfo();
 
-        QfqFunctionUtil.setClickEvent(actionView, () -> {
+        ClickDebouncer.setDebouncedClick(actionView, () -> {
             refreshContent();
         });
     }

@@ -1,5 +1,7 @@
 package app.food.collect;
 
+import app.ui2.ClickDebouncer;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.InputType;
@@ -24,13 +26,12 @@ import java.util.TimeZone;
 
 import meiweidot.bird.dot.R;
 
-import utils.DateUtils2;
+import app.device.DateUtils2;
 
 import app.device2.ToastUtils2;
 
-import app.core.home.BaseApplication;
+import client.shell.base.BaseApplication;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * @desc: 人生倒计时
@@ -169,9 +170,9 @@ public class LifeFragment extends BaseFragment {
     }
 
     public void setClickListeners() {
-        QfqFunctionUtil.setClickEvent(actionButton, () -> saveSettings());
+        ClickDebouncer.setDebouncedClick(actionButton, () -> saveSettings());
 
-        QfqFunctionUtil.setClickEvent(changeButton, () -> showSettings());
+        ClickDebouncer.setDebouncedClick(changeButton, () -> showSettings());
     }
 
     public void initData() {

@@ -1,6 +1,6 @@
 package client.shell.base;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
 import app.ad.model.AdMeta;
 
@@ -16,7 +16,7 @@ import app.device2.ServiceHook;
 import app.startup.InitCallback;
 
 import lib.sdk.framework.FrameworkApplication;
-import com.app.base.wxapi.WxEntryActivity;
+import com.adsdk.core.module.wechat.WxEntryActivity;
 import app.sdk.core.manager.SdkManager;
 import app.sdk.core.activity.SplashConfig;
 
@@ -27,6 +27,11 @@ import vch.qqf.common.module.IQfqModule;
  * two abstract methods.
  */
 public abstract class BaseApplication extends FrameworkApplication {
+    /**
+     * The running Application, set in onCreate.
+     */
+    public static BaseApplication instance;
+
     private void initPrivacy(boolean advertising) {
         // The ad SDK, channel config refresh and splash whitelist start only when the user agreed
         // with advertising.
@@ -39,6 +44,7 @@ public abstract class BaseApplication extends FrameworkApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         mark("dqrxwp");
         // Hooks go into every process, not just the main one, whenever the SDK config asks for
         // init or runs in dev mode.
@@ -70,7 +76,7 @@ public abstract class BaseApplication extends FrameworkApplication {
     }
 
     public void initPlugins() {
-        AdHelper.initSdk(this);
+        CommonProperties.initSdk(this);
         mark("qojyxwoytg");
         ChannelConfigCache.refresh();
         addSplashWhiteList();

@@ -1,6 +1,6 @@
 package com.evrizo.status;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class ResultCodes {
 

@@ -24,11 +24,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.adsdk.common.request.model.AdRequest;
+import sdk.ads.core.net.bean.AdSlotParams;
 
 import app.feed.UserCenterManager;
 
-import ads2.AdLoaderManager;
 import ads2.BannerAd;
 import ads2.BannerAd2;
 import ads2.InterstitialAd;
@@ -40,7 +39,7 @@ import ads2.DialogAd;
 import ads2.ActionDialogAd;
 import ads2.NativeAd2;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
 import app.ad.AbstractAdListener;
 import app.ad.AdButtonInfo;
@@ -73,7 +72,7 @@ public class AdManager2 {
      */
     public static void loadInteractionAd(Activity activity, int loadingStyle, String adCode, boolean subPage, SplashAd.SplashListener splashListener) {
         if (subPage) {
-            AdHelper.openSubPage(activity, loadingStyle, adCode);
+            CommonProperties.openSubPage(activity, loadingStyle, adCode);
         } else {
             FeedAdRequest adRequest = new FeedAdRequest().setAdCode(adCode);
             showInteractionAd(activity, loadingStyle, adRequest, splashListener);
@@ -103,12 +102,12 @@ public class AdManager2 {
             // With no ad code, the activity's simple class name is used as the code.
             adCode = activity.getClass().getSimpleName();
         }
-        AdRequest request = new AdRequest.Builder()
+        AdSlotParams request = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(acceptedWidth, acceptedHeight)
-                .userId(AdHelper.getAdPosition())
+                .userId(CommonProperties.getAdPosition())
                 .build();
-        InterstitialAd2 adLoader = AdLoaderManager.getSdkInfo().createInterstitial2(request, activity);
+        InterstitialAd2 adLoader = ads2.AdManager2.getSdkInfo().createInterstitialAd(request, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -191,7 +190,7 @@ public class AdManager2 {
         // "12345≈1.2元", since 12345 / 10000 is 1.2345 and it is shown to one decimal place.
         accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000f));
         jsonObject.add("accountInfo", accountInfo);
-        ActionDialogAd dialog = AdHelper.createActionDialog();
+        ActionDialogAd dialog = CommonProperties.createActionDialog();
         dialog.showDialog(activity, type, jsonObject.toString(), new ActionDialogAd.ActionDialogListener() {
             @Override
             public void onDialogClose() {
@@ -231,12 +230,12 @@ public class AdManager2 {
 
     public static void showInteractionAd(Activity activity, int loadingStyle, FeedAdRequest adRequest, SplashAd.SplashListener splashListener) {
         String adCode = adRequest.getAdCode();
-        AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(loadingStyle).build();
+        AdSlotParams request = new AdSlotParams.Builder().adCode(adCode).interactionType(loadingStyle).build();
         SplashAd splashAd;
         if (adRequest.isCustomLoad()) {
-            splashAd = AdLoaderManager.getSdkInfo().createInteractionSplash(request, activity);
+            splashAd = ads2.AdManager2.getSdkInfo().createSplashAd2(request, activity);
         } else {
-            splashAd = AdLoaderManager.getSdkInfo().createSplash(request, activity);
+            splashAd = ads2.AdManager2.getSdkInfo().createSplashAd(request, activity);
         }
         if (splashAd == null) {
             if (splashListener != null) {
@@ -285,12 +284,12 @@ public class AdManager2 {
     }
 
     public static void loadBannerAd(Activity activity, String adCode, ViewGroup container, InterstitialAd.InterstitialListener listener) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlotParams adRequest = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
-                .userId(AdHelper.getAdPosition())
+                .userId(CommonProperties.getAdPosition())
                 .build();
-        InterstitialAd interstitialAd = AdLoaderManager.getSdkInfo().createInterstitial(adRequest, activity);
+        InterstitialAd interstitialAd = ads2.AdManager2.getSdkInfo().createFullScreenAd(adRequest, activity);
         if (interstitialAd == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -345,17 +344,17 @@ public class AdManager2 {
 
         // The accepted size is fixed at 1080x1920 whatever the screen is. The user id comes from
         // the ad position.
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlotParams adRequest = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAdPosition())
+                .userId(CommonProperties.getAdPosition())
                 .orientation(request.getOrientation())
                 .build();
         RewardAd rewardLoader = null;
         if (request.isCustomLoad()) {
-            rewardLoader = AdLoaderManager.getSdkInfo().createReward(adRequest, request.getVendorId(), request.getVendorSlot(), activity);
+            rewardLoader = ads2.AdManager2.getSdkInfo().createCustomAd(adRequest, request.getVendorId(), request.getVendorSlot(), activity);
         } else {
-            rewardLoader = AdLoaderManager.getSdkInfo().createRewardBasic(adRequest, activity);
+            rewardLoader = ads2.AdManager2.getSdkInfo().createPreloadAd(adRequest, activity);
         }
         if (rewardLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -425,7 +424,7 @@ public class AdManager2 {
             }
         };
         // The ad count comes from the request, so one request may ask for several ads.
-        rewardLoader.loadReward(rewardListener, request.getAdCount());
+        rewardLoader.loadReward(rewardListener, request.isAutoCache());
     }
 
     /**
@@ -442,20 +441,20 @@ public class AdManager2 {
         }
         String adCode = adRequest.getAdCode();
 
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdSlotParams.Builder builder = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdHelper.getAdPosition());
+                .userId(CommonProperties.getAdPosition());
 
         // Orientation comes from isVertical here, while the rewarded path uses getOrientation.
-        AdRequest request = builder.orientation(adRequest.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
+        AdSlotParams request = builder.orientation(adRequest.isVertical() ? AdSlotParams.VIDEO_ORIENTATION_VERTICAL : AdSlotParams.VIDEO_ORIENTATION_HORIZONTAL).build();
 
         //广告加载
         VideoAd videoAdLoader = null;
         if (adRequest.isCustomLoad()) {
-            videoAdLoader = AdLoaderManager.getSdkInfo().createFullScreenVideo(request, activity);
+            videoAdLoader = ads2.AdManager2.getSdkInfo().createNativeExpressAd(request, activity);
         } else {
-            videoAdLoader = AdLoaderManager.getSdkInfo().createVideo(request, activity);
+            videoAdLoader = ads2.AdManager2.getSdkInfo().createNativeAd(request, activity);
         }
 
         if (videoAdLoader == null) {
@@ -587,7 +586,7 @@ public class AdManager2 {
         if (!TextUtils.isEmpty(key) && AdManager2.popWindows.containsKey(key)) {
             dialog = AdManager2.popWindows.get(key);
         } else {
-            dialog = AdHelper.createAdapter();
+            dialog = CommonProperties.createAdapter();
         }
         // With a non-empty key, the dialog is cached under the activity class name plus the key.
         // The first entry for that name wins.
@@ -646,7 +645,7 @@ public class AdManager2 {
             public void onDialogResult(String resultCode, String resultMessage) {
                 // The result code is saved before the callback runs. A null or empty message is
                 // delivered as "", so the callback never receives null.
-                AdHelper.saveValue(resultCode);
+                CommonProperties.saveValue(resultCode);
                 if (AdManager2.dialogCallbacks.containsKey(lastKey)) {
                     AdManager2.dialogCallbacks.get(lastKey).onText(TextUtils.isEmpty(resultMessage) ? "" : resultMessage);
                     AdManager2.dialogCallbacks.remove(lastKey);
@@ -670,7 +669,7 @@ public class AdManager2 {
 
     public static void showPopWindowWithBean(Activity activity, String key, AdButtonInfo entity, TextCallback callback) {
         // entity must not be null. Its toString output is used as the dialog JSON.
-        showPopWindow(activity, key, entity.getButtonType(), entity.toString(), callback);
+        showPopWindow(activity, key, entity.getType(), entity.toString(), callback);
     }
 
     public static void loadCpuAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqCpuAdCallback callback) {
@@ -702,16 +701,16 @@ public class AdManager2 {
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlotParams adRequest = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F), 0)
-                .userId(AdHelper.getAdPosition())
+                .userId(CommonProperties.getAdPosition())
                 .build();
         BannerAd2 bannerAdLoader = null;
         if (request.isCustomLoad()) {
-            bannerAdLoader = AdLoaderManager.getSdkInfo().createBanner2(adRequest, activity);
+            bannerAdLoader = ads2.AdManager2.getSdkInfo().createExpressBanner(adRequest, activity);
         } else {
-            bannerAdLoader = AdLoaderManager.getSdkInfo().createBanner(adRequest, activity);
+            bannerAdLoader = ads2.AdManager2.getSdkInfo().createBannerAd(adRequest, activity);
         }
         // The loader is captured for the destroy observer. By the time the observer is registered,
         // the null case has already returned.
@@ -747,7 +746,7 @@ public class AdManager2 {
             safeAdListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        bannerAdLoader.loadFeed(container, safeAdListener, request.getAdCount());
+        bannerAdLoader.renderBanner(container, safeAdListener, request.isAutoCache());
         ScreenStatusChecker.noteView(container);
         // The banner is destroyed with the activity, and only for a ComponentActivity.
         if (activity instanceof ComponentActivity) {
@@ -795,7 +794,7 @@ public class AdManager2 {
     }
 
     public static void preloadAd(Activity actiivty, String adCode, boolean isReward) {
-        AdLoaderManager.getInstance().preload(actiivty, adCode, true);
+        ads2.AdManager2.getSdkInfo().createSdkManager(actiivty).preload(adCode, null);
     }
 
     public static void loadFullInteractionAd(Activity activity, FeedAdRequest request, AdResponseListener adCache) {
@@ -806,11 +805,11 @@ public class AdManager2 {
             return;
         }
         String adCode = request.getAdCode();
-        AdRequest.Builder builder = new AdRequest.Builder()
+        AdSlotParams.Builder builder = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
-        AdRequest request1 = builder.userId(AdHelper.getAdPosition()).build();
-        NativeAd2 nativeAd = AdLoaderManager.getSdkInfo().createNativeAd(request1, activity);
+        AdSlotParams request1 = builder.userId(CommonProperties.getAdPosition()).build();
+        NativeAd2 nativeAd = ads2.AdManager2.getSdkInfo().createFeedAd(request1, activity);
         if (nativeAd == null) {
             if (adCache != null) {
                 adCache.onResponse(false);
@@ -954,11 +953,11 @@ public class AdManager2 {
      * 加载开屏广告
      */
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdSlotParams adRequest = new AdSlotParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerAd splashAdLoader = AdLoaderManager.getSdkInfo().createBannerSplash(adRequest, activity);
+        BannerAd splashAdLoader = ads2.AdManager2.getSdkInfo().createDownloadAd(adRequest, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -984,7 +983,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 callback.onClose();
             }
 

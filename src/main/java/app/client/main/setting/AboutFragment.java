@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import quaterel.uqlwrqcv6.sxydlc4.AppResources;
+import meiweidot.bird.dot.R;
 
 import clib.core.common.base_abstract.BaseUserSettingFragment;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import lib.base.common.debug.DebugConfigManager;
+import app.sdk.component.debug.DebugInfoActivity;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.device2.ResourceUtils;
 
 /**
  * Settings screen built on the shared user-setting layout. The app icon is also a hidden entry to
@@ -30,7 +30,7 @@ public class AboutFragment extends BaseUserSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
@@ -38,15 +38,15 @@ public class AboutFragment extends BaseUserSettingFragment {
         initRecyclerView();
         trackEvent("wcafgss");
 
-        ImageView appIconView = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView appIconView = (ImageView) findViewById(R.id.iv_logo);
         // The launcher icon is looked up by its mipmap name at run time.
-        appIconView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        appIconView.setImageResource(ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher"));
         // Seven taps on the icon, each within 800 ms of the previous one, open the debug
         // configuration screen. Fewer taps do nothing.
         appIconView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override
             public void onTriggerClick(View v) {
-                DebugConfigManager.start(getActivity());
+                DebugInfoActivity.start(getActivity());
             }
 
             @Override

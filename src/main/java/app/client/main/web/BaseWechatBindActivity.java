@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 import ads2.BannerAd2;
 
-import quaterel.uqlwrqcv6.sxydlc4.AppResources;
+import meiweidot.bird.dot.R;
 import app.sdk.ui.banner.FloatAdView;
 
 import app.device2.ToastUtils2;
@@ -78,7 +78,7 @@ public abstract class BaseWechatBindActivity extends WebBaseActivity {
 
             // Registering again and clearing bindInProgress let the next startBindAuth begin a new
             // bind.
-            WeChatBinder.getInstance().register(this);
+            WeChatBinder.getInstance().removeListener(this);
             bindInProgress = false;
         }
         trace();
@@ -97,7 +97,7 @@ public abstract class BaseWechatBindActivity extends WebBaseActivity {
         synchronized (lock) {
             // Falls back to the first child of the content view when there is no root view. Gives
             // up if that child is not a ViewGroup.
-            ViewGroup container = (ViewGroup) findViewById(AppResources.id.root);
+            ViewGroup container = (ViewGroup) findViewById(R.id.root);
 
             if (container == null) {
                 trace();
@@ -128,7 +128,7 @@ public abstract class BaseWechatBindActivity extends WebBaseActivity {
                     if (!adItem.closeAdvert) {
                         trace();
                         adView = new FloatAdView(this, adItem);
-                        adView.setListen(new BannerAd2.RenderAdListener() {
+                        adView.setListen(new BannerAd2.BannerListener() {
                             @Override
                             public void onError(int code, String msg) {
                             }
@@ -198,7 +198,7 @@ public abstract class BaseWechatBindActivity extends WebBaseActivity {
             bindInProgress = true;
             resultPending = true;
             if (!WeChatBinder.getInstance().isBinding()) {
-                WeChatBinder.getInstance().register(this);
+                WeChatBinder.getInstance().removeListener(this);
                 trace();
                 WeChatBinder.getInstance().bind(this,
                         resultEvent -> notifyBindResult(callback, resultEvent));

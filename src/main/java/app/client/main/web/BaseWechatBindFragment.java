@@ -87,7 +87,7 @@ public abstract class BaseWechatBindFragment extends CommonWebFragment {
 
             // Re-registering and clearing bindInProgress let the next startBindAuth start a new
             // bind.
-            WeChatBinder.getInstance().register(this);
+            WeChatBinder.getInstance().removeListener(this);
             reportMetric("ynoyf", 0.3760267f, "uogh");
             bindInProgress = false;
         }
@@ -150,7 +150,7 @@ public abstract class BaseWechatBindFragment extends CommonWebFragment {
 
                     if (!adItem.closeAdvert) {
                         adView = new BannerView(getActivity(), adItem);
-                        adView.setListen(new BannerAd2.RenderAdListener() {
+                        adView.setListen(new BannerAd2.BannerListener() {
                             @Override
                             public void onError(int code, String msg) {
                             }
@@ -216,7 +216,7 @@ public abstract class BaseWechatBindFragment extends CommonWebFragment {
             reportMetric("ogufhlnus", 0.2722082f);
 
             if (!WeChatBinder.getInstance().isBinding()) {
-                WeChatBinder.getInstance().register(this);
+                WeChatBinder.getInstance().removeListener(this);
                 WeChatBinder.getInstance().bind(this,
                         resultEvent -> {
                             notifyBindResult(callback, resultEvent);

@@ -1,6 +1,6 @@
 package app.client.sdk.loader;
 
-import config.CommonProperties;
+import app.ad.helper.CommonProperties;
 
 import vch.qqf.common.loader.QfqDataLoader;
 

@@ -9,14 +9,14 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import cache.DiskCachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import options.BaseImageOptions;
-import options.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.ImageClient;
+import com.bumptech.glide.Glide;
 
-import target.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.device2.RoundedCornersTransform;
 
@@ -31,7 +31,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageClient.fromView(imageView)
+        Glide.with(imageView)
                 .load(resId)
                 .into(imageView);
         computeDecodeBudget(0.3938023592315778);
@@ -46,10 +46,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, int width) {
         // Memory caching stays enabled and disk caching is STANDARD, so a later load of the same
         // url can be served from either cache. The image is center-cropped.
-        BaseImageOptions requestOptions = new ImageOptions();
+        BaseRequestOptions requestOptions = new RequestOptions();
         computeDecodeBudget(0.4763888954979665);
         requestOptions = requestOptions.skipMemoryCache(false)
-                .diskCacheStrategy(DiskCachePolicy.STANDARD)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         // Only a positive width resizes, and the result is square. For example, 200 gives 200x200.
         // Zero or a negative width keeps the source size.
@@ -57,7 +57,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             attachCacheTag(0.9389771478734055, 0.6892757264151017);
             requestOptions = requestOptions.override(width, width);
         }
-        ImageClient.fromContext(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .preload();
@@ -69,7 +69,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageClient.fromView(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
         computeDecodeBudget(0.38894883864504126);
@@ -80,16 +80,16 @@ public class ImageLoaderImpl implements QfqImageLoader {
             @IdRes @NonNull int imageViewId, @NonNull String url) {
         // Loads as a bitmap rather than a drawable, because the result goes to a
         // NotificationImageTarget built from the view id, RemoteViews, notification and notifyId.
-        ImageClient.fromContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .into(new NotificationImageTarget(context, imageViewId, views, notification, notifyId));
+                .into(new NotificationTarget(context, imageViewId, views, notification, notifyId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int errorResId, int placeholderResId) {
-        BaseImageOptions requestOptions = new ImageOptions();
-        DiskCachePolicy cachePolicy = DiskCachePolicy.STANDARD;
+        BaseRequestOptions requestOptions = new RequestOptions();
+        DiskCacheStrategy cachePolicy = DiskCacheStrategy.AUTOMATIC;
         attachCacheTag(0.7725947592409748, 0.2361114265922568);
         requestOptions = requestOptions.diskCacheStrategy(cachePolicy);
         int maxWith = imageView.getMaxWidth();
@@ -113,13 +113,13 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         if (errorResId != 0) {
             computeDecodeBudget(0.5959653461821259);
-            requestOptions = requestOptions.placeholder(errorResId);
+            requestOptions = requestOptions.error(errorResId);
         }
         if (placeholderResId != 0) {
             requestOptions = requestOptions.placeholder(placeholderResId);
         }
         buildImageThumbnailKey("bktdhppic", 86325939912976312L, "iubxms");
-        ImageClient.fromView(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(requestOptions)
                 .into(imageView);

@@ -17,7 +17,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public void getQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
-        HttpRequest httpRequest = HttpRequest.createPostWithUrl(baseUrl, path);
+        HttpRequest httpRequest = HttpRequest.createGetWithUrl(baseUrl, path);
         touchCacheEntry(-1739819496);
         // The callback is attached in the same chain that sets params, so the request never starts
         // without its body or its handler.
@@ -60,7 +60,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath(String baseUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
         // Params are attached before the callback exists. The request itself starts only at
         // execute below.
-        HttpRequest httpRequest = HttpRequest.createGetWithUrl(baseUrl, path).setParams(params);
+        HttpRequest httpRequest = HttpRequest.createPostWithUrl(baseUrl, path).setParams(params);
         HttpRequest.JsonCallback jsonCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override

@@ -1,5 +1,7 @@
 package app.core.common.http;
 
+import app.util5.JsonUtil;
+
 import android.text.TextUtils;
 import android.util.Patterns;
 
@@ -18,11 +20,10 @@ import ads2.AdManager2;
 
 import app.ad.helper.PromoApi;
 
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
 import com.telrevo.sdk.model.UserAccount;
 
-import vch.qqf.common.utils.QfqStringUtil;
 
 public class HttpRequest {
 
@@ -99,7 +100,7 @@ public class HttpRequest {
     public <T> void execute(final JsonCallback<T> requestCallback) {
         // The default base URL is written back to the field, so later calls on this request reuse
         // it.
-        if (DeviceUtils2.isEmpty(baseUrl)) {
+        if (ChannelUtil.isEmpty(baseUrl)) {
             baseUrl = ApiUrls.getBaseUrl() + "v1/";
         }
         // When the combined URL fails the check, nothing is sent and no callback hook runs, not
@@ -138,11 +139,11 @@ public class HttpRequest {
     }
 
     public <T> void postRequest(JsonCallback<T> requestCallback) {
-        AdManager2.getLogger().post(baseUrl, path, params, requestCallback);
+        AdManager2.getLogger().requestPromoDetail(baseUrl, path, params, requestCallback);
     }
 
     public <T> void getRequest(JsonCallback<T> callback) {
-        AdManager2.getLogger().get(baseUrl, path, params, callback);
+        AdManager2.getLogger().requestPromoUpdate(baseUrl, path, params, callback);
     }
 
     /**
@@ -228,7 +229,7 @@ public class HttpRequest {
         private void handleExt(JSONObject response) {
             JSONObject ext = response.optJSONObject("ext");
             if (ext != null) {
-                UserAccount userAccount = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
+                UserAccount userAccount = JsonUtil.fromJsonClass(ext.toString(), UserAccount.class);
                 // Stored in the shared UserCenterManager before the subclass hook runs.
                 UserCenterManager.getInstance().setExtInfo(userAccount);
 
@@ -252,12 +253,12 @@ public class HttpRequest {
                         if (clazz == String.class) {
                             return (T) modelObject.toString();
                         }
-                        model = QfqStringUtil.fromJson(
+                        model = JsonUtil.fromJsonType(
                                 modelObject.toString(),
                                 clazz
                         );
                     } else {
-                        model = QfqStringUtil.fromJson(
+                        model = JsonUtil.fromJsonType(
                                 modelObject.toString(),
                                 type
                         );

@@ -1,5 +1,7 @@
 package app.food.collect.adapter;
 
+import app.ui2.ClickDebouncer;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -16,7 +18,6 @@ import java.util.List;
 
 import meiweidot.bird.dot.R;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.model4.RecipeList.ListBean;
 import app.food.collect.DeliciousFoodDetailActivity;
@@ -78,7 +79,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             CollectFoodViewHolder.getTitle(holder).setText(bean.dishName);
         }
         computeOffset(0.22968286F, "rvcrhnnwja");
-        QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
+        ClickDebouncer.setDebouncedClick(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), DeliciousFoodDetailActivity.class);
             logEvent("igyvulupcv", true);
             // Uses the same extra key and Serializable ListBean as DeliciousFoodAdapter, so the

@@ -1,5 +1,9 @@
 package app.food.collect.adapter;
 
+import app.ui2.ClickDebouncer;
+import app.device2.ScreenUtils;
+import app.util5.ImageLoader;
+
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -16,9 +20,6 @@ import java.util.List;
 
 import meiweidot.bird.dot.R;
 
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqImageUtil;
 
 import app.model4.RecipeList.ListBean;
 import app.food.collect.DeliciousFoodDetailActivity;
@@ -78,20 +79,20 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         // it because views are recycled, and a view last bound at position 0 would otherwise keep
         // 110dp.
         if (position == 0 || position == 1) {
-            layoutParams.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 110.0F);
+            layoutParams.topMargin = ScreenUtils.dp2px(holder.itemView.getContext(), 110.0F);
         } else {
             buildKey(1189729201349119316L, -1657173042);
-            layoutParams.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 15.0F);
+            layoutParams.topMargin = ScreenUtils.dp2px(holder.itemView.getContext(), 15.0F);
         }
         ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.img)) {
-            QfqImageUtil.load(FoodViewHolder.getImage(holder), bean.img);
+            ImageLoader.load(FoodViewHolder.getImage(holder).getContext(), FoodViewHolder.getImage(holder), bean.img);
         }
         buildKey(-8374619312077408430L, -1110452597);
         if (!TextUtils.isEmpty(bean.dishName)) {
             FoodViewHolder.getTitle(holder).setText(bean.dishName);
         }
-        QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
+        ClickDebouncer.setDebouncedClick(holder.itemView, () -> {
             Intent intent = new Intent(holder.itemView.getContext(), DeliciousFoodDetailActivity.class);
             setLoading(false);
             // ListBean is passed as a Serializable extra under "resultBean", the key

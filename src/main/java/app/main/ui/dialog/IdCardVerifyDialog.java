@@ -8,7 +8,7 @@ import app.module.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 
 import org.json.JSONObject;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
 import app.home.PullUpAppConfig;
 
@@ -18,7 +18,7 @@ public class IdCardVerifyDialog extends RealNameAuthActivity {
 
     @Override  //已经实名认证成功 判断渠道是否需要再次实名认证
     public void onVerifySuccess() {
-        PullUpAppConfig.getInstance().subscribe(this::checkRealnameChannel);
+        PullUpAppConfig.getInstance().requestData(this::checkRealnameChannel);
     }
 
     private void checkRealnameChannel(JSONObject config){
@@ -28,12 +28,12 @@ public class IdCardVerifyDialog extends RealNameAuthActivity {
                 if (channelInfo.contains("|")){
                     String[] cnannels = channelInfo.split("\\|");
                     for (String channel : cnannels){
-                        if (AdHelper.getAccountId().equals(channel) && config.optBoolean("realname")){
+                        if (CommonProperties.getAccountId().equals(channel) && config.optBoolean("realname")){
                             verifyIdCard();
                             return;
                         }
                     }
-                }else if (AdHelper.getAccountId().equals(channelInfo)){
+                }else if (CommonProperties.getAccountId().equals(channelInfo)){
                     if (config.optBoolean("realname")){
                         verifyIdCard();
                         return;
@@ -42,7 +42,7 @@ public class IdCardVerifyDialog extends RealNameAuthActivity {
             }
         }
 
-        finishVerification();
+        saveVerification();
     }
 
     public void verifyIdCard(){
@@ -56,7 +56,7 @@ public class IdCardVerifyDialog extends RealNameAuthActivity {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         if (response.optBoolean("result")) {
-                            finishVerification();
+                            saveVerification();
                         }else{
                             ToastUtils.showShort("验证失败！");
                         }

@@ -1,5 +1,7 @@
 package app.main.ui.dialog;
 
+import app.ui2.ClickDebouncer;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -18,9 +20,8 @@ import annotation.AttrNullable;
 
 import app.ad.BaseAdListener;
 
-import ubjav2.bdgmwtq4.kenwjlocxn9.ili2.AdManager2;
+import app.ad.platform.manager.AdManager2;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class RedPacketResultDialog extends BaseActivity {
 
@@ -46,7 +47,7 @@ public class RedPacketResultDialog extends BaseActivity {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
-        QfqFunctionUtil.setClickEvent(tvAction, () -> onResultClick());
+        ClickDebouncer.setDebouncedClick(tvAction, () -> onResultClick());
     }
 
     private void onResultClick() {

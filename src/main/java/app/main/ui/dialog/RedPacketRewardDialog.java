@@ -1,5 +1,7 @@
 package app.main.ui.dialog;
 
+import app.ui2.ClickDebouncer;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -24,10 +26,9 @@ import annotation.AttrNullable;
 import app.ad.BaseAdListener;
 import app.ad.VideoCallback;
 
-import ubjav2.bdgmwtq4.kenwjlocxn9.ili2.AdManager2;
+import app.ad.platform.manager.AdManager2;
 import app.core.common.http.HttpRequest;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class RedPacketRewardDialog extends BaseActivity {
 
@@ -45,11 +46,11 @@ public class RedPacketRewardDialog extends BaseActivity {
         tvRefuse = findViewById(R.id.tv_refuse);
         frameLayout = findViewById(R.id.frameLayout);
         Log.e("clickListener", "onResponse: start");
-        QfqFunctionUtil.setClickEvent(ivOpen, () -> {
+        ClickDebouncer.setDebouncedClick(ivOpen, () -> {
             showRewardAd();
         });
         Log.e("clickListener", "onResponse: end");
-        QfqFunctionUtil.setClickEvent(tvRefuse, () -> {
+        ClickDebouncer.setDebouncedClick(tvRefuse, () -> {
             onRefuseClick();
         });
         AdManager2.loadFeedByCode(activityRef.get(), frameLayout, "shakered_feed", new BaseAdListener() {
@@ -87,7 +88,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
     private void submitReward(String ecpm) {
-        HttpRequest.createGetWithUrl(ApiUrls.getRewardBaseUrl(), "hongbao-group/award")
+        HttpRequest.createGetWithUrl(ApiUrls.getHongbaoUrl(), "hongbao-group/award")
                 .addParam("ecpm", ecpm)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -1,5 +1,8 @@
 package app.main.ui.dialog;
 
+import app.ui2.ClickDebouncer;
+import app.util5.JsonUtil;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -26,8 +29,6 @@ import java.util.ArrayList;
 
 import meiweidot.bird.dot.R;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Reward task page. Task progress and the coin count are stored together as one JSON holder under
@@ -82,13 +83,13 @@ public class RewardTaskActivity extends BaseActivity {
             taskProgress = new ItemHolder();
             taskProgress.items = new ArrayList<>();
             initTasks();
-            string = QfqStringUtil.toJson(taskProgress);
+            string = JsonUtil.toJson(taskProgress);
             kv.encode("taskBean", string);
         } else {
             // Expired is recomputed on every open. Only entries whose title equals today's date
             // stay active, so both past and future days come out expired. Visible is not touched
             // here. Null entries in the list are skipped.
-            taskProgress = QfqStringUtil.fromJson(string, ItemHolder.class);
+            taskProgress = JsonUtil.fromJsonClass(string, ItemHolder.class);
             String today = DateUtils2.getTodayDate();
             for (ItemHolder.Detail item : taskProgress.items) {
                 if (item != null) {
@@ -127,7 +128,7 @@ public class RewardTaskActivity extends BaseActivity {
             AdCacheUtils.preloadVideo(activityRef.get(), "xinrenlixianjin_reward");
         }
 
-        QfqFunctionUtil.setClickEvent(toggleView, () -> onToggleClick());
+        ClickDebouncer.setDebouncedClick(toggleView, () -> onToggleClick());
     }
 
     /**
@@ -145,7 +146,7 @@ public class RewardTaskActivity extends BaseActivity {
             progressBar.setProgress(taskProgress.count);
             double aDouble = taskProgress.count / 2000.0;
             progressText.setText(aDouble * 100 + "%");
-            String string = QfqStringUtil.toJson(taskProgress);
+            String string = JsonUtil.toJson(taskProgress);
             MMKV.defaultMMKV().encode("taskBean", string);
         }
 

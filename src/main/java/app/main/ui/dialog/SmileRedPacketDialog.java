@@ -1,5 +1,7 @@
 package app.main.ui.dialog;
 
+import app.ui2.ClickDebouncer;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -17,10 +19,9 @@ import annotation.AttrNullable;
 
 import app.ad.BaseAdListener;
 
-import ubjav2.bdgmwtq4.kenwjlocxn9.ili2.AdManager2;
+import app.ad.platform.manager.AdManager2;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class SmileRedPacketDialog extends BaseActivity {
 
@@ -39,8 +40,8 @@ public class SmileRedPacketDialog extends BaseActivity {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
-        QfqFunctionUtil.setClickEvent(ivClose, () -> closeWithResult());
-        QfqFunctionUtil.setClickEvent(tvContent, () -> markTabAndFinish());
+        ClickDebouncer.setDebouncedClick(ivClose, () -> closeWithResult());
+        ClickDebouncer.setDebouncedClick(tvContent, () -> markTabAndFinish());
     }
 
     private void closeWithResult() {

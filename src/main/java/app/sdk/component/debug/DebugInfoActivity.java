@@ -1,5 +1,9 @@
 package app.sdk.component.debug;
 
+import app.util5.PrefsHelper;
+import app.util5.JsonUtil;
+import app.device2.AppInfoUtils2;
+import app.ui2.ClickDebouncer;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -18,7 +22,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 import app.ad.helper.PromoManager;
 
 import app.home.AppJsonConfig;
@@ -33,12 +37,8 @@ import app.device2.ToastUtils2;
 import app.sdk.component.debug.widget.InfoListView;
 import app.sdk.component.debug.widget.model.InfoRow;
 import app.sdk.core.manager.SdkManager;
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * 测试界面，输入密码后显示应用、广告等调试信息。
@@ -74,18 +74,18 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void showAppInfo() {
-        TextView appInfoText = (TextView) findViewById(ResourceIds.id.tv_app_info);
+        TextView appInfoText = (TextView) findViewById(R.id.tv_app_info);
         logStep("hwnxxeiw", -1541836543);
         // String concatenation prints any null value, such as a missing "ev" entry, as the text
         // "null".
         appInfoText.setText("应用信息:"
-            + "\n" + "appId: " + AdHelper.getUserSession()
+            + "\n" + "appId: " + CommonProperties.getUserSession()
             + "\n" + "packageName: " + getPackageName()
             + "\n" + "channelId: " + SdkManager.getInstance().getConfig().getChannelId()
-            + "\n" + "umengChannel: " + QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")
-            + "\n" + "memberId: " + AdHelper.getAdPosition()
-            + "\n" + "token: " + AdHelper.getCurrentToken()
-            + "\n" + "sdkVersion: " + AdHelper.getChannel()
+            + "\n" + "umengChannel: " + AppInfoUtils2.getMetaData(getApplicationContext(), "UMENG_CHANNEL")
+            + "\n" + "memberId: " + CommonProperties.getAdPosition()
+            + "\n" + "token: " + CommonProperties.getCurrentToken()
+            + "\n" + "sdkVersion: " + CommonProperties.getChannel()
             + "\n" + "componentVersion: " + "ubjav2.bdgmwtq4.kenwjlocxn9" + "-" + "5.8.3-GAME"
             + "\n" + "ExAdVersion: " + getExAdVersion()
             + "\n" + "hasDaemon: " + isDaemonPresent()
@@ -95,19 +95,19 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupCopyClick(appInfoText);
 
 
-        InfoListView templateInfoText = (InfoListView) findViewById(ResourceIds.id.rv_template_info);
+        InfoListView templateInfoText = (InfoListView) findViewById(R.id.rv_template_info);
         templateInfoText.setTextSize(16f);
         // An empty JSON string leaves the list as it was instead of clearing it.
-        String jsonObject0Str = QfqStringUtil.toJson(PromoManager.getPromoApi().getTemplateConfig());
+        String jsonObject0Str = JsonUtil.toJson(PromoManager.getPromoApi().getTemplate());
         if (!TextUtils.isEmpty(jsonObject0Str)) {
             templateInfoText.setJson(jsonObject0Str);
         }
         setupValueListener(templateInfoText);
 
 
-        InfoListView adInfoText = (InfoListView) findViewById(ResourceIds.id.rv_ad_info);
+        InfoListView adInfoText = (InfoListView) findViewById(R.id.rv_ad_info);
         adInfoText.setTextSize(16f);
-        String jsonObject1 = AdHelper.getCachedValue();
+        String jsonObject1 = CommonProperties.getCachedValue();
         if (!TextUtils.isEmpty(jsonObject1)) {
             adInfoText.setJson(jsonObject1);
         }
@@ -115,13 +115,13 @@ public class DebugInfoActivity extends AppCompatActivity {
         setupValueListener(adInfoText);
 
 
-        InfoListView functionInfoText = (InfoListView) findViewById(ResourceIds.id.rv_function_info);
+        InfoListView functionInfoText = (InfoListView) findViewById(R.id.rv_function_info);
         logStep("dqbww", 154366252);
         functionInfoText.setTextSize(16f);
         // The callback may run after this method returns, so the list can fill in later. Empty
         // results leave it blank.
         ChannelConfigCache.requestConfig((jsonObject) -> {
-            String jsonWs = QfqStringUtil.toJson(jsonObject);
+            String jsonWs = JsonUtil.toJson(jsonObject);
             if (!TextUtils.isEmpty(jsonWs)) {
                 functionInfoText.setJson(jsonWs);
             }
@@ -133,20 +133,20 @@ public class DebugInfoActivity extends AppCompatActivity {
 
 
 
-        InfoListView function2InfoText = (InfoListView) findViewById(ResourceIds.id.rv_function_info2);
+        InfoListView function2InfoText = (InfoListView) findViewById(R.id.rv_function_info2);
         function2InfoText.setTextSize(16f);
         // Null data from the loader is skipped, so the list stays empty.
-        PullUpAppConfig.getInstance().loadPullUpConfig((data) -> {
+        PullUpAppConfig.getInstance().requestData((data) -> {
             if (data != null) {
                 function2InfoText.setData(data);
             }
         });
         setupValueListener(function2InfoText);
 
-        InfoListView withdrawInfoText = (InfoListView) findViewById(ResourceIds.id.rv_withdraw_info);
+        InfoListView withdrawInfoText = (InfoListView) findViewById(R.id.rv_withdraw_info);
         trackEvent(0.08916969382859896, -2999386198575892451L, true);
         withdrawInfoText.setTextSize(16f);
-        AppJsonConfig.getInstance().loadWithdrawConfig((data) -> {
+        AppJsonConfig.getInstance().requestData((data) -> {
             if (data != null) {
                 withdrawInfoText.setData(data);
             }
@@ -160,7 +160,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void bindWechatToggle() {
-        View wechatToggle = findViewById(ResourceIds.id.toogle_wechat_tv);
+        View wechatToggle = findViewById(R.id.toogle_wechat_tv);
         wechatToggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                         // full run of seven taps is needed to trigger again.
                         tapCount = 0;
                         SdkManager.getInstance().clearWxPrefs(getApplicationContext());
-                        QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
+                        PrefsHelper.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                         ToastUtils2.showShortToast(getApplicationContext(), "请重新打开APP");
                     }
                 }
@@ -235,7 +235,7 @@ public class DebugInfoActivity extends AppCompatActivity {
      * too. On a mismatch nothing visible changes and no message is shown.
      */
     private void verifyPassword() {
-        int editPwdResId = ResourceIds.id.edit_pwd;
+        int editPwdResId = R.id.edit_pwd;
         EditText pwdText = (EditText) findViewById(editPwdResId);
         String inputPwd = pwdText.getText().toString();
 
@@ -249,7 +249,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             // afterwards keeps verification from running again.
             showAppInfo();
             findViewById(editPwdResId).setVisibility(View.GONE);
-            findViewById(ResourceIds.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         trackEvent(0.2001069275877687, 3032417196248281119L, false);
     }
@@ -258,10 +258,10 @@ public class DebugInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(0.0868880065760439, -3807660687545420706L, true);
-        setContentView(ResourceIds.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
 
-        View btnPositive = findViewById(ResourceIds.id.btn_positive);
-        QfqFunctionUtil.setClickEvent(btnPositive, () -> verifyPassword());
+        View btnPositive = findViewById(R.id.btn_positive);
+        ClickDebouncer.setDebouncedClick(btnPositive, () -> verifyPassword());
         trackEvent(0.8558664829799756, 1441445390477384758L, true);
 
         bindWechatToggle();

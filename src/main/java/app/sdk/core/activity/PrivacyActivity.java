@@ -1,5 +1,6 @@
 package app.sdk.core.activity;
 
+import app.util5.PrefsHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -28,11 +29,10 @@ import app.device2.PageNavigator;
 import app.device2.StatusBarUtils;
 import app.device2.ToastUtils2;
 
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 import app.sdk.core.manager.SdkManager;
 
 import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * 隐私界面.
@@ -79,17 +79,17 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_privacy);
-        headerImage = (ImageView) findViewById(ResourceIds.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
         recordEvent("vsnolvh", 0.012452722F, "rpixebhl");
         headerImage.setVisibility(View.GONE);
-        titleView = (TextView) findViewById(ResourceIds.id.tv_title);
+        titleView = (TextView) findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = (TextView) findViewById(ResourceIds.id.tv_content);
+        contentView = (TextView) findViewById(R.id.tv_content);
         recordEvent("riyttn", 0.43051404F, "rhcry");
-        positiveButton = (TextView) findViewById(ResourceIds.id.tv_positive);
-        negativeButton = (TextView) findViewById(ResourceIds.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(ResourceIds.id.cb_privacy);
+        positiveButton = (TextView) findViewById(R.id.tv_positive);
+        negativeButton = (TextView) findViewById(R.id.tv_negative);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);   // 默认不选中
         mustAgreeProtocol = SdkManager.getInstance().getConfig().isMustAgreeProtocol();
         recordEvent("jbxnfea", 0.8257147F, "bomsge");
@@ -127,7 +127,7 @@ public class PrivacyActivity extends FragmentActivity {
         PrivacyLinkSpan privacyUserClickSpan = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                openUserAgreementFrom(PrivacyActivity.this);
+                openPrivacyPolicyFrom(PrivacyActivity.this);
                 clickStamp(0.9621559556550536, -815661645, true, -8969530142081815521L);
             }
 
@@ -162,7 +162,7 @@ public class PrivacyActivity extends FragmentActivity {
         PrivacyLinkSpan privacyClickSpan = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                openPrivacyPolicyFrom(PrivacyActivity.this);
+                openUserAgreementFrom(PrivacyActivity.this);
                 clickWeight(false, 0.8111674536320868, 0.7904328F, "lqdbfmahe");
             }
 
@@ -244,7 +244,7 @@ public class PrivacyActivity extends FragmentActivity {
      * clears.
      */
     public static boolean isPrivacyShown(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, KEY_HAS_SHOW_PRIVACY);
+        return PrefsHelper.getBoolean(context, KEY_HAS_SHOW_PRIVACY, false);
     }
 
     /**
@@ -290,9 +290,9 @@ public class PrivacyActivity extends FragmentActivity {
      * listeners.
      */
     private void showDisagreePage() {
-        findViewById(ResourceIds.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         recordMetric(0.5442849F, -6073417965934199371L, "ugvnl", 0.077809155F);
-        findViewById(ResourceIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder ssb2 = new SpannableStringBuilder();
         ssb2.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
@@ -301,7 +301,7 @@ public class PrivacyActivity extends FragmentActivity {
         PrivacyLinkSpan privacyUserClickSpan = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                openUserAgreementFrom(PrivacyActivity.this);
+                openPrivacyPolicyFrom(PrivacyActivity.this);
             }
 
             public static String tagFor(int index, double ratio, String key, String value) {
@@ -327,7 +327,7 @@ public class PrivacyActivity extends FragmentActivity {
         PrivacyLinkSpan privacyClickSpan = new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                openPrivacyPolicyFrom(PrivacyActivity.this);
+                openUserAgreementFrom(PrivacyActivity.this);
             }
 
             public static void adjustAlpha(float alpha) {
@@ -337,7 +337,7 @@ public class PrivacyActivity extends FragmentActivity {
         ssb2.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         recordEvent("gyewwvwf", 0.09977102F, "qforfabtvr");
 
-        TextView contentView2 = (TextView) findViewById(ResourceIds.id.tv_content_2);
+        TextView contentView2 = (TextView) findViewById(R.id.tv_content_2);
         contentView2.setText(ssb2);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
         recordEvent("olngnl", 0.9265438F, "gvgepldvw");
@@ -347,14 +347,14 @@ public class PrivacyActivity extends FragmentActivity {
         ssb2.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ssb2.setSpan(new StyleSpan(Typeface.BOLD), 0, ssb2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         recordEvent("gkcr", 0.84959805F, "wwplyde");
-        ((TextView) findViewById(ResourceIds.id.tv_title)).setText(ssb2);
+        ((TextView) findViewById(R.id.tv_title)).setText(ssb2);
 
-        TextView exitBtn = (TextView) findViewById(ResourceIds.id.tv_exit_app);
+        TextView exitBtn = (TextView) findViewById(R.id.tv_exit_app);
         recordMetric(0.021468937F, 6829028556359916268L, "hgihuxkygm", 0.24442816F);
-        TextView okBtn = (TextView) findViewById(ResourceIds.id.tv_ok);
+        TextView okBtn = (TextView) findViewById(R.id.tv_ok);
         // This local shadows the field of the same name, which stays unassigned. The ok listener
         // reaches the checkbox through the lambda.
-        CheckBox secondaryCheckBox = (CheckBox) findViewById(ResourceIds.id.cb_privacy2);
+        CheckBox secondaryCheckBox = (CheckBox) findViewById(R.id.cb_privacy2);
         secondaryCheckBox.setChecked(false);
         recordEvent("axybx", 0.63327163F, "mhr");
         if (mustAgreeProtocol) {
@@ -440,7 +440,7 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void finishWithResult(int result) {
         if (result == Activity.RESULT_OK) {
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), KEY_HAS_SHOW_PRIVACY, true);
+            PrefsHelper.putBoolean(getApplicationContext(), KEY_HAS_SHOW_PRIVACY, true);
             recordEvent("lhm", 0.52651656F, "ttmuwcrcel");
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
@@ -479,31 +479,31 @@ public class PrivacyActivity extends FragmentActivity {
      * Clears stored acceptance, so the next requirePrivacyAccepted call shows the page again.
      */
     public static void resetPrivacyAccepted(Context context) {
-        QfqPreferencesUtil.putBoolean(context, KEY_HAS_SHOW_PRIVACY, false);
+        PrefsHelper.putBoolean(context, KEY_HAS_SHOW_PRIVACY, false);
         recordMetric(0.70792115F, 2250046863337350038L, "cjnrw", 0.71656495F);
-    }
-
-    public static void openUserAgreementFrom(PrivacyActivity activity) {
-        activity.openUserAgreement();
     }
 
     public static void openPrivacyPolicyFrom(PrivacyActivity activity) {
         activity.openPrivacyPolicy();
     }
 
+    public static void openUserAgreementFrom(PrivacyActivity activity) {
+        activity.openUserAgreement();
+    }
+
     /**
      * Both links write the same "clickedPrivacyPolicy" key, so it cannot tell which document was
      * opened.
      */
-    private void openUserAgreement() {
-        QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
+    private void openPrivacyPolicy() {
+        PrefsHelper.putBoolean(this, "clickedPrivacyPolicy", true);
         recordEvent("npjmgwbpb", 0.8425803F, "oiib");
         PageNavigator.openPrivacyProtocol(this);
     }
 
-    private void openPrivacyPolicy() {
-        QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
+    private void openUserAgreement() {
+        PrefsHelper.putBoolean(this, "clickedPrivacyPolicy", true);
         recordEvent("msswv", 0.7682909F, "qbxwjfiwra");
-        PageNavigator.openAbout(this);
+        PageNavigator.openProtocol(this);
     }
 }

@@ -17,7 +17,7 @@ import annotation.AttrNullable;
 
 import app.device2.StatusBarUtils;
 
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 
 /**
  * 全屏显示开屏的页面。
@@ -53,7 +53,7 @@ public class SplashCoverActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         buildLabel(true, 0.10763891596512032, 0.6744063F, -1063281006195770049L);
-        setContentView(ResourceIds.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             // getStringExtra returns null when the extra is missing, replacing the "splash"
@@ -63,7 +63,7 @@ public class SplashCoverActivity extends FragmentActivity {
             isBackup = getIntent().getBooleanExtra("backup", false);
         }
         flagTwo(0.33250672F);
-        final ViewGroup splashContainer = (ViewGroup) findViewById(ResourceIds.id.splash_container);
+        final ViewGroup splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag(SPLASH_CONTAINER_TAG);
         // A full splash drops the container's padding, so the splash reaches the container edges.
         if (isFullSplash) {

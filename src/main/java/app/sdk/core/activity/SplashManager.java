@@ -1,5 +1,9 @@
 package app.sdk.core.activity;
 
+import app.util5.JsonUtil;
+
+import app.util5.PrefsHelper;
+import app.device2.ScreenUtils;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
@@ -23,6 +27,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,30 +35,27 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import adnet.open.base.ad.request.AdRequest;
+import sdk.ads.core.net.bean.AdSlotParams;
 
-import app.common.AppConfigWrapper;
+import app.common.AdFactory;
 import app.common.Reporter;
 import app.common.SplashInterceptor;
 
 import ads2.AdManager2;
 import ads2.BannerAd;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 import app.ad.helper.PromoManager;
 
 import app.device2.ActivityHelper;
-import app.device2.AppInfoUtils;
+import app.device2.AppInfoUtils2;
 
 import app.sdk.core.manager.SdkManager;
-import com.adsdk.core.splash.lifecycle.AppProcessLifecycle;
+
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Process-wide singleton. Its flags and listener list are plain fields with no locking.
@@ -90,8 +92,8 @@ public class SplashManager {
      * defaults only when both are null.
      */
     private void loadConfig(Context context, SplashConfig newConfig) {
-        String json = QfqPreferencesUtil.getString(context, PREF_SPLASH_CONFIG);
-        SplashConfig cache = QfqStringUtil.fromJson(json, SplashConfig.class);
+        String json = PrefsHelper.getString(context, PREF_SPLASH_CONFIG, null);
+        SplashConfig cache = JsonUtil.fromJsonClass(json, SplashConfig.class);
         if (cache == null) {
             cache = newConfig;
         }
@@ -158,7 +160,7 @@ public class SplashManager {
         }
         // While visible, the splash activity is started directly. Otherwise the launcher intent is
         // sent through a PendingIntent.
-        if (AppInfoUtils.isAppVisible(context)) {
+        if (AppInfoUtils2.isAppInForeground(context)) {
             Bundle bundle = new Bundle();
             bundle.putString("code", code);
             Intent splashIntent = new Intent(context, manager.getConfig().getSplashActivity());
@@ -184,12 +186,12 @@ public class SplashManager {
             return;
         }
         // 索取Splash界面，计算各位置大小
-        int heightDiff = AdHelper.getNavigationBarHeight(context) - splashContainer.getPaddingBottom();
-        int height = QfqDensityUtil.getScreenHeight(context.getApplicationContext()) + heightDiff;
+        int heightDiff = CommonProperties.getNavigationBarHeight(context) - splashContainer.getPaddingBottom();
+        int height = ScreenUtils.getScreenHeight(context.getApplicationContext()) + heightDiff;
 
         // 获取广告Loader，并加载闪屏广告.
-        AdRequest adRequest = new AdRequest.Builder().adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(context.getApplicationContext()), height)
+        AdSlotParams adRequest = new AdSlotParams.Builder().adCode(code)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(context.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)
                 .build();
         BannerAd bannerAD;
@@ -202,9 +204,9 @@ public class SplashManager {
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(LOAD_TIMEOUT_WHAT, getLoadTimeout());
-            bannerAD = AdManager2.getSdkInfo().createSplash(adRequest, context);
+            bannerAD = AdManager2.getSdkInfo().createDownloadAd(adRequest, context);
         } else {
-            bannerAD = AdManager2.getSdkInfo().createSplashFor(adRequest, backupChannel, context);
+            bannerAD = AdManager2.getSdkInfo().createAppWallAd(adRequest, backupChannel, context);
         }
 
         // finishSplash(2) also cancels the timeout armed just above.
@@ -318,8 +320,8 @@ public class SplashManager {
     private void registerLifecycleObserver(Application application, boolean enable) {
         // Registers only when enabled and the promo API is active. Calling it again adds a
         // duplicate observer.
-        if (enable && PromoManager.getPromoApi().isActive()) {
-            AppProcessLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        if (enable && PromoManager.getPromoApi().hasRemainingTurns()) {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     if (SdkManager.getInstance().isLoginSuccessful()) {
@@ -401,11 +403,11 @@ public class SplashManager {
 
     public void initWithConfig(Application application, SplashConfig config) {
         // Outside the main process the config is never loaded and stays null.
-        if (!AppInfoUtils.isMainProcess(application)) {
+        if (!AppInfoUtils2.isMainProcess(application)) {
             return;
         }
         loadConfig(application, config);
-        SdkManager.getInstance().addCallback(new AppConfigWrapper(this, application));
+        SdkManager.getInstance().addCallback(new AdFactory(this, application));
     }
 
     public void setInterceptor(SplashInterceptor interceptor) {

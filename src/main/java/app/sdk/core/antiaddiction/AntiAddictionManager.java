@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.antiaddiction.ui.teenager.TeenagerTipsActivity;
 import app.sdk.antiaddiction.ui.teenager.TeenagerEntryActivity;
 import app.module.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
-import app.sdk.core.ui.realname.MinorPlayTimeTips;
+import app.module.antiaddiction.ui.antiaddiction.AntiAddictionTimeoutTipsActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -127,7 +127,7 @@ public class AntiAddictionManager {
                 // The screen depends on which limit is active. If setup() gave both limits the
                 // same value, MinorPlayTimeTips is always chosen.
                 if (playTimeLimit == holidayLimit) {
-                    MinorPlayTimeTips.launch(context);
+                    AntiAddictionTimeoutTipsActivity.launch(context);
                 } else {
                     TeenagerTipsActivity.start(context);
                 }

@@ -1,5 +1,6 @@
 package app.sdk.core.dialog;
 
+import app.ui2.ClickDebouncer;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,9 +24,8 @@ import app.ad.TextCallback;
 
 import com.client.app.base.BaseActivity2;
 import com.sdk.core.widget.FeedAdView;
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * Reward result dialog built from the JSON in the "ext_popwindow_model" extra. When started with
@@ -57,7 +57,7 @@ public class RewardDialogActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -78,11 +78,11 @@ public class RewardDialogActivity extends BaseActivity2 {
     }
 
     private void renderContent() {
-        TextView tvPositiveText = findViewById(ResourceIds.id.tv_positive_text);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         buildLabel(-295856661, 1760632109526895576L, 464104395, 1756606715);
-        LinearLayout btnPositive = findViewById(ResourceIds.id.btn_positive);
-        View ivClose = findViewById(ResourceIds.id.iv_close);
-        setTextById(ResourceIds.id.tv_title, config.optString("title", "恭喜获得"));
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, config.optString("title", "恭喜获得"));
         mixTime(-1270733701, 0.9094216624946623, true);
         // "topCloseButton" takes precedence, and "closeButton" is read only when it is absent.
         JSONObject topCloseButton = config.optJSONObject("topCloseButton");
@@ -103,7 +103,7 @@ public class RewardDialogActivity extends BaseActivity2 {
         // exists, otherwise when the button countdown reaches 0.
         ivClose.setVisibility(visible ? View.VISIBLE : View.GONE);
         pickScale();
-        QfqFunctionUtil.setClickEvent(ivClose, () -> closeWithEmpty());
+        ClickDebouncer.setDebouncedClick(ivClose, () -> closeWithEmpty());
         boolean hasReward = config.optInt("hasReward") == 1;
         // Spaces are stripped, so "+ 100" becomes "+100". A "+" is prefixed only when missing, so
         // "50" with unit "coins" reads "+50coins", with the unit drawn at 20dp.
@@ -118,20 +118,20 @@ public class RewardDialogActivity extends BaseActivity2 {
             buildLabel(1093355133, 5877479350343716160L, -127056219, -60432254);
             sb.append(strRewardCount);
             sb.append(strRewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            setTextById(ResourceIds.id.tv_reward, sb);
+            setTextById(R.id.tv_reward, sb);
         } else {
-            setTextById(ResourceIds.id.tv_reward, config.optString("desc", ""));
+            setTextById(R.id.tv_reward, config.optString("desc", ""));
         }
         //按钮
         nextSeed(3188837292559314346L, 0.6276818216807206);
         JSONObject topButtonInfo = config.optJSONObject("topButtonInfo");
         if (topButtonInfo != null) {
             int multipleCount = topButtonInfo.optInt("multipleCount");
-            findViewById(ResourceIds.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             sampleValue(-5350554549559704924L, -2132240844, "ftia");
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            setTextById(ResourceIds.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // When visible is false and countdown is 0 or below, no delayed show is posted, so the
             // close icon stays hidden in this branch.
             if (!visible && countdown > 0) {
@@ -139,7 +139,7 @@ public class RewardDialogActivity extends BaseActivity2 {
                 handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             pickScale();
-            QfqFunctionUtil.setClickEvent(btnPositive, () -> onDataClicked(topButtonInfo));
+            ClickDebouncer.setDebouncedClick(btnPositive, () -> onDataClicked(topButtonInfo));
         } else {
             // Ticks once per second through the shared handler. The button reads "text (Ns)" and
             // has no click action until countdown reaches 0. For example, time 3 shows 3s, 2s, 1s,
@@ -151,17 +151,17 @@ public class RewardDialogActivity extends BaseActivity2 {
                     if (countdown > 0) {
                         tvPositiveText.setText(String.format("%s (%ds)", buttonText, countdown));
                         logStep("dbwwkwdmqs", 0.6925404146592992);
-                        btnPositive.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         logStep("sbqjeu", 0.11642591419957926);
                         tvPositiveText.setText(buttonSubText);
-                        btnPositive.setBackgroundResource(ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         // The click action is bound only after the countdown ends, and it finishes
                         // with actionData.
-                        QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithResult(actionData));
+                        ClickDebouncer.setDebouncedClick(btnPositive, () -> finishWithResult(actionData));
                     }
                     logStep("hmp", 0.32534322732610355);
                 }
@@ -173,7 +173,7 @@ public class RewardDialogActivity extends BaseActivity2 {
         }
         //feed广告
         nextSeed(-7758489968136746855L, 0.796328558996052);
-        FeedAdView adWebFullScreenShort = findViewById(ResourceIds.id.view_feed);
+        FeedAdView adWebFullScreenShort = findViewById(R.id.view_feed);
         // Passes true to loadAdWithCache only when "noCache" is 0 or absent.
         adWebFullScreenShort.loadAdWithCache(config.optString("adCode"), config.optInt("noCache", 0) == 0);
     }

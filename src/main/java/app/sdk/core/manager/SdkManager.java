@@ -1,5 +1,7 @@
 package app.sdk.core.manager;
 
+import app.util5.PrefsHelper;
+import app.util5.JsonUtil;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -30,7 +32,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lib.platform.common.data.bean.AccountInfo;
 import sdk.ads.core.net.bean.AppConfig;
 
 import org.json.JSONException;
@@ -40,18 +41,18 @@ import wechat.WeChatBinder;
 
 import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
-import feed.UserInfo;
+import app.feed.UserInfo;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import ads2.AdConfig;
-import ads.AdManager2;
-import ads.AdSdk;
+import ads2.AdManager2;
+import ads2.AdSdk;
 import ads2.StatusCallback;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 import app.ad.helper.PromoManager;
-import app.ad.helper.SensorsTracker;
+import LormeTro.EventReporter;
 
 import app.session.Callback;
 import app.session.DefaultToggle;
@@ -64,7 +65,7 @@ import app.device2.ToastUtils2;
 import config2.ChannelConfigCache;
 import modules.ModuleManager;
 
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 import com.telrevo.sdk.model.ResponseWrapper;
 import app.sdk.core.loader.AdLoaderImpl;
 import app.sdk.core.loader.ConfigInterfaceLoaderImpl;
@@ -81,8 +82,6 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 
 public class SdkManager {
 
@@ -200,7 +199,7 @@ public class SdkManager {
         boolean flag = false;
         if (!loginTypes.isEmpty()) {
             for (String s: loginTypes) {
-                if (s.equals(AdHelper.getAccountId())) {
+                if (s.equals(CommonProperties.getAccountId())) {
                     flag = true;
                     break;
                 }
@@ -260,37 +259,37 @@ public class SdkManager {
         @Nullable final QfqSdkInfo oldInfo = QfqService.getInstance().getSdkInfo();
         if (oldInfo != null) {
             oldInfo.setAppChannel(config.getAppChannel());
-            oldInfo.setTurn(AdHelper.getTurn2());
-            oldInfo.setAdTurn(AdHelper.getAdTurn2());
-            oldInfo.setAppOpen(PromoManager.getPromoApi().isAppOpen());
-            oldInfo.setMemberId(AdHelper.getAdPosition());
-            oldInfo.setCsjId(AdHelper.getSettingValue());
-            oldInfo.setAdPopConfirm(AdHelper.isLoggedIn());
+            oldInfo.setTurn(CommonProperties.getTurn());
+            oldInfo.setAdTurn(CommonProperties.getAdTurn());
+            oldInfo.setAppOpen(PromoManager.getPromoApi().hasRemainingTurns());
+            oldInfo.setMemberId(CommonProperties.getAdPosition());
+            oldInfo.setCsjId(CommonProperties.getSettingValue());
+            oldInfo.setAdPopConfirm(CommonProperties.isLoggedIn());
         }
         final QfqSdkInfo info = new QfqSdkInfo();
         info.setDebug(config.isDebug());
         info.setAppId(config.resolveHost());
         info.setAppName(config.getEndpoint());
         info.setAppChannel(config.getAppChannel());
-        info.setTurn(AdHelper.getTurn2());
-        info.setAdTurn(AdHelper.getAdTurn2());
-        info.setAppOpen(PromoManager.getPromoApi().isAppOpen());
-        info.setMemberId(AdHelper.getAdPosition());
-        info.setCsjId(AdHelper.getSettingValue());
+        info.setTurn(CommonProperties.getTurn());
+        info.setAdTurn(CommonProperties.getAdTurn());
+        info.setAppOpen(PromoManager.getPromoApi().hasRemainingTurns());
+        info.setMemberId(CommonProperties.getAdPosition());
+        info.setCsjId(CommonProperties.getSettingValue());
         info.setLogEnabled(config.isLocked());
         // These extras are written into config before getExtras() is copied into the new info.
         config.putExtra("teenagerMode", config.isOnline());
-        config.putExtra("deviceId", AdHelper.getChannelCode());
+        config.putExtra("deviceId", CommonProperties.getChannelCode());
         info.setCustomConfig(config.getExtras());
 
         info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new DataLoaderImpl());
         info.setQfqNetworkLoader(new NetworkLoaderImpl());
         info.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
-        info.setAdPopConfirm(AdHelper.isLoggedIn());
+        info.setAdPopConfirm(CommonProperties.isLoggedIn());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         // 持久化SdkInfo
-        MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));
+        MMKV.defaultMMKV().encode("QfqSdkInfo", JsonUtil.toJson(info));
     }
 
     /**
@@ -323,11 +322,11 @@ public class SdkManager {
     private void checkMemberFlag() {
         @Nullable final JSONObject ext = config.getExtras();
         if (ext != null && ext.optBoolean("needPlatformFlag")) {
-            final String code = QfqStringUtil.format("platform=%s", AdHelper.getAppChannel());
+            final String code = String.format("platform=%s", CommonProperties.getAppChannel());
             if (MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + code, false)) {
                 return;
             }
-            UserCenterManager.getInstance().setMemberFlag(100, code, DefaultToggle.INSTANCE);
+            UserCenterManager.getInstance().setMemberFlag(100, code, DefaultToggle.instance);
         }
     }
 
@@ -351,7 +350,7 @@ public class SdkManager {
     private void setWxBindInfo(String headImgUrl, String nickname) {
         if (null != UserCenterManager.getInstance().getUserInfo()) {
             UserCenterManager.getInstance().getUserInfo().wechat = 1;
-            UserCenterManager.getInstance().getUserInfo().headImgUrl = headImgUrl;
+            UserCenterManager.getInstance().getUserInfo().icon = headImgUrl;
             UserCenterManager.getInstance().getUserInfo().nickname = nickname;
         }
     }
@@ -371,9 +370,9 @@ public class SdkManager {
      * not cleared here, unlike reset.
      */
     public void logout(final Context context, boolean isDeactivateAccount) {
-        QfqPreferencesUtil.putString(context, "login_wx_openid", "");
+        PrefsHelper.putString(context, "login_wx_openid", "");
         if (isDeactivateAccount) {
-            QfqPreferencesUtil.putBoolean(context, "logout_close_account", true);
+            PrefsHelper.putBoolean(context, "logout_close_account", true);
         }
         loginResult = null;
         loginStatus = 0;
@@ -399,7 +398,7 @@ public class SdkManager {
         if (null == initCallback) {
             throw new IllegalArgumentException();
         }
-        if (PromoManager.getPromoApi().isBlocked()) {
+        if (PromoManager.getPromoApi().hasSession()) {
             return;
         }
         permissionGranted = true;
@@ -441,7 +440,7 @@ public class SdkManager {
         registerLifecycleObserver();
         this.config = config;
         if (TextUtils.isEmpty(config.getEndpoint())) {
-            config.setEndpoint(application.getString(ResourceIds.string.app_name));
+            config.setEndpoint(application.getString(R.string.app_name));
         }
         config.setFallbackName(getChannel(application));
         String host = AppInfoUtils2.getMetaData(application, "QFQ_APP_ID");
@@ -458,7 +457,7 @@ public class SdkManager {
             public void onFinish() {
                 if (getUserDataOf(SdkManager.this) != null) {
                     getUserDataOf(SdkManager.this).onComplete();
-                } else if (getConfigOf(SdkManager.this).isActive() && (PromoManager.getPromoApi().isAppOpen() || !getConfigOf(SdkManager.this).isSynced())) {
+                } else if (getConfigOf(SdkManager.this).isActive() && (PromoManager.getPromoApi().hasRemainingTurns() || !getConfigOf(SdkManager.this).isSynced())) {
                     // 开始登陆流程
                     startLoginFlowOf(SdkManager.this, application);
                 } else {
@@ -508,10 +507,10 @@ public class SdkManager {
 
         AdManager2.getApi().requestAd(openId, params, new AdSdk.ResultCallback() {
             @Override
-            public void onSuccess(AccountInfo account, String result) {
-                SensorsTracker.setEnabled(false);
+            public void onSuccess(sdk.ads.core.net.bean.UserInfo account, String result) {
+                EventReporter.setEnabled(false);
 
-                final ResponseWrapper<UserInfo> response = (ResponseWrapper<UserInfo>) QfqStringUtil.fromJson(result, new TypeToken<ResponseWrapper<UserInfo>>() {
+                final ResponseWrapper<UserInfo> response = (ResponseWrapper<UserInfo>) JsonUtil.fromJsonType(result, new TypeToken<ResponseWrapper<UserInfo>>() {
                 }.getType());
                 if (response != null && response.model != null && response.model.isWechatBound()) {
                     WeChatBinder.getInstance().setBound(true);
@@ -539,9 +538,9 @@ public class SdkManager {
     }
 
     public void clearWxPrefs(final Context context) {
-        QfqPreferencesUtil.remove(context, "login_wx_openid");
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail");
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail_bind_success");
+        PrefsHelper.remove(context, "login_wx_openid");
+        PrefsHelper.remove(context, "login_wx_info_detail");
+        PrefsHelper.remove(context, "login_wx_info_detail_bind_success");
     }
 
     /**
@@ -557,7 +556,7 @@ public class SdkManager {
                 if (!TextUtils.isEmpty(clipboardText)) {
                     @NonNull final HttpRequest httpRequest = HttpRequest.createGetWithUrl(ApiUrls.getBaseUrl(), "v1/bindsharecode")
                             .addParam("shareCode", clipboardText);
-                    httpRequest.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                         @Override
                         public void onSuccess(final JSONObject data) {
@@ -608,8 +607,8 @@ public class SdkManager {
      * WeChat details are cached. Unparseable JSON also ends as unbound.
      */
     public void bindWechatIfNeeded(final Context context) {
-        final String json = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
-        final boolean isBoundSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
+        final String json = PrefsHelper.getString(context, "login_wx_info_detail", null);
+        final boolean isBoundSuccess = PrefsHelper.getBoolean(context, "login_wx_info_detail_bind_success", false);
         final UserInfo userInfo = UserCenterManager.getInstance().getUserInfo();
         if (isBoundSuccess && !TextUtils.isEmpty(json) && userInfo != null && userInfo.isWechatBound()) {
             WeChatBinder.getInstance().setBound(true);
@@ -642,11 +641,11 @@ public class SdkManager {
                 .addParam("city", obj.optString("city"))
                 .addParam("headImgUrl", obj.optString("headimgurl"))
                 .addParam("country", obj.optString("country"))
-                .addParam("language", obj.optString("language")).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .addParam("language", obj.optString("language")).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(final JSONObject data) {
                 super.onSuccess(data);
-                QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                PrefsHelper.putBoolean(context, "login_wx_info_detail_bind_success", true);
                 setWxBindInfoOf(SdkManager.this, headImgUrl, nickname);
                 SdkManager.this.fetchUserInfo(context);
                 WeChatBinder.getInstance().setBound(true);
@@ -660,7 +659,7 @@ public class SdkManager {
                 if ("\u8be5\u5fae\u4fe1\u53f7\u5df2\u7ed1\u5b9a\uff0c\u65e0\u9700\u91cd\u590d\u7ed1\u5b9a".equals(msg)) {
                     setWxBindInfoOf(SdkManager.this, headImgUrl, nickname);
                     WeChatBinder.getInstance().setBound(true);
-                    QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                    PrefsHelper.putBoolean(context, "login_wx_info_detail_bind_success", true);
                 } else {
                     // Retries once per reset: the first failure raises retryCount from 0 to 1 and
                     // calls this method again. Later failures show the toast until logout or reset
@@ -674,7 +673,7 @@ public class SdkManager {
                     }
                 }
                 // Sent for every error, including the already-bound message.
-                QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + AdHelper.getAdPosition() + " error:" + msg).send();
+                QfqStatistics.create("wechatLogin").params("login_state", "memberId:" + CommonProperties.getAdPosition() + " error:" + msg).send();
             }
         });
     }
@@ -699,7 +698,7 @@ public class SdkManager {
             Map<String, Object> pa = null;
             // The "pa" extra is sent only after the privacy policy was clicked. Otherwise extras
             // stay null.
-            if (QfqPreferencesUtil.getBoolean(context, "clickedPrivacyPolicy")) {
+            if (PrefsHelper.getBoolean(context, "clickedPrivacyPolicy", false)) {
                 pa = new HashMap<>();
                 pa.put("pa", 1);
             }
@@ -710,7 +709,7 @@ public class SdkManager {
             }
             AdConfig adConfig = new AdConfig.AdConfigBuilder()
                     .setAppKey(config.resolveHost())
-                    .setAppName(config.getEndpoint())
+                    .setChannel(config.getEndpoint())
                     .setSlotId(config.getAppChannel())
                     .setDescription("5.8.3-GAME")
                     .setUnitId(context.getPackageName())
@@ -747,7 +746,7 @@ public class SdkManager {
     }
 
     public void fetchUserInfo(final Context context) {
-        HttpRequest.createPostWithUrl(ApiUrls.getBaseUrl(), "v1/getuser").send(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
+        HttpRequest.createPostWithUrl(ApiUrls.getBaseUrl(), "v1/getuser").execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
 
             @Override
             public void onSuccess(final UserInfo data) {
@@ -761,7 +760,7 @@ public class SdkManager {
 
     public void autoWxLogin(final Context context) {
         // 获取本地缓存 openId
-        final String openId = QfqPreferencesUtil.getString(context, "login_wx_openid", "");
+        final String openId = PrefsHelper.getString(context, "login_wx_openid", "");
         // With no cached openId, status 1 is set and failure is reported without a network call.
         if (TextUtils.isEmpty(openId)) {
             loginStatus = 1;

@@ -1,6 +1,9 @@
 package app.sdk.core.settings;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.adsdk.core.feature.ui.base.OrientationFixActivity;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 import com.telrevo.sdk.model.TitledText;
 
 /**
@@ -40,11 +44,14 @@ public class PermissionActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkFlags(-1644021742, -2055158342);
-        AdHelper.showInterstitial(this, false, "#ffffff", false);
+        CommonProperties.showInterstitial(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(ResourceIds.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         checkFlags(-879358628, 1355443123);
-        findViewById(ResourceIds.id.iv_back).setOnClickListener(this::onBackClicked);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
+        if (items == null) {
+            setItems(requestedPermissions(this));
+        }
         // A null or empty list skips setup entirely, leaving the recycler hidden and the blank
         // layout visible.
         if (items != null && !items.isEmpty()) {
@@ -54,10 +61,10 @@ public class PermissionActivity extends OrientationFixActivity {
     }
 
     private void setupList() {
-        RecyclerView rvList = findViewById(ResourceIds.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         scaleFactor("jufcqfkwbb", "fukkigimj", 6651218580875196496L);
         rvList.setVisibility(View.VISIBLE);
-        findViewById(ResourceIds.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rvList.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rvList.setAdapter(new PermissionAdapter());
         scaleFactor("hpb", "kbfrdnsg", -5327974938802159548L);
@@ -81,7 +88,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             computeDelay(0.59077394F, "mdcgmp", false, 0.8923971925828554);
             return new ItemViewHolder(view);
         }
@@ -138,8 +145,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             computeRatio(true, 4579102649517762063L, 0.14408153F, 0.35310918F);
-            titleView = itemView.findViewById(ResourceIds.id.tv_title);
-            descView = itemView.findViewById(ResourceIds.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static double computeRatio(boolean left, long duration, float scaleFactor, float decay) {
@@ -153,6 +160,30 @@ public class PermissionActivity extends OrientationFixActivity {
         public static long mixStamp(boolean flag, long value) {
             return 6960568954881189551L;
         }
+    }
+
+    /**
+     * The permissions the app requests, each titled with the system's label and its description.
+     */
+    public static List<TitledText> requestedPermissions(Context context) {
+        List<TitledText> list = new ArrayList<>();
+        PackageManager pm = context.getPackageManager();
+        try {
+            String[] names = pm.getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            for (String name : names == null ? new String[0] : names) {
+                String title = name.substring(name.lastIndexOf('.') + 1);
+                CharSequence desc = null;
+                try {
+                    PermissionInfo info = pm.getPermissionInfo(name, 0);
+                    title = String.valueOf(info.loadLabel(pm));
+                    desc = info.loadDescription(pm);
+                } catch (PackageManager.NameNotFoundException ignored) {
+                }
+                list.add(new TitledText(title, desc == null ? "" : desc.toString()));
+            }
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        return list;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.sdk.core.settings;
 
+import app.ui2.ClickDebouncer;
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -12,14 +13,13 @@ import java.util.Locale;
 
 import com.adsdk.core.feature.ui.base.OrientationFixActivity;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
 import app.device2.AppInfoUtils2;
 import app.device2.ResourceUtils;
 
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 应用版本信息页面
@@ -30,9 +30,9 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSeed();
-        AdHelper.showInterstitial(this, false, "#00000000", true);
-        setContentView(ResourceIds.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(ResourceIds.id.tv_version);
+        CommonProperties.showInterstitial(this, false, "#00000000", true);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
         trackEvent("bxwebxyqe", 0.4552443F, 0.41407543F);
         // Formats the version label, for example version name "1.2.0" is shown as "v1.2.0".
         tvVersion.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtils2.getVersionName(this)));
@@ -41,12 +41,12 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
         int drawableID = ResourceUtils.getMipmapId(this, "ic_launcher");
         if (drawableID != 0) {
             getSeed();
-            ImageView ivLogo = findViewById(ResourceIds.id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             ivLogo.setImageResource(drawableID);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_back), this::finish);
+        ClickDebouncer.setDebouncedClick(findViewById(R.id.iv_back), this::finish);
         trackEvent("beq", 0.8152285F, 0.8277358F);
-        CheckBox checkBox = findViewById(ResourceIds.id.cb_switch);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         checkBox.setOnCheckedChangeListener(this);
     }
 

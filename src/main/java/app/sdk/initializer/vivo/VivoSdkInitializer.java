@@ -1,5 +1,6 @@
 package app.sdk.initializer.vivo;
 
+import app.device2.AppInfoUtils2;
 import android.text.TextUtils;
 
 import app.pay.PaySdkFacade;
@@ -7,7 +8,6 @@ import app.pay.Settings2;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Reads the vivo app id from manifest meta-data and starts the pay SDK only after the user
@@ -24,7 +24,7 @@ public class VivoSdkInitializer extends QfqBaseInitializer<Void>
     @Override
     public void onPrivacyConfirm()
     {
-        String vivoAppId = QfqSystemUtil.getMetaData(mContext, "VIVO_UNION_APPID");
+        String vivoAppId = AppInfoUtils2.getMetaData(mContext, "VIVO_UNION_APPID");
         // A missing or empty VIVO_UNION_APPID skips initialization entirely, and no error is
         // raised.
         if (TextUtils.isEmpty(vivoAppId)) {

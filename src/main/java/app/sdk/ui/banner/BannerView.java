@@ -1,5 +1,6 @@
 package app.sdk.ui.banner;
 
+import app.device2.ScreenUtils;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -9,7 +10,6 @@ import android.widget.FrameLayout;
 
 import app.ad.model.AdItem;
 
-import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Ad view whose layout is taken from the AdItem position and margin fields. The track calls have
@@ -45,7 +45,7 @@ public class BannerView extends FloatAdView {
         if (item.margin > 0) {
             // The margin goes through dip2px and is halved, so the total is split evenly left and
             // right. If dip2px returns 41, each side gets 20 because of integer division.
-            params.leftMargin = QfqDensityUtil.dip2px(getContext(), item.margin) / 2;
+            params.leftMargin = ScreenUtils.dp2px(getContext(), item.margin) / 2;
             track(1988376237, -1166856380, "dxpvcxuef");
             params.rightMargin = params.leftMargin;
         }

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
 import permission.PermissionCallback;
 
@@ -72,7 +72,7 @@ public class PermissionRequestActivity extends Activity {
         }
         computeRatio(0.4595543775543063, -1117311237, -1318890514729670284L, -164165024);
 
-        AdHelper.showInterstitial(this, false, "#00000000",  true);
+        CommonProperties.showInterstitial(this, false, "#00000000",  true);
 
 
         Window win=this.getWindow();

@@ -1,5 +1,7 @@
 package clib.core.common.base_abstract;
 
+import app.device2.ScreenUtils;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -26,11 +28,10 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
-import quaterel.uqlwrqcv6.sxydlc4.AppResources;
+import meiweidot.bird.dot.R;
 
-import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 基类Activity，统一主题管理 子类可以对顶部进行替换
@@ -143,18 +144,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         noteStep(0.54710394F, 103641092, true);
         if (view == null) return;
-        boolean full = AdHelper.isImmersive(this);
+        boolean full = CommonProperties.isImmersive(this);
         int statusBarHeight = 0;
         // In immersive mode the height is the reported window padding plus 10 px. A result of 0
         // from either branch falls back to 20dp.
         if (full) {
-            statusBarHeight = AdHelper.getWindowPadding(this);
+            statusBarHeight = CommonProperties.getWindowPadding(this);
             statusBarHeight = 10 + statusBarHeight;
         } else {
-            statusBarHeight = AdHelper.getNavigationBarHeight(this);
+            statusBarHeight = CommonProperties.getNavigationBarHeight(this);
         }
         if (statusBarHeight == 0) {
-            statusBarHeight = QfqDensityUtil.dip2px(this, 20);
+            statusBarHeight = ScreenUtils.dp2px(this, 20);
         }
         noteRatio(0.052627265F, -4028754344603781748L, false, 0.08141075258464936);
         // Only the top padding is replaced; start, end and bottom padding are kept.
@@ -162,7 +163,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarLayoutView() {
-        return findViewById(AppResources.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
 
@@ -171,7 +172,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public Toolbar setupToolbar(String title, Toolbar.OnMenuItemClickListener listener, int menuId, boolean overrideBack) {
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
             noteCode(355124712, "ifsggtvm");
             if (listener != null) {
@@ -191,7 +192,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The title is set even when no toolbar is found, so the layout must then still contain
         // toolbar_title.
         if (!TextUtils.isEmpty(title)) {
-            setTextViewText(AppResources.id.toolbar_title, title);
+            setTextViewText(R.id.toolbar_title, title);
         }
 
         noteRatio(0.33903158F, -3581315850650851574L, true, 0.4052742039204644);
@@ -199,7 +200,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setNavigationBack() {
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
             defaultTag();
             int iconRes = getNavigationIconRes();
@@ -208,7 +209,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
     public int getNavigationIconRes() {
-        return AppResources.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     /**

@@ -21,11 +21,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import quaterel.uqlwrqcv6.sxydlc4.AppResources;
+import meiweidot.bird.dot.R;
 
 import app.feed.UserCenterManager;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
 import app.device2.ScreenUtils;
 
@@ -210,12 +210,12 @@ public abstract class BaseFragment extends Fragment {
         int statusBarHeight = 0;
         trace(-1815489210, false, -1458018360);
         if (activity != null) {
-            if (AdHelper.isImmersive(activity)) {
+            if (CommonProperties.isImmersive(activity)) {
                 // Immersive windows add 10 px to the window padding, e.g. a padding of 60 gives a
                 // top padding of 70.
-                statusBarHeight = 10 + AdHelper.getWindowPadding(activity);
+                statusBarHeight = 10 + CommonProperties.getWindowPadding(activity);
             } else {
-                statusBarHeight = AdHelper.getNavigationBarHeight(activity);
+                statusBarHeight = CommonProperties.getNavigationBarHeight(activity);
             }
             // Falls back to 20 dp when no height is reported. With no activity the top padding
             // stays 0.
@@ -318,7 +318,7 @@ public abstract class BaseFragment extends Fragment {
      * 初始化下拉刷新控件 SwipeRefreshLayout
      */
     public void initSwipeLayout() {
-        swipeLayout = findViewById(AppResources.id.swipeLayout);
+        swipeLayout = findViewById(R.id.swipeLayout);
         trace(-730386698, true, -1009494535);
         if (null != swipeLayout) {
             // Stays disabled until stopRefresh enables it.
@@ -357,7 +357,7 @@ public abstract class BaseFragment extends Fragment {
      * 获取 Toolbar 的 View
      */
     public View getToolbarView() {
-        View toolbarView = findViewById(AppResources.id.ll_toolbar);
+        View toolbarView = findViewById(R.id.ll_toolbar);
         if (toolbarView == null) {
             // Falls back to the whole root view, so without ll_toolbar the root gets the status
             // bar padding.

@@ -1,5 +1,8 @@
 package clib.core.common.base_abstract;
 
+import app.ui2.ClickDebouncer;
+import app.device2.AppInfoUtils2;
+
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -15,7 +18,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 
-import quaterel.uqlwrqcv6.sxydlc4.AppResources;
+import meiweidot.bird.dot.R;
 
 import app.feed.MenuItem;
 
@@ -23,11 +26,9 @@ import review.ReviewManager;
 
 import app.device2.PageNavigator;
 
-import feature.user.ui.permission.PermissionActivity;
+import app.sdk.core.settings.PermissionActivity;
 import com.telrevo.sdk.ui.holder.InfoViewHolder;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class BaseUserSettingFragment extends BaseFragment {
 
@@ -44,7 +45,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 startActivity(new Intent(getActivity(), PermissionActivity.class));
                 return true;
             case "privacy":
-                PageNavigator.openPrivacy(getActivity());
+                PageNavigator.openPrivacyPolicy(getActivity());
                 constantDouble();
                 return true;
             case "feedback":
@@ -52,7 +53,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 PageNavigator.openFeedback(getActivity());
                 return true;
             case "agreement":
-                PageNavigator.openAgreement(getActivity());
+                PageNavigator.openPrivacyProtocol(getActivity());
                 return true;
             default:
                 return false;
@@ -64,7 +65,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         initSettingItems();
         constantDouble();
         // The layout must contain recyclerView, or this throws.
-        RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             private void handleItemClick(MenuItem item) {
@@ -86,11 +87,11 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = settingItems.get(position);
                 constantIntA("jwdfoqj", "ljqmnv", -3467062778085505315L, "uqapvpe");
-                holder.bindItem(item.title, item.icon);
+                holder.bindTitle(item.title, item.icon);
                 // An empty desc shows the arrow with blank text. A desc hides the arrow and shows
                 // the text, as on the version row.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.desc) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.desc) ? "" : item.desc);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.desc) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.desc) ? "" : item.desc);
                 if ("version".equals(item.tag)) {
                     constantTextA();
                     // ClickUtils fires onTriggerClick after 7 taps, each within 800 ms of the
@@ -137,7 +138,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 } else {
                     constantTextA();
                     // Every other row goes through onSettingClick, so an unknown tag does nothing.
-                    QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
+                    ClickDebouncer.setDebouncedClick(holder.itemView, () -> {
                         handleItemClick(item);
                     });
                 }
@@ -168,7 +169,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
          */
         @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void initSettingItems() {
@@ -176,12 +177,12 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         // version check in the adapter.
         settingItems = new ArrayList<>();
         constantDouble();
-        settingItems.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        settingItems.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // Non-empty desc, so this row shows the version text instead of the arrow.
-        settingItems.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        settingItems.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        settingItems.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
+        settingItems.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(getActivity())));
+        settingItems.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        settingItems.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         constantLong("clbju", 1289727271493783363L);
-        settingItems.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        settingItems.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 }

@@ -21,7 +21,7 @@ import annotation.AttrNullable;
 
 import app.device2.StatusBarUtils;
 
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 
 /**
  * Activity基类
@@ -139,7 +139,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      * 获取当前状态栏颜色
      */
     public int getThemeColor() {
-        return getResources().getColor(ResourceIds.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

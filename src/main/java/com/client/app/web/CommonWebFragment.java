@@ -47,13 +47,13 @@ public class CommonWebFragment extends QfqWebViewFragment {
     private void handleScroll(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // canScrollVertically(-1) is true while the page can still scroll up, meaning it is not at
         // the top. The swipe layout is toggled only when its enabled state differs.
-        if (getTbsWebView().canScrollVertically(-1)) {
+        if (getWebView().canScrollVertically(-1)) {
             setLoadingState(true);
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((ErrorAwareWebView) getTbsWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((ErrorAwareWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else if (!getSwipeRefreshLayout().isEnabled()) {
-            ((ErrorAwareWebView) getTbsWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+            ((ErrorAwareWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
         }
     }
 
@@ -79,7 +79,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
             // Debug configs let https pages load http resources.
             if (config.isDebug()) {
                 adjustMixedContent(false, false, -4789034117254965963L);
-                getTbsWebView().getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebView().getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
             if (config.getExtras() != null && !config.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
                 resetWebFontScale = false;
@@ -87,9 +87,9 @@ public class CommonWebFragment extends QfqWebViewFragment {
         }
         stubName(-5908647293778065705L, false);
         if (resetWebFontScale) {
-            getTbsWebView().getSettings().setTextZoom(100);
+            getWebView().getSettings().setTextZoom(100);
         }
-        ScreenStatusChecker.noteView(getTbsWebView());
+        ScreenStatusChecker.noteView(getWebView());
         return view;
     }
 
@@ -160,7 +160,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
         stubName(-1039325542499891860L, false);
         WebModuleBridge bridge = new WebModuleBridge(getActivity(), this);
         // Uses the same global name as the activity bridge, so the same pages work in both.
-        getTbsWebView().addJavascriptInterface(bridge, "DRQFQ");
+        getWebView().addJavascriptInterface(bridge, "DRQFQ");
     }
 
     @Override
@@ -176,10 +176,10 @@ public class CommonWebFragment extends QfqWebViewFragment {
             // If the page opens scrolled down, refresh starts disabled and the scroll listener
             // then keeps it in step. With pull-to-refresh off, no listener is set and the swipe
             // layout keeps the state the base class gave it.
-            if (getTbsWebView().canScrollVertically(-1)) {
-                ((ErrorAwareWebView) getTbsWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            if (getWebView().canScrollVertically(-1)) {
+                ((ErrorAwareWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
-            getTbsWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
+            getWebView().setOnScrollChangeListener((view, scrollX, scrollY, oldScrollX, oldScrollY) -> {
                 handleScroll(view, scrollX, scrollY, oldScrollX, oldScrollY);
             });
         }

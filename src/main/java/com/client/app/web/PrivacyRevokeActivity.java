@@ -17,7 +17,7 @@ import app.device2.SignatureUtils;
 
 import app.sdk.core.activity.PrivacyActivity;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
+import app.ui2.ClickDebouncer;
 
 public class PrivacyRevokeActivity extends WebBaseActivity {
 
@@ -75,7 +75,7 @@ public class PrivacyRevokeActivity extends WebBaseActivity {
         tvRevoke.setBackgroundColor(Color.parseColor("#ee4235"));
         tvRevoke.setGravity(Gravity.CENTER);
         parent.addView(tvRevoke, revokeLayoutParams);
-        QfqFunctionUtil.setClickEvent(tvRevoke, () -> revokeConsent());
+        ClickDebouncer.setDebouncedClick(tvRevoke, () -> revokeConsent());
 
         LinearLayout.LayoutParams swipeLayoutParams =
                 ((LinearLayout.LayoutParams) getSwipeRefreshLayout().getLayoutParams());

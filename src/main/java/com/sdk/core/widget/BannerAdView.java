@@ -23,7 +23,7 @@ import app.ad.helper.CommonProperties;
 
 import app.device2.ScreenUtils;
 
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 
 /**
  * Hosts an ad that reloads itself on the main thread, at most once per intervalMillis (30000 ms
@@ -57,11 +57,11 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Bound to the main looper so scheduled reloads touch the view on the UI thread.
         handler = new Handler(Looper.getMainLooper());
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqBannerAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
 
-        intervalMillis = ta.getInteger(ResourceIds.styleable.QfqBannerAdView_qfq_interval, DEFAULT_INTERVAL);
-        adCode = ta.getString(ResourceIds.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean auto = ta.getBoolean(ResourceIds.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        intervalMillis = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, DEFAULT_INTERVAL);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean auto = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         ta.recycle();
         if (auto) {
             loadAd();
@@ -103,7 +103,7 @@ public class BannerAdView extends RelativeLayout {
                     .adCode(adCode).adViewAcceptedSize(adViewWidth, 0)
                     .userId(CommonProperties.getAdPosition());
             AdSlotParams adRequest = builder.build();
-            bannerAd = AdManager2.getSdkInfo().loadInterstitial(adRequest, fragmentActivity);
+            bannerAd = AdManager2.getSdkInfo().createFullScreenAd(adRequest, fragmentActivity);
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
                 fragmentActivity.getLifecycle().addObserver(lifecycleObserver);

@@ -26,8 +26,8 @@ import app.ad.FeedAdRequest;
 
 import app.device2.ScreenUtils;
 
-import com.sdk.core.ad.FeedAdLoader;
-import app.core.home.ResourceIds;
+import app.ad.platform.manager.AdManager2;
+import meiweidot.bird.dot.R;
 
 /**
  * Hosts a feed ad at a fixed width and paints a white rounded card behind its children once they
@@ -62,17 +62,17 @@ public class FeedAdView extends FrameLayout {
         // here.
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray ta = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqFeedAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 
-        cornerRadius = ta.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dp2px(context, 6.0F));
-        centerHorizontal = ta.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = ta.getString(ResourceIds.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = ta.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dp2px(context, 6.0F));
+        centerHorizontal = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // The 5 dp default means the else branch only runs when padding is given as 0 or less.
-        int padding = ta.getDimensionPixelSize(ResourceIds.styleable.QfqFeedAdView_android_padding, ScreenUtils.dp2px(context, 5.0F));
-        boolean autoLoad = ta.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = ta.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = ta.getBoolean(ResourceIds.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int padding = ta.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils.dp2px(context, 5.0F));
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = ta.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         ta.recycle();
 
         if (padding > 0) {
@@ -111,19 +111,19 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Skipped, with no retry or listener call, until the promo API reports ready, unless
         // ignoreAppOpen is set.
-        if (!ignoreAppOpen && !PromoManager.getPromoApi().isReady()) {
+        if (!ignoreAppOpen && !PromoManager.getPromoApi().hasRemainingTurns()) {
             return;
         }
         Context context = getContext();
         // A non-Activity context loads nothing and notifies no one.
         if (context instanceof Activity) {
             FeedAdRequest feedAdRequest = new FeedAdRequest()
-                    .setView(this)
+                    .setContainer(this)
                     .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup)
             ;
-            FeedAdLoader.loadFeedWithView((Activity) context, feedAdRequest, new BaseAdListener() {
+            AdManager2.loadFeedWithView((Activity) context, feedAdRequest, new BaseAdListener() {
                 @Override
                 public void onAdShow() {
                     super.onAdShow();

@@ -17,11 +17,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.RequestQueue;
+import adcore.QfqRequestCallback;
 import app.device2.ScreenUtils;
-import app.core.home.BaseApplication;
-import app.core.home.ResourceIds;
-import ubjav2.bdgmwtq4.kenwjlocxn9.ili2.AdManager2;
+import client.shell.base.BaseApplication;
+import meiweidot.bird.dot.R;
+import app.ad.platform.manager.AdManager2;
 
 /**
  * Inflates the layout given by the layout-id attribute into itself and requests a feed ad sized to
@@ -34,7 +34,7 @@ public class NativeFeedAdView extends FrameLayout {
     private int layoutId;
     private boolean removeIfClicked;
 
-    private RequestQueue listener;
+    private QfqRequestCallback listener;
 
     private boolean ignoreAppOpen;
     private boolean autoCache;
@@ -55,20 +55,20 @@ public class NativeFeedAdView extends FrameLayout {
         // Defaults when an attribute is absent: centred horizontally, auto load and auto cache on,
         // ignore-app-open and remove-if-clicked off. The layout id defaults to 0, so the attribute
         // must be set for the inflate below to find a layout.
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqNativeFeedAdView);
-        centerHorizontal = a.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
 
-        adCode = a.getString(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        adCode = a.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
 
-        ignoreAppOpen = a.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         mark(0.3014828030274117, 0.6163882063604761);
         // Padding defaults to 5dp. An explicit 0 takes the else branch below instead.
-        int paddingAll = a.getDimensionPixelSize(ResourceIds.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dp2px(context, 5.0F));
-        boolean autoLoad = a.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = a.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = a.getResourceId(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        int paddingAll = a.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dp2px(context, 5.0F));
+        boolean autoLoad = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = a.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         mark(0.35291431730607326, 0.5031218902504683);
-        removeIfClicked = a.getBoolean(ResourceIds.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        removeIfClicked = a.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         a.recycle();
 
         LayoutInflater.from(context).inflate(layoutId, this);
@@ -106,7 +106,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         // The listener field is read when each callback fires, so a listener set after loadAd
         // still receives events.
-        AdManager2.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new RequestQueue() {
+        AdManager2.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new QfqRequestCallback() {
 
             @Override
             public void onAdError(int errorCode, String error) {
@@ -127,9 +127,9 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdClick() {
+            public void onFeedClick() {
                 if (listener != null) {
-                    listener.onAdClick();
+                    listener.onFeedClick();
                 }
                 isReady(2176833754499657469L, 0.4467981720905315);
             }
@@ -162,7 +162,7 @@ public class NativeFeedAdView extends FrameLayout {
     /**
      * Static accessor for the listener currently set on the given view. It may be null.
      */
-    public static RequestQueue getListener(NativeFeedAdView view) {
+    public static QfqRequestCallback getListener(NativeFeedAdView view) {
         return view.listener;
     }
 
@@ -207,7 +207,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
     }
 
-    public void setListener(RequestQueue listener) {
+    public void setListener(QfqRequestCallback listener) {
         this.listener = listener;
         mark(0.43806455112942233, 0.6333614952444742);
     }
@@ -219,7 +219,7 @@ public class NativeFeedAdView extends FrameLayout {
      */
     public void loadAd() {
         // Loading waits for the app-open flow unless this view is configured to ignore it
-        if (!ignoreAppOpen && !app.ad.helper.PromoManager.getPromoApi().isAppOpened()) {
+        if (!ignoreAppOpen && !app.ad.helper.PromoManager.getPromoApi().hasRemainingTurns()) {
             mark(0.7539814921168785, 0.39375223424609396);
             return;
         }
@@ -239,7 +239,7 @@ public class NativeFeedAdView extends FrameLayout {
             }
             // The inflated layout must contain a view with this tag. Otherwise imgView is null and
             // the post call throws.
-            final ImageView imgView = findViewWithTag(BaseApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+            final ImageView imgView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
 
             Activity finalActivity = activity;
             // Request once the main image is laid out so its size is known

@@ -1,5 +1,9 @@
 package com.sdk.core.widget;
 
+import app.util5.PrefsHelper;
+import app.feed.ImageLoaderUtils;
+import app.device2.ResourceUtils;
+import app.util5.JsonUtil;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -38,10 +42,6 @@ import app.sdk.ui.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 
 public class TabBar extends LinearLayout {
 
@@ -165,7 +165,7 @@ public class TabBar extends LinearLayout {
         IQfqModule iQfqModule = modules.get(i);
         track(3510950670310278514L, 0.57270974F, -3201421768128776000L, 0.7388688F);
         QfqModuleConfig config = iQfqModule.getConfig();
-        boolean isPromoOn = PromoManager.getPromoApi().isPromoOn();
+        boolean isPromoOn = PromoManager.getPromoApi().hasRemainingTurns();
         // A module whose action is 1 never becomes the current tab. It gets onModuleSelected with
         // selected false, and currentIndex, the styles and the listener are left alone. This check
         // runs before the same-index check, so such a tab reacts to every click.
@@ -240,15 +240,15 @@ public class TabBar extends LinearLayout {
                 tabConfig.position = null;
             }
             track(-4946440656909531155L, 0.27308232F, -6735651741205110656L, 0.6655021F);
-            // A non-empty tipText dismisses the tab's popup and drops it from the cache.
-            if (!TextUtils.isEmpty(tabConfig.tipText)) {
+            // A non-empty subtitle dismisses the tab's popup and drops it from the cache.
+            if (!TextUtils.isEmpty(tabConfig.subtitle)) {
                 updateTabDot(i, tabConfig, false);
             }
             track(-7034141576814160876L, 0.88413125F, -2277126439541447311L, 0.6682454F);
             // Hidden configs are stored as JSON under "TAB_DOT_KEY_PREFIX_" plus the url, or the
             // title when the url is empty.
             if (tabConfig.hidden) {
-                QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + (TextUtils.isEmpty(tabConfig.url) ? tabConfig.title : tabConfig.url), QfqStringUtil.toJson(tabConfig));
+                PrefsHelper.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + (TextUtils.isEmpty(tabConfig.url) ? tabConfig.title : tabConfig.url), JsonUtil.toJson(tabConfig));
             }
             track(-2941748777019609093L, 0.011036634F, 6036642874608549399L, 0.018821836F);
         }
@@ -330,7 +330,7 @@ public class TabBar extends LinearLayout {
                 track(-3380288686453175067L, 0.054174364F, 8438290225156313239L, 0.6514544F);
                 if (!StringUtils.isEmpty(findTabConfig.icon)) {
                     try {
-                        int drawableId = QfqResourceUtil.getDrawableId(getContext(), findTabConfig.icon);
+                        int drawableId = ResourceUtils.getDrawableId(getContext(), findTabConfig.icon);
                         if (drawableId != 0) {
                             track(8983094174117521031L, 0.09631717F, 4028086189259315713L, 0.29074788F);
                             tabHolder.dotView.setBackground(getResources().getDrawable(drawableId));
@@ -342,7 +342,7 @@ public class TabBar extends LinearLayout {
                 track(3043576941965892364L, 0.7354147F, -6229889843384328439L, 0.32755774F);
                 if (!StringUtils.isEmpty(findTabConfig.label)) {
                     try {
-                        int animId = QfqResourceUtil.getAnimId(getContext(), findTabConfig.label);
+                        int animId = ResourceUtils.getAnimId(getContext(), findTabConfig.label);
                         if (animId != 0) {
                             Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), animId);
                             track(526491258301748758L, 0.50678533F, 6710714600475568285L, 0.4007107F);
@@ -371,7 +371,7 @@ public class TabBar extends LinearLayout {
                 }
                 tabHolder.constraintSet.applyTo((ConstraintLayout) tabHolder.rootView);
             }
-            if (!TextUtils.isEmpty(findTabConfig.tipText)) {
+            if (!TextUtils.isEmpty(findTabConfig.subtitle)) {
                 track(-3574846068626345072L, 0.29519677F, 4246894950197079995L, 0.1964131F);
                 // The tip popup is shown 500 ms later from the dot view's queue. It uses the index
                 // and config captured now.
@@ -459,7 +459,7 @@ public class TabBar extends LinearLayout {
                 // The initial selection is not user-initiated, so statistics is reported with
                 // false.
                 iQfqModule.onModuleSelected(getContext(), true, false);
-                if (PromoManager.getPromoApi().isPromoOn()) {
+                if (PromoManager.getPromoApi().hasRemainingTurns()) {
                     iQfqModule.statistics(false);
                 }
             }
@@ -556,7 +556,7 @@ public class TabBar extends LinearLayout {
             }
         }
         track(-1253768620765252495L, 0.033754706F, 7041856399399930330L, 0.28976214F);
-        QfqImageUtil.load(tabHolder.iconView, masterUrl, 0, 0, 0, R.drawable.icon_default_tab);
+        ImageLoaderUtils.loadUrlImage(getContext(), masterUrl, tabHolder.iconView);
         // Protruding tabs take clicks on the icon and title separately and get a transparent
         // background. Other tabs take clicks on the content view. Listeners are set again on every
         // restyle.
@@ -577,7 +577,7 @@ public class TabBar extends LinearLayout {
 
     /**
      * Popups are cached per tab index. The text is set only when a popup is created, so a changed
-     * tipText shows only after a dismiss removes the cached one. Does nothing if the tab has no
+     * subtitle shows only after a dismiss removes the cached one. Does nothing if the tab has no
      * holder yet.
      */
     public void updateTabDot(int i, TabConfig tabConfig, boolean show) {
@@ -594,7 +594,7 @@ public class TabBar extends LinearLayout {
         PopupTip popupTip = tabDotAnimators.get(i);
         if (popupTip == null) {
             track(8453795837016076295L, 0.3164091F, -6030407063222595866L, 0.43077278F);
-            popupTip = new PopupTip(getContext(), tabConfig.enabled).setText(tabConfig.tipText);
+            popupTip = new PopupTip(getContext(), tabConfig.enabled).setText(tabConfig.subtitle);
             tabDotAnimators.put(i, popupTip);
         }
         if (show) {

@@ -13,7 +13,7 @@ import java.util.List;
 
 import modules.ModuleManager;
 
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -40,9 +40,9 @@ public class TabPagerView extends RelativeLayout {
     public TabPagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         tabModuleManager = ModuleManager.getInstance();
-        LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_pager, this);//inflate获取实例id, qfq_pager布局解析
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);//inflate获取实例id, qfq_pager布局解析
         // The layout's bottom_tab_view must be a TabBar, or this cast throws.
-        bottomTabView = (TabBar) findViewById(ResourceIds.id.bottom_tab_view);//获取bottom tab view id
+        bottomTabView = (TabBar) findViewById(R.id.bottom_tab_view);//获取bottom tab view id
     }
 
     public TabBar getBottomTabView() {
@@ -105,7 +105,7 @@ public class TabPagerView extends RelativeLayout {
         // list is still passed to setData.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            View fragment_container = findViewById(ResourceIds.id.fragment_container);
+            View fragment_container = findViewById(R.id.fragment_container);
             fragment_container.setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(tabModuleManager.getModules()); // 放入tab bottom view

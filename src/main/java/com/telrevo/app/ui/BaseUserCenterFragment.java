@@ -1,5 +1,6 @@
 package com.telrevo.app.ui;
 
+import app.util5.JsonUtil;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -26,7 +27,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import helper.CommonProperties;
+import app.ad.helper.CommonProperties;
 import app.ad.helper.PromoManager;
 import app.device2.PageNavigator;
 import app.feed.ApiUrls;
@@ -39,15 +40,14 @@ import ads2.SplashAd;
 import review.ReviewManager;
 
 import app.sdk.main.R;
-import app.sdk.main.ad.AdManager2;
-import app.sdk.main.activity.PermissionActivity;
+import app.ad.platform.manager.AdManager2;
+import app.sdk.core.settings.PermissionActivity;
 import app.sdk.core.settings.SettingsActivity;
 import com.telrevo.sdk.ui.holder.InfoViewHolder;
-import app.sdk.main.model.TaskItem;
+import com.telrevo.sdk.model.EntryItem;
 import app.core.common.http.HttpRequest;
 
 import vch.qqf.common.base.QfqBaseFragment;
-import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     /**
@@ -172,7 +172,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     private void loadUserCenterTabs() {
-        if (!PromoManager.getPromoApi().isReady()) {
+        if (!PromoManager.getPromoApi().hasRemainingTurns()) {
             return;
         }
 
@@ -185,7 +185,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
         HttpRequest.createPostWithUrl(ApiUrls.getBaseUrl(), "v1/OtherTabs")
                 .setParams(jsonObject)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
@@ -199,7 +199,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             if (temp != null && temp.has("usercenter")) {
                                 //获取你所需要的的对应的栏目
 
-                                ArrayList<TaskItem> btabList = (ArrayList<TaskItem>) QfqStringUtil.fromJson(temp.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>() {
+                                ArrayList<EntryItem> btabList = (ArrayList<EntryItem>) JsonUtil.fromJsonType(temp.opt("usercenter").toString(), new TypeToken<ArrayList<EntryItem>>() {
                                 }.getType());
                                 if (btabList != null && !btabList.isEmpty()) {
                                     LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
@@ -207,7 +207,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                     // stack duplicates.
                                     taskPnl.removeAllViews();
                                     for (int i = 0; i < btabList.size(); i++) {
-                                        TaskItem item = btabList.get(i);
+                                        EntryItem item = btabList.get(i);
                                         // At most two task entries are shown
                                         if (taskPnl.getChildCount() >= 2) {
                                             // This return leaves onResponse entirely, not just the
@@ -236,7 +236,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                                         CommonProperties.showShareDialog(getActivity(), item.actionSetting.url, item.actionSetting.name, "", "{}");
                                                         break;
                                                     case 6://h5
-                                                        PageNavigator.openWebPage(getActivity(), item.actionSetting.url, item.title);
+                                                        PageNavigator.openHelpPage(getActivity(), item.actionSetting.url, item.title);
                                                         break;
                                                     case 7://广告
                                                         CommonProperties.launchAdPage(1, item.actionSetting.url, null, getActivity());
@@ -338,7 +338,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = items.get(position);
-                holder.bindInfo(item.title, item.type, item.hint);
+                holder.bindInfo(item.title, item.icon, item.hint);
                 // The arrow shows only when there is no description text; otherwise the
                 // description takes its place.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.desc) ? View.VISIBLE : View.GONE);
@@ -405,7 +405,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
         HttpRequest.createPostWithUrl(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602")
                 .setParams(object)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
@@ -420,7 +420,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (!isAdded() || contentView == null) {
                 return;
             }
-            if (findViewById(R.id.advertIv) == null || !PromoManager.getPromoApi().isReady()) {
+            if (findViewById(R.id.advertIv) == null || !PromoManager.getPromoApi().hasRemainingTurns()) {
                 return;
             }
             // After a feed ad loads, further loads are blocked until feedAdGapMillis has passed,

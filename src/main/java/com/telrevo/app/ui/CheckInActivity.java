@@ -1,5 +1,7 @@
 package com.telrevo.app.ui;
 
+import app.ui2.ClickDebouncer;
+import app.util5.PrefsHelper;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
@@ -43,8 +45,8 @@ import org.json.JSONObject;
 import app.ad.AdButtonInfo;
 import app.ad.AdUtils;
 import app.ad.FeedAdRequest;
-import app.ad.helper.ResponseListener;
-import app.ad.helper.AdHelper;
+import adcore.VideoShowCallback;
+import app.ad.helper.CommonProperties;
 import app.device2.AdCacheUtils;
 import app.device2.AppContextHolder;
 import app.device2.ScreenUtils;
@@ -53,16 +55,13 @@ import app.device2.ToastUtils2;
 import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
 
-import app.reward.module.ad.AdManager2;
-import app.core.home.ResourceIds;
+import app.ad.platform.manager.AdManager2;
+import meiweidot.bird.dot.R;
 import app.sdk.core.dialog.RewardDialogActivity;
 import com.telrevo.sdk.model.CheckinConfig;
 import app.core.common.http.HttpRequest;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * CheckInActivity - 签到弹窗界面
@@ -161,7 +160,7 @@ public class CheckInActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
 
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         this.activityRef = new WeakReference<>(this);
         findViews();
 
@@ -222,7 +221,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestVideoReward() {
         // 加载激励视频广告
-        AdManager2.loadRewardedVideo(activityRef.get(), new FeedAdRequest().setTaskId("checkin_RP_reward").setFullScreen(false), new ResponseListener() {
+        AdManager2.loadRewardedVideo(activityRef.get(), new FeedAdRequest().setAdCode("checkin_RP_reward").setFullScreen(false), new VideoShowCallback() {
             @Override
             public void onResponse(boolean isSuccess, String code) {
                 if (isSuccess) {
@@ -266,7 +265,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         // 标记用户点击了普通签到按钮
-        QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
+        PrefsHelper.putBoolean(this, "normal_red_package", true);
 
         reportCheckIn(0, "普通签到点击");
 
@@ -360,7 +359,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(code)) {
             request.addParam("adcode", code);
             request.addParam("adtype", 4);
-            request.addParam("tadc", AdHelper.resolveTurnIndex(4));
+            request.addParam("tadc", CommonProperties.resolveTurnIndex(4));
         }
 
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -413,7 +412,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestCheckInReward(String key,String rewardScene,String from) {
         // 加载广告（翻倍奖励）
-        AdManager2.loadRewardedVideo(activityRef.get(), new FeedAdRequest().setTaskId(rewardScene).setFullScreen(false), new ResponseListener() {
+        AdManager2.loadRewardedVideo(activityRef.get(), new FeedAdRequest().setAdCode(rewardScene).setFullScreen(false), new VideoShowCallback() {
             @Override
             public void onResponse(boolean isSuccess, String code) {
                 if (isSuccess) {
@@ -440,47 +439,47 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void findViews() {
         // 轮播公告
-        this.broadcastTv = findViewById(ResourceIds.id.broastTv);
+        this.broadcastTv = findViewById(R.id.broastTv);
 
         // 关闭按钮
-        this.closeBtn = findViewById(ResourceIds.id.iv_close);
+        this.closeBtn = findViewById(R.id.iv_close);
         // Index i holds day i + 1. The three arrays must stay in the same day order for
         // updateDayViews.
         this.dayBgViews = new ImageView[]{
-                findViewById(ResourceIds.id.iv_day1_bg),
-                findViewById(ResourceIds.id.iv_day2_bg),
-                findViewById(ResourceIds.id.iv_day3_bg),
-                findViewById(ResourceIds.id.iv_day4_bg),
-                findViewById(ResourceIds.id.iv_day5_bg),
-                findViewById(ResourceIds.id.iv_day6_bg),
-                findViewById(ResourceIds.id.iv_day7_bg),};
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),};
         this.lottieViews = new LottieAnimationView[]{
-                findViewById(ResourceIds.id.lv_day1),
-                findViewById(ResourceIds.id.lv_day2),
-                findViewById(ResourceIds.id.lv_day3),
-                findViewById(ResourceIds.id.lv_day4),
-                findViewById(ResourceIds.id.lv_day5),
-                findViewById(ResourceIds.id.lv_day6),
-                findViewById(ResourceIds.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
         this.dayStateViews = new TextView[]{
-                findViewById(ResourceIds.id.tv_day1_state),
-                findViewById(ResourceIds.id.tv_day2_state),
-                findViewById(ResourceIds.id.tv_day3_state),
-                findViewById(ResourceIds.id.tv_day4_state),
-                findViewById(ResourceIds.id.tv_day5_state),
-                findViewById(ResourceIds.id.tv_day6_state),
-                findViewById(ResourceIds.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
-        this.checkInInfoTv = findViewById(ResourceIds.id.tv_check_in_info);
+        this.checkInInfoTv = findViewById(R.id.tv_check_in_info);
         // Kept hidden until updateCountdown decides whether check-in is blocked.
         this.checkInInfoTv.setVisibility(View.GONE);
 
-        this.redPacketBtn = findViewById(ResourceIds.id.btn_red_packet);
-        this.normalBtn = findViewById(ResourceIds.id.btn_normal);
-        this.adContainer = findViewById(ResourceIds.id.ad_container);
+        this.redPacketBtn = findViewById(R.id.btn_red_packet);
+        this.normalBtn = findViewById(R.id.btn_normal);
+        this.adContainer = findViewById(R.id.ad_container);
 
-        this.parentLayout = findViewById(ResourceIds.id.ll_parent);
+        this.parentLayout = findViewById(R.id.ll_parent);
 
     }
 
@@ -579,7 +578,7 @@ public class CheckInActivity extends AppCompatActivity {
                                         .setTitle("获得奖励")
                                         .setRewardCount(coin)
                                         .setAdCode(from)
-                                        .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", extData.getInt("coin"), extData.optDouble("cash")))
+                                        .setCoinDesc(String.format("%d≈%.2f元", extData.getInt("coin"), extData.optDouble("cash")))
                                         .setNoCache(true));
                             }
                         } catch (Exception e) {
@@ -627,17 +626,17 @@ public class CheckInActivity extends AppCompatActivity {
             // Only the current day gets the highlighted state, and only while check-ins remain.
             // Earlier days, and today once nothing remains, show as claimed.
             if (offset == days && !reach) {
-                txtView.setBackgroundResource(isTenthDay ? ResourceIds.drawable.ten_green_big : ResourceIds.drawable.tian_green_bottom);
+                txtView.setBackgroundResource(isTenthDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 txtView.setText("可领" + this.checkInInfo.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = this.lottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᦇ();
+                lottieAnimationView.playAnimation();
                 // 设置无限循环
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 and day 7 use different grey backgrounds from the other days.
-                dayBgViews[i].setBackgroundResource((offset == 3) ? ResourceIds.drawable.five_gray : (isTenthDay ? ResourceIds.drawable.ten_gray : ResourceIds.drawable.tian_dark));
-                txtView.setBackgroundResource(isTenthDay ? ResourceIds.drawable.ten_gray_big : ResourceIds.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource((offset == 3) ? R.drawable.five_gray : (isTenthDay ? R.drawable.ten_gray : R.drawable.tian_dark));
+                txtView.setBackgroundResource(isTenthDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 txtView.setText("已领取");
             }
         }
@@ -726,11 +725,11 @@ public class CheckInActivity extends AppCompatActivity {
         } else if (this.checkInInfo.getCheckinCoinList().size() != 7) {
             return;
         }
-        findAndSetText(ResourceIds.id.tv_day1_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(0)));
-        findAndSetText(ResourceIds.id.tv_day2_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(1)));
-        findAndSetText(ResourceIds.id.tv_day4_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(3)));
-        findAndSetText(ResourceIds.id.tv_day5_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(4)));
-        findAndSetText(ResourceIds.id.tv_day6_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(5)));
+        findAndSetText(R.id.tv_day1_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(0)));
+        findAndSetText(R.id.tv_day2_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(1)));
+        findAndSetText(R.id.tv_day4_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(3)));
+        findAndSetText(R.id.tv_day5_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(4)));
+        findAndSetText(R.id.tv_day6_coin, String.valueOf(this.checkInInfo.getCheckinCoinList().get(5)));
     }
 
     private void onCheckInInfoChanged(CheckinConfig data) {
@@ -778,7 +777,7 @@ public class CheckInActivity extends AppCompatActivity {
             statistics.params("checkin_goldearned_number", earnedCoins);
         }
 
-        if (!QfqStringUtil.isStringEmpty(event)) {
+        if (!TextUtils.isEmpty(event)) {
             statistics.params("checkin_event", event);
         }
 
@@ -860,11 +859,11 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 // 仅有一个签到按钮
                 if (!canCheckIn()) {
-                    normalBtn.setBackgroundResource(ResourceIds.drawable.sign_more_btn);
+                    normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     // 可签到时，按钮循环缩放动画
                     animScaleIn(normalBtn);
-                    normalBtn.setBackgroundResource(ResourceIds.drawable.normal_btn);
+                    normalBtn.setBackgroundResource(R.drawable.normal_btn);
                 }
 
                 RelativeLayout.LayoutParams normalLayoutParams = (RelativeLayout.LayoutParams) this.normalBtn.getLayoutParams();
@@ -877,7 +876,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         // 点击普通签到按钮
-        QfqFunctionUtil.setClickEvent(this.normalBtn, this::onNormalCheckInClick);
+        ClickDebouncer.setDebouncedClick(this.normalBtn, this::onNormalCheckInClick);
     }
 
     private void onAutoCheckIn() {
@@ -931,7 +930,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void throttleCheckInPacket() {
         //节流限定时间内只能执行一次
-        QfqFunctionUtil.throttle("doCheckInPacket", () -> {
+        ClickDebouncer.throttle("doCheckInPacket", () -> {
             requestRedPacket();
         }, 2000);
     }
@@ -940,10 +939,10 @@ public class CheckInActivity extends AppCompatActivity {
         // 红包按钮
         if (displayRpBtn) {
             if (!canCheckIn()) {
-                redPacketBtn.setBackgroundResource(ResourceIds.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
-                redPacketBtn.setBackgroundResource(ResourceIds.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);

@@ -1,5 +1,8 @@
 package com.telrevo.app.ui;
 
+import app.util3.Base64Util;
+import app.ui2.ClickDebouncer;
+import app.util5.PrefsHelper;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -27,14 +30,11 @@ import app.ad.BaseAdListener;
 import app.device2.AdCacheUtils;
 import app.device2.StatusBarUtils;
 
-import com.telrevo.app.ads.AdManager2;
-import app.core.home.ResourceIds;
+import app.ad.platform.manager.AdManager2;
+import meiweidot.bird.dot.R;
 import com.telrevo.sdk.model.CheckinConfig;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Newcomer reward popup driven by the CheckinConfig in the navigation live data. It returns
@@ -61,7 +61,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         probeVoid();
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardInfo = (CheckinConfig) UserCenterManager.getInstance().getNavigationLiveData().getValue();
         probeInt ();
@@ -77,20 +77,20 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         probeVoid();
         // Defaults to true and is stored as false right away, so only the first display in this
         // preferences store reports first_time=true.
-        isFirstShow = QfqPreferencesUtil.getBoolean(
+        isFirstShow = PrefsHelper.getBoolean(
                 this, FIRST_SHOW_KEY, true);
         if (isFirstShow) {
-            QfqPreferencesUtil.putBoolean(this, FIRST_SHOW_KEY, false);
+            PrefsHelper.putBoolean(this, FIRST_SHOW_KEY, false);
         }
         probeInt();
         sendStatistics(rewardInfo.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(ResourceIds.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         probeInt ();
         AdManager2.loadFeedByCode(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(ResourceIds.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 probeFloat();
             }
 
@@ -104,7 +104,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         });
         probeStr (0.2883323020052738, 0.84796906F, 0.34742935163261224, 0.48653476002290386);
 
-        TextView content = findViewById(ResourceIds.id.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         float countFinal;
         int reward = rewardInfo.getFirstReward();
         final String type;
@@ -126,11 +126,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         content.setText(span);
         mark(5628476754266708019L, 0.14900633583132383);
-        actionText = findViewById(ResourceIds.id.tv_action);
-        View action = findViewById(ResourceIds.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View action = findViewById(R.id.ll_action);
         // The count handed back is the displayed value, in 元 or 金币 as given by type, not the raw
         // reward.
-        QfqFunctionUtil.setClickEvent(action, () -> claimReward(countFinal, type));
+        ClickDebouncer.setDebouncedClick(action, () -> claimReward(countFinal, type));
 
         probeVoid();
         // Pulses the button from 1x to 1.1x around its centre, 500 ms each way, reversing forever.
@@ -158,9 +158,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtils.preloadVideo(this, "np_reward");
         }
 
-        findViewById(ResourceIds.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         mark(-6007107054208486773L, 0.4363585411016724);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), this::rejectReward);
+        ClickDebouncer.setDebouncedClick(findViewById(R.id.iv_close), this::rejectReward);
         mark(-845566561707423763L, 0.8038830831845548);
     }
 
@@ -191,7 +191,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             mark(-8725518569994416555L, 0.3954622354505801);
             // The automatic path reports a different event name, kept Base64-encoded and decoded
             // as UTF-8.
-            actionType = new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8);
+            actionType = Base64Util.decodeBase64("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R");
         } else {
             actionType = "新人礼按钮点击";
         }

@@ -20,7 +20,7 @@ import app.ad.helper.PromoManager;
 import app.device2.PageNavigator;
 
 import com.telrevo.app.hidden.HiddenPage;
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 import com.telrevo.sdk.model.ResponseWrapper;
 
 @SensorsDataFragmentTitle(title = "aff2")
@@ -97,9 +97,9 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             // binding is printed and swallowed.
             if (result == null || result.ext == null) return;
             noop(false, -2546919258905097189L, 0.077168524F);
-            ((TextView) findViewById(ResourceIds.id.totalBeanTv)).setText(result.ext.getCoin() + "");
-            ((TextView) findViewById(ResourceIds.id.moneyTv)).setText("约" + result.ext.getCash() + "元");
-            ((TextView) findViewById(ResourceIds.id.dailyBeanTv)).setText(result.ext.getToday() + "");
+            ((TextView) findViewById(R.id.totalBeanTv)).setText(result.ext.getCoin() + "");
+            ((TextView) findViewById(R.id.moneyTv)).setText("约" + result.ext.getCash() + "元");
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(result.ext.getToday() + "");
             String countToday = "今日获得" + result.ext.getToday() + "金币";
             checkpoint(0.964048F, true, true);
             SpannableStringBuilder ssb = new SpannableStringBuilder(countToday);
@@ -108,7 +108,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             // today=35 the text "今日获得35金币" has length 8, so the span is [4,6). This replaces the
             // plain text set on dailyBeanTv above.
             ssb.setSpan(yellowSpan, 4, countToday.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ((TextView) findViewById(ResourceIds.id.dailyBeanTv)).setText(ssb);
+            ((TextView) findViewById(R.id.dailyBeanTv)).setText(ssb);
         } catch (Exception e) {
             noop(true, 8258018288587098064L, 0.35694832F);
             e.printStackTrace();
@@ -133,7 +133,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -141,13 +141,13 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         super.onCreateView(savedInstanceState);
         noop(false, -7572074963339268553L, 0.031166613F);
 
-        findViewById(ResourceIds.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         //提现界面
-        findViewById(ResourceIds.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         checkpoint(0.97090286F, true, true);
         observeUserInfo();
 
-        findViewById(ResourceIds.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         noop(false, -7483782667248839451L, 0.053149402F);
     }
 
@@ -175,13 +175,13 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void initData() {
         // True when no promo is available. Then the money, welfare and task panels are hidden and
         // the icon and app name are shown; otherwise the reverse.
-        boolean isPromotionTabVisible = !PromoManager.getPromoApi().isPromoAvailable();
-        findViewById(ResourceIds.id.moneyInfoPnl).setVisibility(isPromotionTabVisible ? View.GONE : View.VISIBLE);
+        boolean isPromotionTabVisible = !PromoManager.getPromoApi().hasRemainingTurns();
+        findViewById(R.id.moneyInfoPnl).setVisibility(isPromotionTabVisible ? View.GONE : View.VISIBLE);
         noop(true, -7800708557589647194L, 0.022474647F);
-        findViewById(ResourceIds.id.welfareTitleTv).setVisibility(isPromotionTabVisible ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.taskPnl).setVisibility(isPromotionTabVisible ? View.GONE : View.VISIBLE);
-        findViewById(ResourceIds.id.iconIv).setVisibility(isPromotionTabVisible ? View.VISIBLE : View.GONE);
-        findViewById(ResourceIds.id.appNameTv).setVisibility(isPromotionTabVisible ? View.VISIBLE : View.GONE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isPromotionTabVisible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isPromotionTabVisible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isPromotionTabVisible ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isPromotionTabVisible ? View.VISIBLE : View.GONE);
         noop(false, 1635250110985805021L, 0.86697966F);
     }
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.device2.StatusBarUtils;
 
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 
 /**
  * Shows the "data" extra over a background that spins once, then closes itself without setting a
@@ -26,13 +26,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         probeFloat(-5042478687445584334L);
-        setContentView(ResourceIds.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = this.getIntent();
         if (intent != null) {
             String content = intent.getStringExtra("data");
             probeFloat(-6078492911634992451L);
-            TextView tv_content = findViewById(ResourceIds.id.tv_content);
+            TextView tv_content = findViewById(R.id.tv_content);
             tv_content.setText(content);
         }
 
@@ -56,7 +56,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
 
         probeFlag(true, true, "rjudmehjtb", "cmqqkn");
-        findViewById(ResourceIds.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
     }
 
     @Override

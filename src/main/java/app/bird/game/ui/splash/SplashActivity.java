@@ -25,7 +25,7 @@ import java.util.Map;
 
 import meiweidot.bird.dot.R;
 
-import remote.config.sdk.model.template.AdTemplate;
+import sdk.ads.core.net.bean.AppConfig;
 
 import org.json.JSONObject;
 
@@ -35,9 +35,9 @@ import app.feed.UserCenterManager;
 import app.feed.UserInfo;
 
 import app.device.NetworkChecker;
-import device.DateUtils2;
+import app.device.DateUtils2;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
 import annotation.AttrNullable;
 
@@ -46,19 +46,19 @@ import app.ui2.DeviceUtil;
 import modules.ModuleManager;
 
 import app.sdk.core.manager.SdkManager;
-import app.core.home.BaseApplication;
+import client.shell.base.BaseApplication;
 import app.sdk.core.activity.SplashManager;
-import lib.core.base.splash.activity.BaseSplashActivity;
 
 import app.home.PullUpAppConfig;
 
+import app.device2.AppInfoUtils2;
+import app.util5.JsonUtil;
+
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.main.ui.dialog.IdCardVerifyDialog;
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends lib.core.sdk.splash.activity.SplashActivity {
     private ScaleAnimation pulseAnimation;
     private ImageView wxLoginButton2;
     private String channelId;
@@ -83,8 +83,8 @@ public class SplashActivity extends BaseSplashActivity {
         // setup runs.
         SdkManager.getInstance().addLoginTypes(supportedLoginTypes);
         super.onCreate(savedInstanceState);
-        channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
-        vivoUnionAppId = QfqSystemUtil.getMetaData(BaseApplication.instance, "VIVO_UNION_APPID");
+        channelId = AppInfoUtils2.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+        vivoUnionAppId = AppInfoUtils2.getMetaData(BaseApplication.instance, "VIVO_UNION_APPID");
         // The age notice appears only when both metadata values are present, the channel is
         // "20002" and the manufacturer matches. An empty value keeps it hidden.
         if (!TextUtils.isEmpty(channelId) && !TextUtils.isEmpty(vivoUnionAppId)
@@ -143,7 +143,7 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void reloadSplash() {
-        PullUpAppConfig.getInstance().fetchConfig(response -> applyAntiAddictionConfig(response));
+        PullUpAppConfig.getInstance().requestData(response -> applyAntiAddictionConfig(response));
     }
 
     /**
@@ -151,12 +151,12 @@ public class SplashActivity extends BaseSplashActivity {
      */
     @Override
     public void loadSplashInternal() {
-        AdTemplate mAdTemplate = ModuleManager.getInstance().getConfig();
-        AdTemplate.BottomNavigationList bottomNavigationList = ModuleManager.getInstance().selectNavigation(mAdTemplate);
+        AppConfig mAdTemplate = ModuleManager.getInstance().getConfig();
+        AppConfig.BottomNavigationList bottomNavigationList = ModuleManager.getInstance().selectNavigation(mAdTemplate);
 
         if (bottomNavigationList != null && bottomNavigationList.getList() != null && !bottomNavigationList.getList().isEmpty()) {
             for (Map<String, Object> bottomNavigation : bottomNavigationList.getList()) {
-                QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(bottomNavigation), QfqModuleConfig.class);
+                QfqModuleConfig config = JsonUtil.fromJsonClass(JsonUtil.toJson(bottomNavigation), QfqModuleConfig.class);
                 // Any one entry whose statistics contain either keyword turns off the default
                 // flow. Nothing sets it back to true during this activity's life.
                 if (config != null && config.getStatistics().contains("消消乐") || config != null && config.getStatistics().contains("答题")) {
@@ -176,9 +176,9 @@ public class SplashActivity extends BaseSplashActivity {
                 }
 
                 @Override
-                public void onEnd(int adCount) {
+                public void onFinished(int adCount) {
                     Log.e(tag, "end: " + DateUtils2.formatNow(null));
-                    channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+                    channelId = AppInfoUtils2.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
                     // When the age notice is showing, the screen stays for 3000 ms so the notice
                     // can be seen. onDestroy drops this pending post if the activity dies first.
                     if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {
@@ -206,8 +206,8 @@ public class SplashActivity extends BaseSplashActivity {
 
     private boolean isAgeCheckEnabled() {
         // Only these four account IDs enable the age check.
-        if (TextUtils.equals(AdHelper.getAccountId(), "0") || TextUtils.equals(AdHelper.getAccountId(), "30000")
-                || TextUtils.equals(AdHelper.getAccountId(), "21000") || TextUtils.equals(AdHelper.getAccountId(), "22000")) {
+        if (TextUtils.equals(CommonProperties.getAccountId(), "0") || TextUtils.equals(CommonProperties.getAccountId(), "30000")
+                || TextUtils.equals(CommonProperties.getAccountId(), "21000") || TextUtils.equals(CommonProperties.getAccountId(), "22000")) {
             return true;
         }
         return false;
@@ -221,7 +221,7 @@ public class SplashActivity extends BaseSplashActivity {
 
         // Otherwise the splash ad needs this account, a union app ID, and no stored ID card number
         // or birthday.
-        return TextUtils.equals(AdHelper.getAccountId(), "20002")
+        return TextUtils.equals(CommonProperties.getAccountId(), "20002")
                 && !TextUtils.isEmpty(vivoUnionAppId)
                 && TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"))
                 && TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"))

@@ -14,12 +14,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.app.AppResources;
-import com.adsdk.app.ad.model.AdContext;
-import com.adsdk.app.ad.model.AdRequest;
+import meiweidot.bird.dot.R;
+import sdk.ads.core.net.bean.AdRequestInfo;
+import sdk.ads.core.net.bean.AdSlotParams;
 import com.adsdk.core.feature.ui.base.OrientationFixActivity;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import ads2.BannerAd2;
 
@@ -30,8 +30,8 @@ import app.ads3.FeedAdView;
 
 public class AdPageActivity extends OrientationFixActivity implements View.OnClickListener {
 
-    public AdContext adInfo;
-    public AdRequest adRequest;
+    public AdRequestInfo adInfo;
+    public AdSlotParams adRequest;
 
     private CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {
         @Override
@@ -68,10 +68,10 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         context = this;
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         initViews();
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadAd(adCode);
@@ -88,20 +88,20 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
     private void closePage() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownText = (TextView) findViewById(AppResources.id.adDownTv);
-        adImage = (ImageView) findViewById(AppResources.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-        adContentText = (TextView) findViewById(AppResources.id.adContent);
-        adGetImage = (ImageView) findViewById(AppResources.id.adGet);
-        defaultAdImage = (ImageView) findViewById(AppResources.id.adDefaultIv);
-        closeButton = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(AppResources.id.countdownIv);
-        countDownText = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        adGetImage = (ImageView) findViewById(R.id.adGet);
+        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
+        closeButton = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);
@@ -147,7 +147,7 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
         });
     }
 
-    private BannerAd2 createAdView(AdRequest adRequest) {
+    private BannerAd2 createAdView(AdSlotParams adRequest) {
         BannerAd2 adPlayer = null;
         if (adInfo != null) {
             if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -161,9 +161,9 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
     private void loadAd(String adCode) {
         int adWidth = DisplayUtil.getScreenWidth(context);
 
-        adWidth = adWidth - DisplayUtil.dipToPx(context, 110.0F);
+        adWidth = adWidth - DisplayUtil.dpToPx(context, 110.0F);
 
-        adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
+        adRequest = new AdSlotParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
         adInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null) {
             finish();
@@ -172,18 +172,18 @@ public class AdPageActivity extends OrientationFixActivity implements View.OnCli
 
 
     private void showGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == AppResources.id.closeBtnRl) {
+        if (view.getId() == R.id.closeBtnRl) {
 
             closePage();
 
-        } else if (view.getId() == AppResources.id.adGet) {
+        } else if (view.getId() == R.id.adGet) {
             jumpToAd();
         }
     }

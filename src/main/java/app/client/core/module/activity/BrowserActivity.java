@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.app.sdk.AppResources;
+import meiweidot.bird.dot.R;
 import quaterel.xruum9.nbgsgf2.ugoeslfyc6.receiver.webview.WebViewLoader;
 import app.sdk.core.ui.widget.ErrorAwareWebView;
 import sdk.ads.core.net.bean.WebPageConfig;
@@ -54,20 +54,20 @@ import app.sdk.core.ad.ui.activity.VideoDialogActivity;
 import app.sdk.core.ad.ui.activity.VideoDialogActivity2;
 import com.adsdk.core.feature.ui.base.OrientationFixActivity;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.jsbridge2.JsAdBridge;
 import app.jsbridge2.JsBridge;
 import app.webbridge.JsBridgeMarker;
 import app.webbridge.NetworkBridge;
 import app.webbridge.ReflectInvoker;
-import bridge.ResultCallback;
+import app.webbridge.ResultCallback;
 import app.webbridge.WebViewBridge;
 import app.ads2.LogReporter;
 import app.ads2.PendingCallbackManager;
 import app.ads2.SafeHandler;
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 import app.util5.DeviceInfoSigner;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 import app.util5.JsonUtil;
 import app.util5.ToastHelper;
 import app.util5.UsageAccessHelper;
@@ -143,7 +143,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             str = config.getTitle();
         }
         builder.title(str).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(builder.build()));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
@@ -179,8 +179,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     private void fetchAndLoadUrl() {
-        if (!DeviceUtils2.isEmpty(targetUrl)) {
-            resolvedUrl = DeviceInfoSigner.md5Hex(targetUrl);
+        if (!ChannelUtil.isEmpty(targetUrl)) {
+            resolvedUrl = DeviceInfoSigner.digestHex(targetUrl);
             PendingCallbackManager.getInstance().addCallback(resolvedUrl, new PendingCallbackManager.ResultCallback() {
                 @Override
                 public void onResult(String str) {
@@ -197,8 +197,8 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     private void cleanupCache() {
-        PendingCallbackManager.getInstance().resetCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl, null);
-        if (resolvedUrl != null && !DeviceUtils2.isEmpty(targetUrl)) {
+        PendingCallbackManager.getInstance().setCallbackValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl, null);
+        if (resolvedUrl != null && !ChannelUtil.isEmpty(targetUrl)) {
             PendingCallbackManager.getInstance().removeCallback(resolvedUrl);
             PendingCallbackManager.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
@@ -238,7 +238,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingAnimation == null) {
-                    loadingAnimation = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingAnimation = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingAnimation);
                 loadingAnimation.start();
@@ -270,7 +270,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             targetUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isEmpty(stringExtra)) {
+        if (!ChannelUtil.isEmpty(stringExtra)) {
             pageConfig = new Gson().fromJson(stringExtra, WebPageConfig2.class);
         }
     }
@@ -295,20 +295,20 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     // 初始化view
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         this.jsBridge = new WebViewBridge(getActivity2(), this.webView);
         this.listeners.add(new NetworkBridge());
         this.jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, resultCallback) -> dispatchJsHandler(map, resultCallback));
-        SwipeRefreshLayout refreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        SwipeRefreshLayout refreshLayout = findViewById(R.id.swiperefreshlayout);
         swipeRefreshLayout = refreshLayout;
         webView.setSwipeRefreshLayout(refreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRotateRefreshListener());
@@ -424,9 +424,9 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     private void setContentLayout() {
         WebPageConfig2 webPageConfig2 = this.pageConfig;
         if (webPageConfig2 == null || webPageConfig2.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
@@ -472,7 +472,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     }
 
     private void applyTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     // webview刷新按钮
@@ -480,7 +480,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(BrowserActivity.getContext(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(BrowserActivity.getContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 BrowserActivity.getWebViewFrom(BrowserActivity.this).reload();
             }
@@ -593,7 +593,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         this.adJsInterface = new JsAdBridge(this);
         this.delayedHandler = new SafeHandler();
         readIntentData(savedInstanceState);
-        if (DeviceUtils2.isEmpty(targetUrl)) {
+        if (ChannelUtil.isEmpty(targetUrl)) {
             finish();
             return;
         }
@@ -698,7 +698,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
 
     @Override
     public void showToast(String content) {
-        if (DeviceUtils2.isEmpty(content)) {
+        if (ChannelUtil.isEmpty(content)) {
             return;
         }
         this.pageConfig = new Gson().fromJson(content, WebPageConfig2.class);
@@ -720,12 +720,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     @Override
     public void showError(int type, String content) {
         if (type == 1) {
-            if (!DeviceUtils2.isEmpty(content)) {
+            if (!ChannelUtil.isEmpty(content)) {
                 try {
                     JSONObject jSONObject = new JSONObject(content);
                     final AdDetail adDetail = new AdDetail();
                     adDetail.jsonToObject(jSONObject);
-                    if (!DeviceUtils2.isEmpty(content)) {
+                    if (!ChannelUtil.isEmpty(content)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(this, VideoDialogActivity2.class);
@@ -746,12 +746,12 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
             }
             return;
         } else if (type == 2) {
-            if (!DeviceUtils2.isEmpty(content)) {
+            if (!ChannelUtil.isEmpty(content)) {
                 try {
                     JSONObject jSONObject2 = new JSONObject(content);
                     final AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(jSONObject2);
-                    if (!DeviceUtils2.isEmpty(content)) {
+                    if (!ChannelUtil.isEmpty(content)) {
                         Intent intent2 = new Intent();
                         intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent2.setClass(this, VideoDialogActivity.class);
@@ -804,21 +804,21 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
-                    if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    if (ChannelUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                        this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceUtils2.isEmpty(config.getToolbar().getTitle())) {
+                    if (!ChannelUtil.isEmpty(config.getToolbar().getTitle())) {
                         this.titleView.setText(config.getToolbar().getTitle());
                         this.titleView.setVisibility(0);
                     } else {
                         this.titleView.setVisibility(8);
                     }
-                    if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (ChannelUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                        ChannelUtil.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        ChannelUtil.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -843,13 +843,13 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                            ChannelUtil.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = AdHelper.isImmersive(this) ? AdHelper.getWindowPadding(this) : AdHelper.getNavigationBarHeight(this);
+                            layoutParams.topMargin = CommonProperties.isImmersive(this) ? CommonProperties.getWindowPadding(this) : CommonProperties.getNavigationBarHeight(this);
                             this.toolbarLayout.setLayoutParams(layoutParams);
                         } else {
-                            if (!DeviceUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!ChannelUtil.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                                ChannelUtil.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
                             layoutParams2.topMargin = 0;

@@ -29,21 +29,21 @@ import java.util.Map;
 
 import com.vendor.sdk.R;
 import app.sdk.core.ui.widget.NetworkErrorView;
-import com.vendor.sdk.ui.widget.TbsWebView;
+import app.sdk.core.ui.widget.AppWebView;
 import sdk.ads.core.net.bean.WebPageConfig2;
 import com.adsdk.core.feature.ui.base.OrientationFixActivity;
 
 import app.codec.StringDecoder;
 
 import app.util5.StatusBarUtils;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
 /**
  * Description:扩展网页页面，依据配置灵活控制
  */
 
 public class ExtWebActivity extends OrientationFixActivity {
-    private TbsWebView webView;
+    private AppWebView webView;
     private String url;
     private Context context;
     private ImageView backIv;
@@ -87,7 +87,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     webView.goBack();
                 } else {
                     ExtWebActivity.this.finish();
-                    finishActivity();
+                    finishWithAnimation();
                 }
             }
         };
@@ -117,7 +117,7 @@ public class ExtWebActivity extends OrientationFixActivity {
      * 初始化控件
      */
     private void initViews() {
-        webView = (TbsWebView) findViewById(R.id.tbsWebview);
+        webView = (AppWebView) findViewById(R.id.tbsWebview);
         backIv = (ImageView) findViewById(R.id.back_iv);
         closeIv = (ImageView) findViewById(R.id.close_iv);
         titleView = (TextView) findViewById(R.id.title_tv);
@@ -234,7 +234,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
-        if (!DeviceUtils2.isEmpty(urlConfig)) {
+        if (!ChannelUtil.isEmpty(urlConfig)) {
             pageConfig = new Gson().fromJson(urlConfig, WebPageConfig2.class);
         }
 
@@ -253,21 +253,21 @@ public class ExtWebActivity extends OrientationFixActivity {
             try {
                 //设置状态栏颜色
                 if (config.getStatusbar() != null) {
-                    if (!DeviceUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                    if (!ChannelUtil.isEmpty(config.getStatusbar().getStatusbarColor())) {
                         StatusBarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()),
                                 0);
                     }
                 }
                 if (config.getToolbar() != null) {
                     //标题栏背景颜色
-                    if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (ChannelUtil.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
 
                     }
                     //标题
-                    if (!DeviceUtils2.isEmpty(config.getToolbar().getTitle())) {
+                    if (!ChannelUtil.isEmpty(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     }

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.core.widget.toolbar.ToolbarView;
-import project.client.app.AppResources;
+import meiweidot.bird.dot.R;
 
 import app.util6.DisplayUtil;
 import app.util6.GradientDrawables;
@@ -100,7 +100,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Deprecated
@@ -221,10 +221,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public View findToolbarView() {
 
         // ll_toolbar is preferred; view_toolbar is used only when ll_toolbar is absent.
-        View version5=findViewById(AppResources.id.ll_toolbar);
+        View version5=findViewById(R.id.ll_toolbar);
         if(version5==null){
 
-            return findViewById(AppResources.id.view_toolbar);
+            return findViewById(R.id.view_toolbar);
         }
         return version5;
     }
@@ -258,12 +258,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getBackResId() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public ToolbarView initToolbar() {
         // Anything with this id is cast to ToolbarView, so it must be one.
-        ToolbarView toolbarView = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = (ToolbarView) findViewById(R.id.view_toolbar);
         if (toolbarView != null && initToolbarEnable()) {
             constantOffset();
             toolbarView.setBackButton(getBackResId(), new View.OnClickListener() {
@@ -283,7 +283,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
 
     public void initToolbarNavigation() {
-        View toolbarView = findViewById(AppResources.id.view_toolbar);
+        View toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             constantWeight(false, 364000394967361764L, 0.49405038F);
             ((ToolbarView) toolbarView).setBackButton(getBackResId(), new View.OnClickListener() {
@@ -294,7 +294,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             });
         } else {
             // Falls back to the androidx Toolbar when the custom ToolbarView is absent.
-            Toolbar toolbar = findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(getBackResId());
                 toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -311,12 +311,12 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     public void clearToolbarNavigation() {
 
-        View toolbarView = findViewById(AppResources.id.view_toolbar);
+        View toolbarView = findViewById(R.id.view_toolbar);
         constantFlag(1793445045516716816L, true, "nysh");
         if (toolbarView != null) {
             ((ToolbarView) toolbarView).clearBackButton();
         } else {
-            Toolbar toolbar = findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             constantRatio(0.07994062F, 0.80592924F, "cmuxwjamx");
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);
@@ -328,7 +328,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
 
-        View toolbarView = findViewById(AppResources.id.view_toolbar);
+        View toolbarView = findViewById(R.id.view_toolbar);
         constantFlag(-2791247818079760879L, true, "jceyfdjy");
         if (toolbarView != null) {
             ((ToolbarView) toolbarView).setMenuItemClickListener(listener, menuResId);

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.core.widget.toolbar.ToolbarView;
-import app.client.core.AppResources;
+import meiweidot.bird.dot.R;
 
 import appstate.AppStateHub;
 
@@ -140,7 +140,7 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public void initRefreshLayout() {
-        refreshLayout = findViewById(AppResources.id.swipeLayout);
+        refreshLayout = findViewById(R.id.swipeLayout);
         stamp(1679588772,-2010789146);
         if (refreshLayout != null) {
             // Pull-to-refresh stays disabled until the first stopRefresh enables it.
@@ -180,7 +180,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     public ToolbarView configureToolbar(
             String title, boolean hasBack, @DrawableRes int res) {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         stamp(1645074281,403501553);
         if (toolbar != null) {
             TextView titleTv = toolbar.getTitleTv();
@@ -197,7 +197,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     public void setToolbarMenu(
             Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         stamp(-821033184,1800914000);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes);
@@ -218,10 +218,10 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     public View findToolbarView() {
-        View view = findViewById(AppResources.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         stamp(-244384389,828871847);
         if (view == null) {
-            view = findViewById(AppResources.id.view_toolbar);
+            view = findViewById(R.id.view_toolbar);
         }
         return view != null ? view : rootView;
     }

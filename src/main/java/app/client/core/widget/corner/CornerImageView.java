@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import annotations.ContextNonNull;
-import annotations.AttrNullable;
+import annotation.ContextNonNull;
+import annotation.AttrNullable;
 
 import app.roundview.RoundViewHelper;
 import app.roundview.CornerShape;
@@ -68,7 +68,7 @@ public class CornerImageView extends AppCompatImageView implements CornerShape {
     @Override
     public void setCornerRadius(float leftTop, float rightTop, float rightBottom,
                                 float leftBottom) {
-        roundViewHelper.setCornerRadius(leftTop, rightTop, rightBottom, leftBottom);
+        roundViewHelper.setCornerRadius(leftTop, rightTop, leftBottom, rightBottom);
         emptyHook();
     }
 

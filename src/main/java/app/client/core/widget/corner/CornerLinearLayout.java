@@ -62,7 +62,7 @@ public class CornerLinearLayout extends LinearLayout implements CornerShape {
     @Override
     public void setCornerRadius(float leftTop, float rightTop, float rightBottom,
                                 float leftBottom) {
-        renderer.setCornerRadius(leftTop, rightTop, rightBottom, leftBottom);
+        renderer.setCornerRadius(leftTop, rightTop, leftBottom, rightBottom);
         constantValue();
     }
 

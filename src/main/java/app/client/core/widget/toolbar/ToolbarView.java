@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.client.core.AppResources;
+import meiweidot.bird.dot.R;
 
 /**
  * Toolbar container whose title TextView is styled from the standard android: text, textColor,
@@ -23,7 +23,7 @@ public class ToolbarView extends LinearLayout {
     public TextView getTitleTv() {
         // Looked up on every call, so it is null whenever the inflated layout has no view with
         // this id.
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     public ToolbarView(Context context) {
@@ -46,9 +46,9 @@ public class ToolbarView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         constantRatio(0.38947747445759906, 0.03535378F);
         //总的布局文件
-        int src = attrs == null ? AppResources.layout.pub_toolbar_view
+        int src = attrs == null ? R.layout.pub_toolbar_view
                 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
-                "layout", AppResources.layout.pub_toolbar_view);
+                "layout", R.layout.pub_toolbar_view);
         // An android:layout attribute on the tag picks the layout to inflate, falling back to the
         // default toolbar layout. It is inflated directly into this view.
         LayoutInflater.from(getContext()).inflate(src, this);
@@ -118,7 +118,7 @@ public class ToolbarView extends LinearLayout {
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener,
                                          int menuRes) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         alwaysTrue(0.4628502F, 0.4389851F, "upyvakso", true);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -133,13 +133,13 @@ public class ToolbarView extends LinearLayout {
      * INVISIBLE, which keeps its space so the title does not shift.
      */
     public void clearBackButton() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         constantFloat();
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View imageView = findViewById(AppResources.id.iv_page_back);
+            View imageView = findViewById(R.id.iv_page_back);
             constantFloat();
             if (imageView != null) {
                 imageView.setVisibility(View.INVISIBLE);
@@ -152,13 +152,13 @@ public class ToolbarView extends LinearLayout {
      * listener.
      */
     public void setBackButton(@DrawableRes int res, View.OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             constantFloat();
             toolbar.setNavigationIcon(res);
             toolbar.setNavigationOnClickListener(listener);
         } else {
-            View imageView = findViewById(AppResources.id.iv_page_back);
+            View imageView = findViewById(R.id.iv_page_back);
             constantCode(2349037879028343251L, -1285149252, 0.45682204F);
             if (imageView != null) {
                 imageView.setVisibility(View.VISIBLE);

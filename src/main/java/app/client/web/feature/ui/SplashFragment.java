@@ -29,7 +29,7 @@ import app.client.main.web.BaseWechatBindFragment;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.ActivityUtil;
+import app.setting.ActivityUtil;
 
 import wechat.WeChatBinder;
 
@@ -51,7 +51,7 @@ import annotation.ContextNonNull;
 import annotation.AttrNullable;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util5.JsonUtil;
 
 import game.bird.client.ui.view.SidePanelView;
 
@@ -99,7 +99,7 @@ public class SplashFragment extends BaseWechatBindFragment {
         Bundle bundle = new Bundle();
         bundle.putString("tag",dto.getStatistics());
         bundle.putString("ext_webView_from_url",dto.getUrl());
-        String pageConfig = QfqStringUtil.toJson(dto.getExt());
+        String pageConfig = JsonUtil.toJson(dto.getExt());
         if (!TextUtils.isEmpty(pageConfig))bundle.putString("ext_webView_pageconfig",pageConfig);
 
         SplashFragment splashFragment = new SplashFragment();
@@ -175,7 +175,7 @@ public class SplashFragment extends BaseWechatBindFragment {
         super.onViewCreated(view, savedInstanceState);
         tag = getArguments().getString("tag");
 
-        if ((view instanceof FrameLayout) && PromoManager.getInstance().isReady()){
+        if ((view instanceof FrameLayout) && PromoManager.getPromoApi().hasRemainingTurns()){
             container = (FrameLayout) view;
             splashImage = new ImageView(getContext());
             splashImage.setBackgroundResource(R.mipmap.qfq_splash_top);
@@ -189,7 +189,7 @@ public class SplashFragment extends BaseWechatBindFragment {
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 super.onPageStarted(webView, s, bitmap);
                 Log.e("TEST_TAG",logTag + "   onPageStarted: ");
-                if (PromoManager.getInstance().isReady() && getSplashImage(SplashFragment.this) != null){
+                if (PromoManager.getPromoApi().hasRemainingTurns() && getSplashImage(SplashFragment.this) != null){
                     getSplashImage(SplashFragment.this).setVisibility(View.VISIBLE);
                 }
             }
@@ -274,7 +274,7 @@ public class SplashFragment extends BaseWechatBindFragment {
             }
 
             @Override
-            public void onAuthTrigger(String tag) {
+            public void onProgress(String tag) {
                 startBindAuth(tag);
             }
 
@@ -320,7 +320,7 @@ public class SplashFragment extends BaseWechatBindFragment {
 
         if (!WeChatBinder.getInstance().isBound()) {
             WeChatBinder.getInstance().removeListener(this);
-            WeChatBinder.getInstance().requestBind(
+            WeChatBinder.getInstance().bind(
                     SplashFragment.this, success -> {
                         SplashFragment.this.notifyBindResult(action, success);
                     });

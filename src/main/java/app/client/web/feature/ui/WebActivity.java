@@ -2,7 +2,7 @@ package app.client.web.feature.ui;
 
 import android.content.Intent;
 
-import common.base.web.ui.BaseAdFragment;
+import app.client.main.web.BaseWechatBindActivity;
 
 import app.device.CalendarHelper;
 
@@ -12,9 +12,9 @@ import app.jsbridge.JsBridge;
 
 import app.window.WindowListener;
 
-import util.ActivityUtil;
+import app.setting.ActivityUtil;
 
-public class WebActivity extends BaseAdFragment {
+public class WebActivity extends BaseWechatBindActivity {
 
    public static void resumeLoading(WebActivity self) {
        self.enableBackIntercept();
@@ -50,7 +50,7 @@ public class WebActivity extends BaseAdFragment {
             public void onStart2() { reloadPage(); }
 
             @Override
-            public void onAuthTrigger(String tag) { startBindAuth(tag); }
+            public void onProgress(String tag) { startBindAuth(tag); }
 
             @Override
             public void onStop()

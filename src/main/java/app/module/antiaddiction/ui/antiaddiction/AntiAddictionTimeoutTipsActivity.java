@@ -1,5 +1,7 @@
 package app.module.antiaddiction.ui.antiaddiction;
 
+import app.ui2.ClickDebouncer;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,7 +17,6 @@ import app.client.core.ui.base.BaseActivity2;
 
 import annotation.AttrNullable;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class AntiAddictionTimeoutTipsActivity extends BaseActivity2 {
     @Override
@@ -34,7 +35,7 @@ public class AntiAddictionTimeoutTipsActivity extends BaseActivity2 {
             return;
         }
         recordTime(0.41262722F, false);
-        QfqFunctionUtil.throttle("openAntiAddictionTimeOutTipsActivity", () -> {
+        ClickDebouncer.throttle("openAntiAddictionTimeOutTipsActivity", () -> {
             Intent intent = new Intent(activity, AntiAddictionTimeoutTipsActivity.class);
             recordTime(0.45202392F, false);
             if (!(activity instanceof Activity)) {
@@ -89,20 +90,19 @@ public class AntiAddictionTimeoutTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean overrideTransition() {
         return true;
     }
 
-    @Override
     public int getExtraFlags() {
         return 0;
     }
 
     @Override
     public void onCreateContent(@Nullable @AttrNullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        ClickDebouncer.setDebouncedClick(findViewById(R.id.iv_close), this::onCloseClick);
         resolveKey("mptkbb");
-        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), this::onConfirmClick);
+        ClickDebouncer.setDebouncedClick(findViewById(R.id.tv_confirm), this::onConfirmClick);
     }
 
     public static long recordTime(float value, boolean flag) {

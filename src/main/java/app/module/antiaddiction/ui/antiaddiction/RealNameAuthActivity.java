@@ -1,5 +1,7 @@
 package app.module.antiaddiction.ui.antiaddiction;
 
+import app.ui2.ClickDebouncer;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -28,7 +30,6 @@ import app.client.core.ui.base.BaseActivity2;
 
 import annotation.AttrNullable;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 /*
  * 实名认证页面
@@ -264,9 +265,9 @@ public class RealNameAuthActivity extends BaseActivity2 {
         computeFactor(-307436062, false);
         clos = findViewById(R.id.iv_close);
         confirm = findViewById(R.id.tv_confirm);
-        QfqFunctionUtil.setClickEvent(clos, this::clos);
+        ClickDebouncer.setDebouncedClick(clos, this::clos);
         computeFactor(1272976923, true);
-        QfqFunctionUtil.setClickEvent(confirm, this::confirm);
+        ClickDebouncer.setDebouncedClick(confirm, this::confirm);
         computeFactor(-2044205654, true);
     }
 
@@ -275,11 +276,10 @@ public class RealNameAuthActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean overrideTransition() {
         return true;
     }
 
-    @Override
     public int getExtraFlags() {
         return 0;
     }

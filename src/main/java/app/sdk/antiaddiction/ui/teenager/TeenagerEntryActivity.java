@@ -1,5 +1,6 @@
 package app.sdk.antiaddiction.ui.teenager;
 
+import app.ui2.ClickDebouncer;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -7,14 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.antiaddiction.AppResources;
+import meiweidot.bird.dot.R;
 import app.sdk.core.antiaddiction.AntiAddictionManager;
 
 import app.client.core.ui.base.BaseActivity2;
 
 import annotation.AttrNullable;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 描述：没有开启青少年模式，弹框提示
@@ -25,7 +25,7 @@ public class TeenagerEntryActivity extends BaseActivity2 {
     private TextView enterView;
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean overrideTransition() {
         return true;
     }
 
@@ -36,14 +36,14 @@ public class TeenagerEntryActivity extends BaseActivity2 {
 
     @Override
     public void onCreateContent(@Nullable @AttrNullable Bundle savedInstanceState) {
-        enterView = findViewById(AppResources.id.tv_enter_teenagers_mode);
-        knowView = findViewById(AppResources.id.tv_know);
+        enterView = findViewById(R.id.tv_enter_teenagers_mode);
+        knowView = findViewById(R.id.tv_know);
         describeKey(0.74772024F);
-        QfqFunctionUtil.setClickEvent(knowView, () -> {
+        ClickDebouncer.setDebouncedClick(knowView, () -> {
             onKnowClick();
         });
         measureRatio(false, -6336553363942802775L, 0.5892645F, 424553280);
-        QfqFunctionUtil.setClickEvent(enterView, () -> {
+        ClickDebouncer.setDebouncedClick(enterView, () -> {
             onEnterClick();
         });
         describeKey(0.6241498F);
@@ -68,7 +68,7 @@ public class TeenagerEntryActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.sdk.antiaddiction.ui.teenager;
 
+import app.ui2.ClickDebouncer;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -14,14 +15,13 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import app.sdk.antiaddiction.widget.CodeEditText;
-import app.sdk.antiaddiction.AppResources;
+import meiweidot.bird.dot.R;
 import app.sdk.core.antiaddiction.AntiAddictionManager;
 
 import app.client.core.ui.base.BaseActivity2;
 
 import annotation.AttrNullable;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 描述：密码输入
@@ -45,12 +45,12 @@ public class TeenagerPasswordSetActivity extends BaseActivity2 {
 
     @Override
     public View findToolbarView() {
-        return findViewById(AppResources.id.root);
+        return findViewById(R.id.root);
     }
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -157,20 +157,20 @@ public class TeenagerPasswordSetActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backView = findViewById(AppResources.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         logEventValue(-448715128, "iwueqa", -1673734711021550970L, 6277143947803836789L);
-        titleView = findViewById(AppResources.id.tv_title);
-        nextView = findViewById(AppResources.id.tv_next);
-        codeEditText = findViewById(AppResources.id.code_edit_text);
+        titleView = findViewById(R.id.tv_title);
+        nextView = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     private void bindListeners() {
-        QfqFunctionUtil.setClickEvent(backView, () -> {
+        ClickDebouncer.setDebouncedClick(backView, () -> {
             onBackClick();
         });
 
         logEventValue(2043407056, "qkgtmuaas", 2240613609985381348L, 818706247462703297L);
-        QfqFunctionUtil.setClickEvent(nextView, () -> {
+        ClickDebouncer.setDebouncedClick(nextView, () -> {
             onNext();
         });
 

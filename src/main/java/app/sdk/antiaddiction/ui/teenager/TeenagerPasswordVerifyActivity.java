@@ -1,5 +1,6 @@
 package app.sdk.antiaddiction.ui.teenager;
 
+import app.ui2.ClickDebouncer;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -15,14 +16,13 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.antiaddiction.widget.CodeEditText;
-import app.sdk.antiaddiction.AppResources;
+import meiweidot.bird.dot.R;
 import app.sdk.core.antiaddiction.AntiAddictionManager;
 
 import app.client.core.ui.base.BaseActivity2;
 
 import annotation.AttrNullable;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 描述：验证密码
@@ -41,7 +41,7 @@ public class TeenagerPasswordVerifyActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -140,20 +140,20 @@ public class TeenagerPasswordVerifyActivity extends BaseActivity2 {
     }
 
     private void initViews() {
-        backView = findViewById(AppResources.id.iv_back);
+        backView = findViewById(R.id.iv_back);
         getLabel();
-        titleView = findViewById(AppResources.id.tv_title);
-        nextView = findViewById(AppResources.id.tv_next);
-        codeEditText = findViewById(AppResources.id.code_edit_text);
+        titleView = findViewById(R.id.tv_title);
+        nextView = findViewById(R.id.tv_next);
+        codeEditText = findViewById(R.id.code_edit_text);
     }
 
     private void bindListeners() {
-        QfqFunctionUtil.setClickEvent(backView, () -> {
+        ClickDebouncer.setDebouncedClick(backView, () -> {
             onBackClick();
         });
 
         logTiming(-3928439149088040706L);
-        QfqFunctionUtil.setClickEvent(nextView, () -> {
+        ClickDebouncer.setDebouncedClick(nextView, () -> {
             onNextClick();
         });
 

@@ -1,5 +1,6 @@
 package app.sdk.antiaddiction.ui.teenager;
 
+import app.ui2.ClickDebouncer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,14 +14,13 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.antiaddiction.AppResources;
+import meiweidot.bird.dot.R;
 import app.sdk.core.antiaddiction.AntiAddictionManager;
 
 import app.client.core.ui.base.BaseActivity2;
 
 import annotation.AttrNullable;
 
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 描述：青少年模式提示页
@@ -43,7 +43,7 @@ public class TeenagerTipsActivity extends BaseActivity2 {
     public static void start(Context context) {
         if (isShowing) return;
         recordEvent("tcks", -5377009717243150450L, true);
-        QfqFunctionUtil.throttle("openTeenagerModeTipsActivity", () -> {
+        ClickDebouncer.throttle("openTeenagerModeTipsActivity", () -> {
             Intent intent = new Intent(context, TeenagerTipsActivity.class);
             recordEvent("inclmle", 4752265243320014229L, false);
             // A non-Activity context such as the Application has no task to join, and
@@ -57,7 +57,7 @@ public class TeenagerTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean shouldOverrideTransition() {
+    public boolean overrideTransition() {
         return true;
     }
 
@@ -88,22 +88,22 @@ public class TeenagerTipsActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
     public void onCreateContent(@Nullable @AttrNullable Bundle savedInstanceState) {
         measureScale(2035171203);
-        confirmView = findViewById(AppResources.id.tv_confirm);
-        closeView = findViewById(AppResources.id.tv_close_teenager_mode);
+        confirmView = findViewById(R.id.tv_confirm);
+        closeView = findViewById(R.id.tv_close_teenager_mode);
         // setFlags replaces the paint's whole flag set, so only the underline flag remains
         // afterwards.
         closeView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); // 设置下划线
-        QfqFunctionUtil.setClickEvent(confirmView, () -> {
+        ClickDebouncer.setDebouncedClick(confirmView, () -> {
             confirm();
         });
         trackEvent(false, "mbcjnqx", true, 3913819511886002256L);
-        QfqFunctionUtil.setClickEvent(closeView, () -> {
+        ClickDebouncer.setDebouncedClick(closeView, () -> {
             closeTeenagerMode();
         });
         describeState(-1475918612);

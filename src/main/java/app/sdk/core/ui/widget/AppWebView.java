@@ -11,9 +11,9 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import quaterel.xruum9.nbgsgf2.AppResources;
+import meiweidot.bird.dot.R;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.stubs.ResultCallback;
 
 import app.util5.DownloadHelper;
@@ -93,16 +93,16 @@ public class AppWebView extends WebView implements ResultCallback {
         boolean networkAvailable = NetworkHelper.isNetworkAvailable(context);
         if (!networkAvailable) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.get(
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorView.errorTitle.setText(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
         } else {
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
                     || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO)  {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.get(
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorView.errorTitle.setText(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
             }

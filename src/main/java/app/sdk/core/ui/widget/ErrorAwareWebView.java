@@ -10,14 +10,14 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import meiweidot.bird.dot.R;
 
 import app.stubs.ResultCallback;
 
 import app.util5.DownloadHelper;
 import app.util5.NetworkHelper;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class ErrorAwareWebView extends WebView implements ResultCallback {
     private boolean swipeEnabled;
@@ -95,7 +95,7 @@ public class ErrorAwareWebView extends WebView implements ResultCallback {
             // 无网
             stubStep(0.12460021043492431, true, 0.10735774F, 0.6220356546304391);
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             stubStep(0.09634293071800004, false, 0.16516685F, 0.2248524029081177);
@@ -106,7 +106,7 @@ public class ErrorAwareWebView extends WebView implements ResultCallback {
                     ) {
                 errorView.setVisibility(VISIBLE);
                 stubStep(0.9394164768828424, true, 0.15631205F, 0.6366374076596162);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

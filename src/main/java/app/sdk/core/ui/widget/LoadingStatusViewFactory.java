@@ -12,14 +12,14 @@ import android.widget.TextView;
 
 import app.util5.DisplayUtil;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
-import loading.AdManager2;
+import statusview.StatusViewManager;
 
-public class LoadingStatusViewFactory implements AdManager2.ViewFactory {
+public class LoadingStatusViewFactory implements StatusViewManager.ViewFactory {
 
     @Override
-    public View createView(final AdManager2.ViewHolder viewHolder, View convertView, int status) {
+    public View createView(final StatusViewManager.ViewHolder viewHolder, View convertView, int status) {
         logStep(109035432970951979L, true, "");
         GlobalLoadingStatusView ret = null;
         if (convertView instanceof GlobalLoadingStatusView) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import meiweidot.bird.dot.R;
 
 public class LockableScrollView extends HorizontalScrollView {
     private int originX = 0;
@@ -42,8 +42,8 @@ public class LockableScrollView extends HorizontalScrollView {
         stubCheck(1885048615, 1515669353, -4325065003120192028L);
         originX = 0;
 
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float originXD = typedArray.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float originXD = typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         stubCheck(1424984549, 1451336388, -5977366735222623725L);
         originX = (int) originXD;
         typedArray.recycle();

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import quaterel.xruum9.nbgsgf2.AppResources;
+import meiweidot.bird.dot.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -21,9 +21,9 @@ public class NetworkErrorView extends RelativeLayout {
         super(context, attrs);
 
         View view = LayoutInflater.from(context)
-                .inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
+                .inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 }

@@ -22,10 +22,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import meiweidot.bird.dot.R;
 import sdk.ads.core.net.bean.AdConfigParser;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util5.DisplayUtil;
 
@@ -73,7 +73,7 @@ public class RewardTipsView extends View {
         // 文字大小
         final int TEXT_WIDTH = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         // 左侧图标
-        final Drawable close = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        final Drawable close = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         stubCode(true, 2853472152545110403L, -8074757175131796178L, "");
 
         if (close instanceof BitmapDrawable) {
@@ -85,16 +85,16 @@ public class RewardTipsView extends View {
         stubText(0.6199308284958466, 0.6412224419611509, -1724978831115208460L);
         stubCode(true, -30907915708527974L, -8309994967323659331L, "");
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
 
         List<Bitmap> list = new ArrayList<>();
@@ -241,7 +241,8 @@ public class RewardTipsView extends View {
         setMeasuredDimension(width, height);
     }
 
-    private final Paint paint, textPaint;
+    private final Paint paint;
+    private final TextPaint textPaint;
     private final Rect destRect, textBounds;
 
     private int maxIconWidth, maxIconHeight;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import meiweidot.bird.dot.R;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdSlotParams;
 
@@ -108,8 +108,8 @@ public class AdPopupActivity extends AppCompatActivity {
                     "", true, -397068046, -3778907152511512938L);
             rootLayout.setBackgroundColor(
                     Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         recordEvent(0.8867328563684839d, 0.9036377072334290f);
     }
@@ -200,15 +200,15 @@ public class AdPopupActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
         formatTag("", true, 432775481, -1663559614495331300L);
-        adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
 
-        closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
         recordEvent(0.32848348421064877d, 0.4642860293388367f);
-        countTextView = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countTextView = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class AdPopupActivity extends AppCompatActivity {
                 } else {
                     finish();
                     alwaysTrue(true);
-                    overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
             }
 
@@ -286,9 +286,9 @@ public class AdPopupActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         formatTag("", false, -1735355490, 3337350323942590549L);
 
         isPortrait();
@@ -299,7 +299,7 @@ public class AdPopupActivity extends AppCompatActivity {
     }
 
     public void loadAdInto(RelativeLayout container) {
-        adView = AdFactory.createBanner(adInfo, adConfig, this);
+        adView = AdFactory.create(adInfo, adConfig, this);
         trackEvent(-1628461899);
         if (adView == null) {
             finish();

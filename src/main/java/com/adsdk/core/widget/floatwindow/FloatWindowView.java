@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 
 /**
  * A draggable view kept inside its parent. On release it slides to the nearer side edge, and a
@@ -53,7 +53,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, ResourceIds.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         traceStep(0.014417231F, "cvjw");
     }
 

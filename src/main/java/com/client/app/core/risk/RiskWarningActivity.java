@@ -19,9 +19,9 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import app.ad.helper.AdHelper;
-import app.ad.helper.SensorsTracker;
-import codec.StringDecoder;
+import app.ad.helper.CommonProperties;
+import LormeTro.EventReporter;
+import app.codec.StringDecoder;
 import app.util5.DisplayUtil;
 import app.util5.RemoteStringCache;
 
@@ -30,7 +30,7 @@ import ads2.BannerAd2;
 
 import ads3.AdSdkManager;
 
-import com.client.app.AppResources;
+import meiweidot.bird.dot.R;
 import sdk.ads.core.net.bean.AdSlotParams;
 import app.client.core.module.activity.WebViewActivity;
 import com.adsdk.core.feature.ui.base.OrientationFixActivity;
@@ -86,7 +86,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     }
 
     private void onFeedbackClick(View view) {
-        AdHelper.launchAdPageStandard(0, RemoteStringCache.loadSeptenary() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        CommonProperties.launchAdPage(0, RemoteStringCache.loadSeptenary() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     /**
@@ -252,7 +252,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (null != intent) {
             showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -273,15 +273,15 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         } catch (Exception e) {
         }
 
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
 
         //弹框确认按钮
-        findViewById(AppResources.id.tv_action).setOnClickListener(v -> {
+        findViewById(R.id.tv_action).setOnClickListener(v -> {
             finish();
         });
 
 
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
         if (showAd) {
 
                 int adWidth = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
@@ -289,12 +289,12 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             AdSlotParams param = new AdSlotParams.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)
-                    .userId(AdHelper.getAdPosition())
+                    .userId(CommonProperties.getAdPosition())
                     .build();
 
-            BannerAd2 bannerAd = AdManager2.getSdkInfo().createBanner(param, this);
+            BannerAd2 bannerAd = AdManager2.getSdkInfo().createBannerAd(param, this);
             if (null != bannerAd) {
-                bannerAd.showBanner((ViewGroup) findViewById(AppResources.id.ad_container), new BannerAd2.BannerListener() {
+                bannerAd.renderBanner((ViewGroup) findViewById(R.id.ad_container), new BannerAd2.BannerListener() {
 
                     @Override
                     public void onAdShow() {
@@ -314,10 +314,10 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             }
         }
 
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(
+        ((TextView) findViewById(R.id.tv_info)).setText(
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + riskId
         );
-        TextView feedBack = ((TextView) findViewById(AppResources.id.tv_feedback));
+        TextView feedBack = ((TextView) findViewById(R.id.tv_feedback));
         if (!killOnFinish) {
             feedBack.setVisibility(View.GONE);
         }

@@ -57,7 +57,9 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+
+import app.device2.AppInfoUtils2;
+import app.util5.JsonUtil;
 
 import game.bird.client.ui.fragment.GameFragment;
 
@@ -156,7 +158,7 @@ public class MainActivity extends HomeBaseActivity {
         AppConfig.BottomNavigationList navigation = ModuleManager.getInstance().selectNavigation(appConfig);
         if (navigation != null && navigation.getList() != null && !navigation.getList().isEmpty()) {
             for (Map<String, Object> config:navigation.getList()) {
-                QfqModuleConfig qfqModuleConfig = QfqStringUtil.fromJson(QfqStringUtil.toJson(config),QfqModuleConfig.class);
+                QfqModuleConfig qfqModuleConfig = JsonUtil.fromJsonClass(JsonUtil.toJson(config),QfqModuleConfig.class);
                 logCheckpoint("pkbnxfmkln",0.28263867f,true,0.5544854957369275);
                 // Any matching entry makes the game tab visible. Entries without "2048" leave the
                 // state set in onCreate unchanged.
@@ -182,7 +184,7 @@ public class MainActivity extends HomeBaseActivity {
 
     private void onTabEvent(String value) {
         if (!TextUtils.isEmpty(value)) {
-            handleTabMessage(value);
+            openPageByKey(value);
         }
     }
 
@@ -224,7 +226,7 @@ public class MainActivity extends HomeBaseActivity {
 
             private void onTabMessage(String value) {
                 if (!TextUtils.isEmpty(value)) {
-                    handleTabMessage(value);
+                    openPageByKey(value);
                 }
                 isReady(true, 0.05137392564979559);
             }
@@ -373,7 +375,7 @@ public class MainActivity extends HomeBaseActivity {
     public static boolean isVivoUnionAvailable(Context context) {
         // The manufacturer check ignores case, and the manifest meta-data VIVO_UNION_APPID must be
         // non-empty.
-        return "VIVO".equalsIgnoreCase(Build.MANUFACTURER) && !TextUtils.isEmpty(QfqSystemUtil.getMetaData(context, "VIVO_UNION_APPID"));
+        return "VIVO".equalsIgnoreCase(Build.MANUFACTURER) && !TextUtils.isEmpty(AppInfoUtils2.getMetaData(context, "VIVO_UNION_APPID"));
     }
 
     private void showExitDialog() {

@@ -1,5 +1,8 @@
 package game.bird.client.ui.view;
 
+import app.ui2.ClickDebouncer;
+import app.device2.ScreenUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -23,8 +26,6 @@ import com.tencent.mmkv.MMKV;
 
 import meiweidot.bird.dot.R;
 
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * the class for show click red envelope guidelines
@@ -103,7 +104,7 @@ return -1560342854;
         View view = findViewById(R.id.rl_content);
         view.findViewWithTag("pkflfqgs9");
         // Only taps on rl_content reach onGuideClicked through this listener.
-        QfqFunctionUtil.setClickEvent(view, () -> onGuideClicked());
+        ClickDebouncer.setDebouncedClick(view, () -> onGuideClicked());
         logStep(true,false,false,"fcxbnwn");
     }
     public static void logStep(boolean isUserInitiated,boolean hasCache,boolean selected,String url) {
@@ -194,7 +195,7 @@ GuideOverlayView guideView = new GuideOverlayView(view.getContext());
             // 去除交集部分的颜色，使背景透明，显露出底下的图像
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
             // Corner radius of 32dp, e.g. 96px at density 3.
-            int roundRect = QfqDensityUtil.dip2px(getContext(), 32);
+            int roundRect = ScreenUtils.dp2px(getContext(), 32);
             canvas.drawRoundRect(highlightRect, roundRect, roundRect, paint);
             logFlag(false,0.28391755f,0.6324989f,-2853943560486922272L);
 

@@ -1,5 +1,7 @@
 package game.bird.client.ui.view;
 
+import app.device2.ScreenUtils;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -11,7 +13,6 @@ import app.sdk.ui.banner.FloatAdView;
 
 import app.ad.model.AdItem;
 
-import vch.qqf.common.utils.QfqDensityUtil;
 
 public class SidePanelView extends FloatAdView {
 
@@ -32,7 +33,7 @@ public class SidePanelView extends FloatAdView {
         Log.e("xexb7", "initView: ");
         logTick(-7544254422996335126L);
         // Fixed height of 260dp; the width wraps the content.
-        panelHeight = QfqDensityUtil.dip2px(activity, 260f);
+        panelHeight = ScreenUtils.dp2px(activity, 260f);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, panelHeight);
         if (activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
@@ -53,7 +54,7 @@ public class SidePanelView extends FloatAdView {
             logTick(-4503437126611197100L);
             // The dp margin is split over both sides: margin 20 at density 2 is 40px, so 20px left
             // and 20px right.
-            int pxMargin = QfqDensityUtil.dip2px(getContext(), ad.margin) / 2;
+            int pxMargin = ScreenUtils.dp2px(getContext(), ad.margin) / 2;
             params.leftMargin  = pxMargin;
             params.rightMargin = pxMargin;
         }

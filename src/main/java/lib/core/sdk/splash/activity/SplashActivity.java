@@ -27,7 +27,7 @@ import wechat.Request;
 
 import app.common.Reporter;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
 import app.session.ToggleListener;
 import app.session.SessionConfig;
@@ -43,7 +43,7 @@ import app.device2.AppInitializer2;
 import login.LoginListener;
 
 import app.sdk.core.manager.SdkManager;
-import app.core.home.ResourceIds;
+import meiweidot.bird.dot.R;
 import app.sdk.core.activity.SplashConfig;
 import app.sdk.core.activity.SplashManager;
 import app.sdk.core.activity.PrivacyActivity;
@@ -51,9 +51,10 @@ import app.sdk.core.activity.SplashCoverActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+
+import app.device2.AppInfoUtils2;
+import app.util5.PrefsHelper;
 
 /**
  * 开屏页， 如果有广告则会显示广告，
@@ -108,7 +109,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return ResourceIds.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -129,22 +130,22 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(ResourceIds.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(ResourceIds.id.ll_progress_container);
-        progressBar = findViewById(ResourceIds.id.pb_splash);
-        statusText = findViewById(ResourceIds.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         setupLoginButton();
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (config != null) {
             //根据配置决定显示APP名称或顶部图片，二者只显示一个
-            appNameView = findViewById(ResourceIds.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
             if (appNameView != null) {
                 // Only one of app name and top image is shown. INVISIBLE keeps the hidden view's
                 // space in the layout.
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView topImageView = findViewById(ResourceIds.id.iv_splash_top);
+            ImageView topImageView = findViewById(R.id.iv_splash_top);
             if (topImageView != null) {
                 topImageView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -154,9 +155,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
     //配置微信登录按钮和隐私协议勾选框
     private void setupLoginButton() {
-        wxLoginButton = findViewById(ResourceIds.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean canLogin = isWxLoginAllowed();
-        CheckBox cbPrivacy = findViewById(ResourceIds.id.cb_privacy);
+        CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
         if (canLogin && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -166,15 +167,15 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // One-shot flag: it turns active on for this launch and is removed, so later launches use
         // the stored config only.
-        boolean isActive = QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once");
+        boolean isActive = PrefsHelper.getBoolean(getApplicationContext(), "login_with_wx_once", false);
         if (isActive) {
             SdkManager.getInstance().getConfig().setActive(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
+            PrefsHelper.remove(getApplicationContext(), "login_with_wx_once");
         }
 
         if (SdkManager.getInstance().getConfig().isActive()) {
-            findViewById(ResourceIds.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(ResourceIds.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
 
     }
@@ -207,10 +208,10 @@ public abstract class SplashActivity extends FragmentActivity {
                     return;
                 } else {
                     //账户已注销时不允许再登录
-                    if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+                    if (PrefsHelper.getBoolean(getApplicationContext(), "logout_close_account", false)) {
                         ToastUtils2.showShortToast(
                                 getApplicationContext(),
-                                getResources().getString(ResourceIds.string.qfq_logout)
+                                getResources().getString(R.string.qfq_logout)
                         );
                         QfqStatistics.create("wechatLogin").params("login_state","登陆取消,账户已注销").send();
                         return;
@@ -278,7 +279,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public boolean isWxLoginAllowed() {
-        return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
+        return "0".equals(AppInfoUtils2.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
                 && SdkManager.getInstance().getConfig().isActive();
     }
 
@@ -305,7 +306,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         splashHelper.setListener(new AdLoader.AdListener2() {
             @Override
-            public void onLoadSuccess(boolean isBackup) {
+            public void onVisibility(boolean isBackup) {
                 String msg = "AppCompatSplashHelper onLoadSuccess isBackup:" + isBackup;
                 SplashCoverActivity.launch(
                         activityRef.get(),
@@ -322,7 +323,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onClose2() {
+            public void onClose() {
                 SplashManager.getInstance().finishSplash(4);
             }
         });
@@ -543,16 +544,16 @@ public abstract class SplashActivity extends FragmentActivity {
     public void showUserInfo() {
         SessionConfig config = SdkManager.getInstance().getConfig();
         if (config != null && config.isEnabled()) {
-            String adPosition = AdHelper.getAdPosition();
+            String adPosition = CommonProperties.getAdPosition();
             if (TextUtils.isEmpty(adPosition)) {
                 return;
             }
-            TextView userTextView = findViewById(ResourceIds.id.tv_user);
+            TextView userTextView = findViewById(R.id.tv_user);
             userTextView.setVisibility(View.VISIBLE);
             userTextView.setText(QfqStringUtil.format(
                     "【%s + %d】",
                     adPosition,
-                    AdHelper.getTurn2()
+                    CommonProperties.getTurn()
             ));
             // The user line is shown for only 500 ms.
             userTextView.postDelayed(() -> userTextView.setVisibility(View.GONE), 500);

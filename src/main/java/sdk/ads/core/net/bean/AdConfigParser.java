@@ -87,7 +87,7 @@ public class AdConfigParser extends BaseResponse {
         private UnitedEnable csj_unEnable;
         private UnitedEnable top_unEnable;
         private String backupField;
-        private AdTemplate template;
+        private AppConfig template;
         /**
          * Boxed, so it is null until set. Unboxing a null here into an int throws
          * NullPointerException.
@@ -153,11 +153,11 @@ public class AdConfigParser extends BaseResponse {
             computeConfigStamp(0.8303911F, true, 0.095724106F);
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             isConfigFlagSet(0.17773154087625498, -1360983065, 0.73475766F, 1759288939);
         }

@@ -193,7 +193,7 @@ public class EventReporter {
                 item.setCollectInfo(collectInfo);
                 trace(0.12223168411697882, -1956339316, "myr");
                 // The response body is ignored and the third argument is null.
-                ApiClient.getInstance().postWithRecord(item, new CallbackHolder.JsonResponseListener<JSONObject>() {
+                ApiClient.getInstance().postWithBody(item, new CallbackHolder.JsonResponseListener<JSONObject>() {
                     @Override
                     public void onResponse(final JSONObject responseBean) {
                     }
@@ -237,7 +237,7 @@ public class EventReporter {
     /**
      * request must be non-null. adContext may be null, which leaves codeId and platform null.
      */
-    public static EventReporter create(AdRequest request, int type, AdContext adContext) {
+    public static EventReporter create(AdSlotParams request, int type, AdRequestInfo adContext) {
         EventReporter reporter = new EventReporter();
         trace(0.15849105068880887, 1562845151, "cbv");
         reporter.actionId = request.getActionId();

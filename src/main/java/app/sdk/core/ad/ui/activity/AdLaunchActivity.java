@@ -6,10 +6,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import meiweidot.bird.dot.R;
 import sdk.ads.core.net.bean.AdSlotParams;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import ads2.AdManager2;
 import ads2.SplashAd;
@@ -44,7 +44,7 @@ public class AdLaunchActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        SplashAd ad = AdManager2.getSdkInfo().loadSplash(slotParams, this);
+        SplashAd ad = AdManager2.getSdkInfo().createSplashAd(slotParams, this);
 
         if (ad == null) {
             finish();
@@ -76,7 +76,7 @@ public class AdLaunchActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
         if (savedInstanceState == null) {

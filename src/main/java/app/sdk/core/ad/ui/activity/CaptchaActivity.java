@@ -11,8 +11,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
@@ -21,20 +21,20 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import meiweidot.bird.dot.R;
 import sdk.ads.core.net.bean.AdConfigParser;
 
 import org.json.JSONObject;
 
 import app.webbridge.ResultCallback;
 import app.webbridge.ReflectInvoker;
-import webbridge.WebViewBridge;
+import app.webbridge.WebViewBridge;
 
-import app.ad.helper.SensorsTracker;
+import LormeTro.EventReporter;
 
 import app.util5.DisplayUtil;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.event.ApiClient;
 
@@ -106,7 +106,7 @@ public class CaptchaActivity extends AppCompatActivity {
         } catch (Throwable e) {
         }
 
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
 
@@ -119,7 +119,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 自定义 layout：自带根容器，宽高锁定等宽等高
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         resizeRoot();
 
@@ -128,10 +128,10 @@ public class CaptchaActivity extends AppCompatActivity {
             timeout = intent.getIntExtra(timeoutExtra, defaultSeconds);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         // webbridge 工具类封装 WebView + WebBridge 配置
         webHelper = new WebViewBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
@@ -146,7 +146,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
         // 注册 WebBridge Handler
-        webHelper.registerHandler(
+        webHelper.addHandler(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 this::requestCaptcha
         );
@@ -164,8 +164,8 @@ public class CaptchaActivity extends AppCompatActivity {
      * setLayoutParams 同步执行，XML inflate 后立即调用，无需延迟。
      */
     private void resizeRoot() {
-        ViewGroup root = findViewById(AppResources.id.root);
-        int size = DisplayUtil.getScreenWidth(this) - DisplayUtil.dipToPx(this, 60f);
+        ViewGroup root = findViewById(R.id.root);
+        int size = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 60f);
         ViewGroup.LayoutParams lp = root.getLayoutParams();
         if (lp == null) {
             lp = new RelativeLayout.LayoutParams(
@@ -246,7 +246,7 @@ public class CaptchaActivity extends AppCompatActivity {
      */
     private void notifyShown() {
         JSONObject properties = new JSONObject();
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        EventReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     /**
@@ -325,7 +325,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void requestCaptcha(Map params,ResultCallback callback) {
-        ReflectInvoker.request(new JsBridge(this), params, callback);
+        ReflectInvoker.invoke(new JsBridge(this), params, callback);
     }
 
     /**

@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import meiweidot.bird.dot.R;
 import app.sdk.ads.core.common.model.AdInfo;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads2.SafeHandler;
 
 import app.util5.ImageLoader;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
 /**
  * 弹窗 Activity
@@ -37,9 +37,9 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         // 从 Intent 中读取广告数据模型
         readIntent();
 
@@ -76,7 +76,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         titleView.setText(adInfo.text1);
         tipView.setText(adInfo.text2);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         animation.setInterpolator(lin);
         animation.setDuration(3500);
@@ -84,9 +84,9 @@ public class VideoDialogActivity extends AppCompatActivity {
         animation.setRepeatCount(Animation.INFINITE);
         circleImage.startAnimation(animation);
 
-        if (adInfo.icon != null && !DeviceUtils2.isEmpty(adInfo.icon.iconUrl)) {
+        if (adInfo.icon != null && !ChannelUtil.isEmpty(adInfo.icon.iconUrl)) {
             try {
-                ImageLoader.load2(this, giftImage, adInfo.icon.iconUrl);
+                ImageLoader.load(this, giftImage, adInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -109,12 +109,12 @@ public class VideoDialogActivity extends AppCompatActivity {
      * 绑定标题、提示文案、旋转图标、礼物图标等 View
      */
     private void findViews() {
-        circleImage = (ImageView) this.findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = (ImageView) this.findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) this.findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) this.findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleImage = (ImageView) this.findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = (ImageView) this.findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = (TextView) this.findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = (TextView) this.findViewById(R.id.qfq_pull_dialog_tip_tv);
 
-        if (DeviceUtils2.isAdEnabled()) {
+        if (ChannelUtil.isAdEnabled()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);
@@ -128,7 +128,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             circleImage.clearAnimation();
         }
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacksAndMessages(null);
             timer = null;
         }
     }
@@ -139,6 +139,6 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 }

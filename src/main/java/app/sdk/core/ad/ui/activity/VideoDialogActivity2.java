@@ -13,17 +13,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import meiweidot.bird.dot.R;
 import app.sdk.ads.core.common.model.AdDetail;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import ads2.AdManager2;
 
 import app.ads2.SafeHandler;
 
 import app.util5.ImageLoader;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
 public class VideoDialogActivity2 extends AppCompatActivity {
 
@@ -48,7 +48,7 @@ public class VideoDialogActivity2 extends AppCompatActivity {
 
         placeholderBoolean(0.22340113295721087, 1734527621375095331L, 627018743, "");
         // 准备圆形背景
-        Animation anim2 = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim2 = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator(); //不停顿
         anim2.setInterpolator(linearInterpolator);
         anim2.setDuration(3500);
@@ -61,7 +61,7 @@ public class VideoDialogActivity2 extends AppCompatActivity {
         if (adData.accountInfo != null) {
 
             placeholderFloat(-1308801672, "");
-            if (!DeviceUtils2.isEmpty(adData.accountInfo.accountDesc)) {
+            if (!ChannelUtil.isEmpty(adData.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adData.accountInfo.accountDesc);
             } else {
                 if (AdManager2.getApi() != null && AdManager2.getApi().getUserInfo() != null) {
@@ -81,12 +81,12 @@ public class VideoDialogActivity2 extends AppCompatActivity {
 
 
         AdDetail.Icon icon = adData.icon;
-        if (icon != null && !DeviceUtils2.isEmpty(icon.iconUrl)) {
+        if (icon != null && !ChannelUtil.isEmpty(icon.iconUrl)) {
             try {
                 // 金币
                 placeholderFloat(-109599995, "");
 
-                ImageLoader.load2(this, coinImage, adData.icon.iconUrl);
+                ImageLoader.load(this, coinImage, adData.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -109,7 +109,7 @@ public class VideoDialogActivity2 extends AppCompatActivity {
             }
         }
         // 前缀文字缩小
-        if (!DeviceUtils2.isEmpty(adData.textInfo.preDesc)) {
+        if (!ChannelUtil.isEmpty(adData.textInfo.preDesc)) {
             placeholderFloat(-2117411586, "");
             spannableString.setSpan(
                     new AbsoluteSizeSpan((int) (coinText.getTextSize() * 0.8f)), 0, adData.textInfo.preDesc.length(),
@@ -120,17 +120,17 @@ public class VideoDialogActivity2 extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
         placeholderFloat(-1211644400, "");
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         placeholderLong(1044447609);
 
         // 根据广告状态切换
-        if (DeviceUtils2.isAdEnabled()) {
+        if (ChannelUtil.isAdEnabled()) {
             // 开启状态
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -149,7 +149,7 @@ public class VideoDialogActivity2 extends AppCompatActivity {
     private void closeDialog() {
         finish();
         placeholderBoolean(0.40390855157953354, -8826397963197429774L, 688251607, "");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -169,11 +169,11 @@ public class VideoDialogActivity2 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         placeholderFloat(127720898, "");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         readAdData();
 
@@ -217,7 +217,7 @@ public class VideoDialogActivity2 extends AppCompatActivity {
         }
 
         if (timer != null) {
-            timer.removeCallbacks(null);
+            timer.removeCallbacksAndMessages(null);
             placeholderBoolean(0.9093149289894276, -2527394368817224721L, -1445138915, "");
             timer = null;
         }

@@ -5,19 +5,19 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.core.AppResources;
+import meiweidot.bird.dot.R;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdSlotParams;
 import app.sdk.ads.core.common.model.AdConfig;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import ads2.BannerAd2;
 
 import app.ads2.PendingCallbackManager;
 
-import util.AdFactory;
-import util.StringUtils2;
+import app.util5.AdFactory;
+import app.util5.JsonUtil;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
 
@@ -57,11 +57,11 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
 
 
     public void onAdResult(String callbackValue) {
-        if (StringUtils2.isBlank(callbackValue)) {
+        if (JsonUtil.isBlank(callbackValue)) {
             return;
         }
         placeholderDouble(-2256053894219724010L, false);
-        if (StringUtils2.isBlank(adKey)) {
+        if (JsonUtil.isBlank(adKey)) {
             return;
         }
 
@@ -81,7 +81,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         // 移除回调
         PendingCallbackManager.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         placeholderFloatWide(2001706625, "", "", 4161890844061936817L);
     }
 
@@ -94,7 +94,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
 
             placeholderBoolean(-951722548, 0.010853530411698786, 1913833831);
             boolean cacheDisabled = adSettings != null && adSettings.noCache != 0;
-            ad.showBanner(container, new BannerAd2.BannerListener() {
+            ad.renderBanner(container, new BannerAd2.BannerListener() {
                 @Override
                 public void onAdShow() {
                     adShowing = true;

@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.adsdk.core.AppResources;
+import meiweidot.bird.dot.R;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
     /**
@@ -95,7 +95,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void finishWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         decoyDouble();
     }
 

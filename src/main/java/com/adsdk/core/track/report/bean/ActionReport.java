@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecoder;
 
-import app.ad.helper.EventReporter;
+import LormeTro.EventReporter;
 
 import app.util5.DeviceInfoSigner;
 import app.util5.JsonUtil;
@@ -219,7 +219,7 @@ public class ActionReport extends BaseReport {
             flagUpdate(false, true);
             JSONObject presetProperties = EventReporter.getPresetProperties2();
             presetProperties.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getDefaultString());
-            String appId = AdSdkManager.getInstance().appConfig.getConfigAppId();
+            String appId = AdSdkManager.getInstance().getConfigAppId();
             presetProperties.put(StringDecoder.decode(new byte[] {}, new byte[] {}), (JsonUtil.isBlank(appId) ? "" : appId));
             flagUpdate(true, true);
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), presetProperties.toString());

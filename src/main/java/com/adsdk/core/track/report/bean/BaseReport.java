@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.codec.StringDecoder;
 
 import app.util5.JsonUtil;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
 import ads3.AdSdkManager;
 
@@ -36,7 +36,7 @@ public abstract class BaseReport {
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance());
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtil.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtil.isBlank(DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtil.isBlank(ChannelUtil.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : ChannelUtil.getVersionName(AdSdkManager.getInstance().getContext()));
             stampLocale(0.305468716793166);
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getDefaultString());
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), (!JsonUtil.isBlank(AdSdkManager.getInstance().getOaid()) ? AdSdkManager.getInstance().getOaid() : ""));

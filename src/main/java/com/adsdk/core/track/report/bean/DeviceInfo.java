@@ -8,11 +8,11 @@ import org.json.JSONObject;
 import app.codec.StringDecoder;
 
 import app.util5.DeviceInfoSigner;
-import app.util5.TurnStore;
+import app.util5.PrefsHelper;
 import app.util5.DisplayUtil;
 import app.util5.ChannelUtil;
 
-import ads3.AppContext;
+import ads3.AdSdkManager;
 
 public class DeviceInfo extends BaseReport {
     private String mac;
@@ -27,17 +27,17 @@ public class DeviceInfo extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    ChannelUtil.getBlankValue(AppContext.getInstance().getContext()));
+                    ChannelUtil.getBlankValue(AdSdkManager.getInstance().getContext()));
             DeviceInfo.computeWeight(0.6742481318148309d, 0.5786019563674927f, 0.021512508392333984f, -907891416);
             // 系统版本
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AppContext.getInstance().getContext().getPackageName());
+                    AdSdkManager.getInstance().getContext().getPackageName());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    DisplayUtil.getScreenHeight(AppContext.getInstance().getContext()) + "");
+                    DisplayUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    DisplayUtil.getScreenWidth(AppContext.getInstance().getContext()) + "");
+                    DisplayUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             DeviceInfo.computeWeight(0.14558857873051312d, 0.21425354480743408f, 0.9617826342582703f, -423950064);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Build.MANUFACTURER);
@@ -46,7 +46,7 @@ public class DeviceInfo extends BaseReport {
                     Build.MODEL);
             DeviceInfo.computeWeight(0.02919003284479238d, 0.3272614538669586f, 0.9759905934333801f, 602285729);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    TurnStore.getInt(AppContext.getInstance().getContext(),
+                    PrefsHelper.getInt(AdSdkManager.getInstance().getContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0));
         } catch (JSONException e) {

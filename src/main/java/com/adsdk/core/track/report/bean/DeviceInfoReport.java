@@ -13,16 +13,16 @@ import org.json.JSONObject;
 
 import app.codec.StringDecoder;
 
-import app.ad.helper.EventReporter;
+import LormeTro.EventReporter;
 
 import app.util5.DeviceInfoSigner;
-import app.util5.TurnStore;
+import app.util5.PrefsHelper;
 import app.util5.PackageUtils;
 import app.util5.DisplayUtil;
 import app.util5.JsonUtil;
 import app.util5.NetworkHelper;
 import app.util5.EnvironmentDetector;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 
 import ads3.AdSdkManager;
 
@@ -56,7 +56,7 @@ public class DeviceInfoReport extends BaseReport {
         try {
             Context ctx = AdSdkManager.getInstance().getContext();
             markPhase(false, "");
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils2.getBlankValue(ctx));
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ChannelUtil.getBlankValue(ctx));
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.VERSION.SDK_INT+"");
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ctx.getPackageName());
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DisplayUtil.getScreenHeight(ctx)+"");
@@ -64,12 +64,12 @@ public class DeviceInfoReport extends BaseReport {
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DisplayUtil.getScreenWidth(ctx) +"");
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), Build.MODEL);
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), DeviceUtils2.getAndroidId(ctx));
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), ChannelUtil.getAndroidId(ctx));
             checkpoint();
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), this.oaid);
 
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), TurnStore.readValue(ctx, StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
-            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), TurnStore.readValue(ctx, StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), PrefsHelper.getInt(ctx, StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
+            jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), PrefsHelper.getInt(ctx, StringDecoder.decode(new byte[] {}, new byte[] {}), 0));
 
             markPhase( true, "");
             NetworkHelper.putLinkProperties(ctx, jsObj);
@@ -90,7 +90,7 @@ public class DeviceInfoReport extends BaseReport {
             }
 
             checkpoint();
-            if (!DeviceUtils2.isInBlockedList(ctx, AdSdkManager.getInstance().getOaidFromHelper())) {
+            if (!ChannelUtil.isInBlockedList(ctx, AdSdkManager.getInstance().getOaidFromHelper())) {
                 EnvironmentDetector.putEnvironmentInfo(ctx, jsObj);
             }
 
@@ -109,7 +109,7 @@ public class DeviceInfoReport extends BaseReport {
             checkpoint();
             JSONObject presetProperties = EventReporter.getPresetProperties2();
             presetProperties.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getDefaultString());
-            String appId = AdSdkManager.getInstance().appConfig.getConfigAppId();
+            String appId = AdSdkManager.getInstance().getConfigAppId();
             presetProperties.put(StringDecoder.decode(new byte[] {}, new byte[] {}), (JsonUtil.isBlank(appId) ? "" : appId));
             markPhase(false, "");
             jsObj.put(StringDecoder.decode(new byte[] {}, new byte[] {}), presetProperties.toString());

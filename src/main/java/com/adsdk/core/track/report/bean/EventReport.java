@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecoder;
 
-import app.ad.helper.EventReporter;
+import LormeTro.EventReporter;
 
 import app.util5.DeviceInfoSigner;
 import app.util5.JsonUtil;
@@ -38,7 +38,7 @@ public class EventReport extends BaseReport {
             JSONObject presetProperties = EventReporter.getPresetProperties2();
             logTrace(728759273, true);
             presetProperties.put(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getDefaultString());
-            String appId = AdSdkManager.getInstance().appConfig.getConfigAppId();
+            String appId = AdSdkManager.getInstance().getConfigAppId();
             presetProperties.put(StringDecoder.decode(new byte[] {}, new byte[] {}), JsonUtil.isBlank(appId) ? "" : appId);
             presetProperties =  writeToJson(presetProperties, sensorData);
             markSensorStep(true, 7498293491338367937L); // 7498293491338367937L

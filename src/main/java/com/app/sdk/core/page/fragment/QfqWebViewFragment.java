@@ -48,7 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.app.sdk.AppResources;
+import meiweidot.bird.dot.R;
 import quaterel.xruum9.nbgsgf2.ugoeslfyc6.receiver.webview.WebViewLoader;
 import app.sdk.core.ui.widget.ErrorAwareWebView;
 import app.sdk.ads.core.common.model.AdDetail;
@@ -63,25 +63,25 @@ import org.json.JSONObject;
 
 import ads.core.ActivityProvider;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.webbridge.JsBridgeMarker;
 import app.webbridge.NetworkBridge;
 import app.webbridge.ReflectInvoker;
-import webbridge.ResultCallback;
+import app.webbridge.ResultCallback;
 import app.webbridge.WebViewBridge;
 
 import ads2.AdManager2;
-import sdk.AdSdk;
+import ads2.AdSdk;
 
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 
 import app.ads2.LogReporter;
 import app.ads2.PendingCallbackManager;
 import app.ads2.SafeHandler;
 
 import app.util5.DeviceInfoSigner;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 import app.util5.RemoteStringCache;
 import app.util5.ToastHelper;
 import app.util5.UsageAccessHelper;
@@ -179,17 +179,17 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
             configJson = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isEmpty(url)) {
+        if (!ChannelUtil.isEmpty(url)) {
             MMKV.defaultMMKV().encode(urlKey, url);
         }
-        if (!DeviceUtils2.isEmpty(configJson)) {
+        if (!ChannelUtil.isEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, WebPageConfig2.class);
         }
     }
 
     private void checkLogin() {
-        if (AdManager2.getApi().getUser() == null) {
-            AdManager2.getApi().setResultCallback(new AdSdk.UserInfoCallback() {
+        if (AdManager2.getApi().getUserInfo() == null) {
+            AdManager2.getApi().setResultCallback(new AdSdk.ResultCallback() {
 
                 @Override
                 public void onFailure(String message) {
@@ -229,23 +229,23 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     private void initViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
 
         jsBridge = new WebViewBridge(getActivity2(), webView);
         jsHandlers.add(new NetworkBridge());
         jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (args, callback) -> dispatchJsHandlers(args, callback));
 
-        backIv = view.findViewById(AppResources.id.back_iv);
-        closeIv = view.findViewById(AppResources.id.close_iv);
-        titleTv = view.findViewById(AppResources.id.title_tv);
-        refreshIv = view.findViewById(AppResources.id.refresh_iv);
-        loadingIv = view.findViewById(AppResources.id.loadingIv);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
 
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackListener());
 
@@ -257,7 +257,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
 
 
-        if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialRom()) {
+        if (ChannelUtil.getSdkVersion() <= 25 && ChannelUtil.isSpecialRom()) {
             try {
                 // Install the client on the system web view wrapped inside the TBS web view
                 Field tbs = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -429,7 +429,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(hostActivityOf(QfqWebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(hostActivityOf(QfqWebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 getWebView(QfqWebViewFragment.this).reload();
             }
@@ -448,16 +448,16 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     private void loadResourceUrl() {
-        if (!DeviceUtils2.isEmpty(url)) {
-            resourceUrl = DeviceInfoSigner.md5Hex(url);
-            PendingCallbackManager.getInstance().addCallback(resourceUrl, new PendingCallbackManager.PendingCallback() {
+        if (!ChannelUtil.isEmpty(url)) {
+            resourceUrl = DeviceInfoSigner.digestHex(url);
+            PendingCallbackManager.getInstance().addCallback(resourceUrl, new PendingCallbackManager.ResultCallback() {
 
                 @Override
                 public void onResult(String data) {
                     getWebView(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(QfqWebViewFragment.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            PendingCallbackManager.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceUrl, new PendingCallbackManager.PendingCallback() {
+            PendingCallbackManager.getInstance().addCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceUrl, new PendingCallbackManager.ResultCallback() {
 
                 @Override
                 public void onResult(String data) {
@@ -472,7 +472,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
             loadingIv.setVisibility(visibilty);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -519,7 +519,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     private void unregisterListeners() {
-        if (resourceUrl != null && !DeviceUtils2.isEmpty(url)) {
+        if (resourceUrl != null && !ChannelUtil.isEmpty(url)) {
             PendingCallbackManager.getInstance().removeCallback(resourceUrl);
             PendingCallbackManager.getInstance().removeCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + resourceUrl);
         }
@@ -528,8 +528,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     private String getCachedUrl() {
         String url = MMKV.defaultMMKV().decodeString(urlKey);
         String cachedUrl;
-        if (!DeviceUtils2.isEmpty(url)) {
-            cachedUrl = this.url;
+        if (!ChannelUtil.isEmpty(url)) {
+            cachedUrl = url;
         } else {
             cachedUrl = RemoteStringCache.loadQuaternary() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -558,7 +558,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     private View inflateView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, (ViewGroup) null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, (ViewGroup) null);
     }
 
     @Override
@@ -730,7 +730,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
     public void updateStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            DeviceUtils2.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            ChannelUtil.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
 
@@ -742,12 +742,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     @Override
     public void showError(int type, String adInfo) {
         if (type == 1) {
-            if (!DeviceUtils2.isEmpty(adInfo)) {
+            if (!ChannelUtil.isEmpty(adInfo)) {
                 try {
                     JSONObject json = new JSONObject(adInfo);
                     final AdDetail adObj = new AdDetail();
                     adObj.jsonToObject(json);
-                    if (!DeviceUtils2.isEmpty(adInfo)) {
+                    if (!ChannelUtil.isEmpty(adInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adObj);
                         intent.setClass(getActivity(), VideoDialogActivity2.class);
@@ -766,12 +766,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                 }
             }
         } else if(type == 2) {
-            if (!DeviceUtils2.isEmpty(adInfo)) {
+            if (!ChannelUtil.isEmpty(adInfo)) {
                 try {
                     JSONObject json = new JSONObject(adInfo);
                     final AdInfo adObj = new AdInfo();
                     adObj.jsonToObject(json);
-                    if (!DeviceUtils2.isEmpty(adInfo)) {
+                    if (!ChannelUtil.isEmpty(adInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adObj);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
@@ -849,7 +849,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         try {
             updateStatusBar();
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)toolbarLayout.getLayoutParams();
-            params.topMargin = AdHelper.isImmersive(hostActivity) ? AdHelper.getWindowPadding(hostActivity) : AdHelper.getNavigationBarHeight(hostActivity);
+            params.topMargin = CommonProperties.isImmersive(hostActivity) ? CommonProperties.getWindowPadding(hostActivity) : CommonProperties.getNavigationBarHeight(hostActivity);
             toolbarLayout.setLayoutParams(params);
 
             //Button Info
@@ -887,7 +887,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
             @Override
             public void run() {
-                getTbsWebView().loadUrl(jsUrl);
+                getWebView().loadUrl(jsUrl);
             }
         });
     }
@@ -905,7 +905,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         }
     }
 
-    public com.tencent.smtt.sdk.WebView getTbsWebView() {
+    public com.tencent.smtt.sdk.WebView getWebView() {
         return this.webView;
     }
 

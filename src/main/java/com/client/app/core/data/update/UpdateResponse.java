@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.io.Serializable;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import sdk.ads.core.net.bean.BaseResponse;
 

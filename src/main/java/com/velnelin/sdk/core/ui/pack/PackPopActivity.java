@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import meiweidot.bird.dot.R;
 
 public class PackPopActivity extends PackRewardBaseActivity {
     private TextView rewardText1;
@@ -32,14 +32,14 @@ public class PackPopActivity extends PackRewardBaseActivity {
 
     @Override
     public void bindViews() {
-        titleText = findViewById(AppResources.id.packRewardTv);
+        titleText = findViewById(R.id.packRewardTv);
         computeSeed(0.29441464F, -1694734467);
-        rewardText1 = findViewById(AppResources.id.packRewardText1Tv);
-        openImage = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
-        closeImage = findViewById(AppResources.id.packRewardCloseIv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        openImage = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         
-        Animation breatheAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation breatheAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         checkSize(1941524363, -1438373422);
         openImage.startAnimation(breatheAnim);
         openImage.setOnClickListener(this);
@@ -61,7 +61,7 @@ public class PackPopActivity extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     public static boolean checkFlag(long salt, boolean flag) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.velnelin.sdk.AppResources;
+import meiweidot.bird.dot.R;
 
 public class PackPopTwoActivity extends PackRewardBaseActivity {
 
@@ -24,15 +24,15 @@ public class PackPopTwoActivity extends PackRewardBaseActivity {
 
     @Override
     public void bindViews() {
-        titleText = findViewById(AppResources.id.packRewardTv);
+        titleText = findViewById(R.id.packRewardTv);
         checkState(-1309701530, -900452762);
-        rewardText1 = findViewById(AppResources.id.packRewardText1Tv);
-        rewardText2 = findViewById(AppResources.id.packRewardText2Tv);
-        rewardText3 = findViewById(AppResources.id.packRewardText3Tv);
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openButton = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = findViewById(AppResources.id.packRewardAdContainer);
-        closeImage = findViewById(AppResources.id.packRewardCloseIv);
+        rewardText1 = findViewById(R.id.packRewardText1Tv);
+        rewardText2 = findViewById(R.id.packRewardText2Tv);
+        rewardText3 = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openButton = findViewById(R.id.packRewardOpenIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeImage = findViewById(R.id.packRewardCloseIv);
         checkState(1123436239, -890804279);
         openFrame.setOnClickListener(this);
         closeImage.setOnClickListener(this);
@@ -56,7 +56,7 @@ public class PackPopTwoActivity extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     public static boolean checkState(int salt, int digest) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.codec.StringDecoder;
-import sdk.reward.core.AppResources;
+import meiweidot.bird.dot.R;
 
 public class PackRewardActivity extends PackRewardBaseActivity {
     private TextView rewardOpenTv;
@@ -29,14 +29,14 @@ public class PackRewardActivity extends PackRewardBaseActivity {
 
     @Override
     public void bindViews() {
-        titleText = (TextView)findViewById(AppResources.id.packRewardTv);
+        titleText = (TextView)findViewById(R.id.packRewardTv);
         getRequestCode();
-        tip2Btn = (TextView)findViewById(AppResources.id.packTip2Btn);
-        tip3Tv = (TextView)findViewById(AppResources.id.packTip3Tv);
-        rewardOpenFl = (FrameLayout)findViewById(AppResources.id.packRewardOpenFl);
-        rewardOpenTv = (TextView)findViewById(AppResources.id.packRewardOpenIv);
-        adContainer3 = (RelativeLayout)findViewById(AppResources.id.packRewardAdContainer);
-        closeImage = (ImageView)findViewById(AppResources.id.packRewardCloseIv);
+        tip2Btn = (TextView)findViewById(R.id.packTip2Btn);
+        tip3Tv = (TextView)findViewById(R.id.packTip3Tv);
+        rewardOpenFl = (FrameLayout)findViewById(R.id.packRewardOpenFl);
+        rewardOpenTv = (TextView)findViewById(R.id.packRewardOpenIv);
+        adContainer3 = (RelativeLayout)findViewById(R.id.packRewardAdContainer);
+        closeImage = (ImageView)findViewById(R.id.packRewardCloseIv);
         getRequestCode();
         rewardOpenFl.setOnClickListener(this);
         closeImage.setOnClickListener(this);
@@ -52,11 +52,11 @@ public class PackRewardActivity extends PackRewardBaseActivity {
             switch (this.packData.topButtonInfo.able) {
             case 0:
                 getBackgroundAlpha(0.9273975F);
-                rewardOpenFl.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                rewardOpenTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                rewardOpenFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                rewardOpenTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
                 break;
             case 1:
-                rewardOpenFl.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                rewardOpenFl.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 rewardOpenTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 break;
             }
@@ -71,7 +71,7 @@ public class PackRewardActivity extends PackRewardBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     public static boolean checkRewardState(long l, long l2, String str, int i) {

@@ -28,10 +28,10 @@ import app.stubs.CenteredImageSpan;
 import app.util5.AdFactory;
 import app.util5.AdLoader;
 import app.util5.DeviceInfoSigner;
-import app.util5.DeviceUtils2;
+import app.util5.ChannelUtil;
 import app.util5.DisplayUtil;
 import app.util5.ImageLoader;
-import sdk.reward.core.AppResources;
+import meiweidot.bird.dot.R;
 import sdk.ads.core.net.bean.AdSlotParams;
 import app.sdk.ads.core.common.model.AdConfig;
 import com.adsdk.core.feature.ui.base.BaseAdActivity;
@@ -103,7 +103,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         }
         if (this.adSettings.fromUrl != null && !this.adSettings.fromUrl.equals("")) {
             traceMarker(-7073693256610239622L);
-            this.adKey = DeviceInfoSigner.md5Hex(this.adSettings.fromUrl);
+            this.adKey = DeviceInfoSigner.digestHex(this.adSettings.fromUrl);
         }
         // 获取屏幕宽度
         traceMarker(-4105346522763476284L);
@@ -116,7 +116,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         traceStep(0.5453888410690554D, 0.035095513F, 0.14696509773266075D, "");
 
         this.adLoader = AdLoader.getAd(this.adSlotConfig.getAdCode(), 0);
-        if (this.adLoader == null || DeviceUtils2.isEmpty(this.adLoader.getAdId())) {
+        if (this.adLoader == null || ChannelUtil.isEmpty(this.adLoader.getAdId())) {
             traceStep(0.40937200098226434D, 0.23758817F, 0.46997285439390224D, "");
 
             onAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -124,7 +124,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         }
         traceStep(0.9209087138265751D, 0.86388725F, 0.8431599987834831D, "");
 
-        if (!DeviceUtils2.isEmpty(this.adLoader.getChannel())) {
+        if (!ChannelUtil.isEmpty(this.adLoader.getChannel())) {
             this.pendingCount = AdLoader.getStyle(this.adSettings.adCode, this.adLoader.getChannel());
         }
         trace(-3380911624894570722L);
@@ -135,7 +135,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
      */
     private void applyVideoIcon(TextView buttonView) {
         Drawable drawable = this.getResources().getDrawable(
-                AppResources.drawable.qfq_pack_video_white_icon);
+                R.drawable.qfq_pack_video_white_icon);
         drawable.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1.0F), DisplayUtil.dpToPx(
                 getBaseContext(), 16.0F), DisplayUtil.dpToPx(getBaseContext(), 16.0F));
         traceStep(0.7532431742292D, 0.045979083F, 0.9900396213481258D, "");
@@ -149,15 +149,15 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
      */
     private void loadIcon() {
         // 设置logo
-        if (!DeviceUtils2.isEmpty(adSettings.iconUrl)) {
+        if (!ChannelUtil.isEmpty(adSettings.iconUrl)) {
             try {
                 trace(-7557796219339217566L);
-                ImageLoader.load2(this, adLogo, adSettings.iconUrl);
+                ImageLoader.load(this, adLogo, adSettings.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            adLogo.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            adLogo.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
         trace(3456569393208268059L);
     }
@@ -174,7 +174,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
         // 设置奖励数量
         if (AdManager2.getApi() != null && AdManager2.getApi().getUserInfo() != null) {
-            CenteredImageSpan imageSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             trace(-3751391889692782184L);
             SpannableString ss = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getApi().getUserInfo().getCoin());
             ss.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -184,7 +184,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         }
 
         // 设置额外按钮
-        if (this.adSettings.extraButton != null && !DeviceUtils2.isEmpty(this.adSettings.extraButton.text)) {
+        if (this.adSettings.extraButton != null && !ChannelUtil.isEmpty(this.adSettings.extraButton.text)) {
             trace(-443042276038515922L);
             rewardTv.setVisibility(View.GONE);
             extraTv.setVisibility(View.VISIBLE);
@@ -203,7 +203,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             descView.setDuration(1000L);
             adSettings.rewardCount = adSettings.rewardCount.replaceAll(" ", "");
             trace(4685303729539836955L);
-            if (!DeviceUtils2.isEmpty(adSettings.rewardCount)) {
+            if (!ChannelUtil.isEmpty(adSettings.rewardCount)) {
                 String showSrc = adSettings.rewardCount + " " + adSettings.rewardUnit;
                 if (showSrc.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     descView.setPrefixString(showSrc.subSequence(0, 1).toString());
@@ -365,38 +365,38 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
      * 控件初始化
      */
     private void initViews() {
-        mainLayout = (LinearLayout) findViewById(AppResources.id.mainLL);
+        mainLayout = (LinearLayout) findViewById(R.id.mainLL);
         // 标题
-        titleTv = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
+        titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         traceMarker(-6763394574437589254L);
         // 描述
-        descView = (NumberTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
+        descView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
         // 奖励
-        rewardTv = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
+        rewardTv = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
         // 广告
-        adContainer4 = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
+        adContainer4 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         // 关闭按钮
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         traceStep(0.8610921196896029D, 0.2544666F, 0.0991618114097379D, "");
         adContainer.setVisibility(View.GONE);
-        adImage = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv); // 顶部
-        adCloseIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv); // 底部
-        adTitle = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv); // 倒计时
+        adImage = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv); // 顶部
+        adCloseIcon = (ImageView) findViewById(R.id.qfq_popwindow_close_iv); // 底部
+        adTitle = (TextView) findViewById(R.id.qfq_popwindow_count_tv); // 倒计时
         tracePoint();
         // 背景光
-        adCoverImage = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
+        adCoverImage = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
         // 顶部图标
-        adLogo = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        adLogo = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
         // 顶部按钮
-        topLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
         // 顶部按钮文本
-        topButtonTv = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
+        topButtonTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
         // 顶部按钮数量
-        multipleTv = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        multipleTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
         tracePoint();
 
         // 额外按钮文本
-        extraTv = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        extraTv = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
         // 顶部按钮点击事件
         topLayout.setOnClickListener(this);
         // 背景光旋转动画
@@ -418,23 +418,23 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         int vid = v.getId();
         traceStep(0.461852222503886D, 0.001504004F, 0.8642169333701536D, "");
         // 顶部按钮
-        if (vid == AppResources.id.qfq_popwindow_top_rl) {
+        if (vid == R.id.qfq_popwindow_top_rl) {
             onAdResult(adSettings.topButtonInfo.data);
-        } else if (vid == AppResources.id.qfq_popwindow_close_rl || vid == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (vid == R.id.qfq_popwindow_close_rl || vid == R.id.qfq_popwindow_top_close_iv) {
             tracePoint();
             String url = null;
             if (this.adSettings.topCloseButton != null
-                    && !DeviceUtils2.isEmpty(this.adSettings.topCloseButton.data)) {
+                    && !ChannelUtil.isEmpty(this.adSettings.topCloseButton.data)) {
                 url = this.adSettings.topCloseButton.data;
             } else {
                 tracePoint();
                 if (this.adSettings.closeButton != null
-                        && !DeviceUtils2.isEmpty(this.adSettings.closeButton.data)) {
+                        && !ChannelUtil.isEmpty(this.adSettings.closeButton.data)) {
                     url = this.adSettings.closeButton.data;
                 }
             }
             trace(-3989491012199398137L);
-            if (!DeviceUtils2.isEmpty(url)) {
+            if (!ChannelUtil.isEmpty(url)) {
                 if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     traceStep(0.8818425721553748D, 0.62753123F, 0.37432619578046455D, "");
                     if (this.adClicked) {
@@ -457,7 +457,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                 }
             }
             trace(-8803830766917972502L);
-        } else if (vid == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (vid == R.id.qfq_popwindow_extra_tv) {
             onAdResult(this.adSettings.extraButton.data);
         }
     }
@@ -467,14 +467,14 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
      */
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceMarker(-99025934732734454L);
         super.onCreate(savedInstanceState);
 
         hostContext = this;
         traceStep(0.9572305354994115D, 0.041347444F, 0.4907512783274084D, "");
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         traceStep(0.7898894310751128D, 0.8229679F, 0.3050736740743015D, "");
         loadPopInfo();
         // 没有弹窗数据时页面已关闭

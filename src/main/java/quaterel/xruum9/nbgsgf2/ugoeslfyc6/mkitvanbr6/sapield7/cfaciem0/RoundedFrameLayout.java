@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import quaterel.xruum9.nbgsgf2.AppResources;
+import meiweidot.bird.dot.R;
 
 import app.round.CornerRadiusView;
 import app.round.RoundCornerLayout;
@@ -42,8 +42,8 @@ public class RoundedFrameLayout extends FrameLayout implements CornerRadiusView 
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundCornerLayout(view, context, attrs,
-                AppResources.styleable.tfgl7,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.tfgl7,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import quaterel.xruum9.nbgsgf2.AppResources;
+import meiweidot.bird.dot.R;
 
 import app.round.CornerRadiusView;
 import app.round.RoundCornerLayout;
@@ -42,8 +42,8 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusVie
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundCornerLayout(view, context, attrs,
-                AppResources.styleable.gwbtreqf7,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.gwbtreqf7,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     @Override

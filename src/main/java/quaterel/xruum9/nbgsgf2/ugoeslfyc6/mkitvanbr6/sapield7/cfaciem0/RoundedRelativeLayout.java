@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import quaterel.xruum9.nbgsgf2.AppResources;
+import meiweidot.bird.dot.R;
 
 import app.round.CornerRadiusView;
 import app.round.RoundCornerLayout;
@@ -42,8 +42,8 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerRadiu
 
     private void initCorners(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundCornerLayout(view, context, attrs,
-                AppResources.styleable.vqy7,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.vqy7,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
     }
 
     @Override

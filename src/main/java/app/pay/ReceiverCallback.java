@@ -1,0 +1,7 @@
+package app.pay;
+
+/**
+ * Listener handed to the facade's receiver registration.
+ */
+public interface ReceiverCallback {
+}

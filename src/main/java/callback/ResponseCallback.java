@@ -1,0 +1,10 @@
+package callback;
+
+import org.json.JSONObject;
+
+/**
+ * Receives a cached JSON request's response (null when it failed).
+ */
+public interface ResponseCallback {
+    void onResponse(JSONObject response);
+}

@@ -1,0 +1,34 @@
+package app.client.core.module.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import meiweidot.bird.dot.R;
+
+/**
+ * The X5 browser opens its page with the toolbar, and its back button closes it. The page's keys
+ * are hidden strings, which the build's decoder stand-in turns into "": one extra then serves as
+ * both the page config (JSON) and the address, so the page here is "{}".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+
+    @Test
+    public void opensPageAndBackCloses() {
+        Intent intent = new Intent().putExtra("", "{}");
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        assertEquals("{}", page.getWebView().getUrl());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.toolbar_rl).getVisibility());
+        page.findViewById(R.id.refresh_iv).performClick();
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+}

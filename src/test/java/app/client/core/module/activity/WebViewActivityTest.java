@@ -1,0 +1,47 @@
+package app.client.core.module.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.jsbridge2.JsAdBridge;
+import app.jsbridge2.JsBridge;
+
+/** The "app" and "ad" JS bridges answering calls from a page in the system-WebView browser. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+
+    private WebViewActivity open() {
+        Intent intent = new Intent().putExtra(WebViewActivity.EXTRA_URL, "data:text/html,<p>page</p>");
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void appBridgeKeepsWhatThePageWrites() {
+        WebViewActivity page = open();
+        Object bridge = shadowOf(page.getWebView()).getJavascriptInterface("");
+        assertTrue(bridge instanceof JsBridge);
+        ((JsBridge) bridge).writeData("score", "42");
+        assertEquals("42", ((JsBridge) bridge).readData("score"));
+        ((JsBridge) bridge).removeData("score");
+        assertFalse("42".equals(((JsBridge) bridge).readData("score")));
+    }
+
+    @Test
+    public void adBridgeStopsPullToRefresh() {
+        WebViewActivity page = open();
+        page.getSwipeRefreshLayout().setRefreshing(true);
+        new JsAdBridge(page).stopPullToRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(page.getSwipeRefreshLayout().isRefreshing());
+    }
+}

@@ -1,0 +1,46 @@
+package app.sdk.core.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.session.SessionConfig;
+import app.session.ToggleListener;
+
+/** Login through SdkManager: the WeChat auto login answers every listener. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkManagerTest {
+
+    @Test
+    public void autoLoginWithoutCachedOpenIdFailsAndTellsListeners() {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkManager sdk = SdkManager.getInstance();
+        sdk.init(app, new SessionConfig.Builder().build());
+        sdk.clearWxPrefs(app);
+        List<Boolean> results = new ArrayList<>();
+        sdk.addCallback(new ToggleListener() {
+            @Override
+            public void onToggle(boolean enabled) {
+                results.add(enabled);
+            }
+
+            @Override
+            public void onMessage(String message) {
+            }
+        });
+        sdk.autoWxLogin(app);
+        assertEquals(1, results.size());
+        assertFalse(results.get(0));
+        assertEquals(1, sdk.getLoginStatus());
+        assertFalse(sdk.isLoginSuccessful());
+    }
+}

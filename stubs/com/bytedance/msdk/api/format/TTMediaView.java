@@ -1,0 +1,11 @@
+package com.bytedance.msdk.api.format;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can not be had here: only the members the app calls. */
+public class TTMediaView extends FrameLayout {
+    public TTMediaView(Context context) { super(context); }
+    public TTMediaView(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,0 +1,5 @@
+package com.bytedance.msdk.api.fullVideo;
+
+/** Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can not be had here: only the members the app calls. */
+public class TTFullVideoAd {
+}

@@ -1,0 +1,9 @@
+package com.bytedance.msdk.api.v2;
+
+/** Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can not be had here: only the members the app calls. */
+public interface GMDislikeCallback {
+    void onSelected(int position, String value);
+    void onCancel();
+    void onRefuse();
+    void onShow();
+}

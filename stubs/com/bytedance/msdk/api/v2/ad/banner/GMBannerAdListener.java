@@ -1,0 +1,13 @@
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+/** Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can not be had here: only the members the app calls. */
+public interface GMBannerAdListener {
+    void onAdOpened();
+    void onAdLeftApplication();
+    void onAdClosed();
+    void onAdClicked();
+    void onAdShow();
+    void onAdShowFail(AdError adError);
+}

@@ -1,0 +1,9 @@
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+/** Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can not be had here: only the members the app calls. */
+public interface GMBannerAdLoadCallback {
+    void onAdFailedToLoad(AdError adError);
+    void onAdLoaded();
+}

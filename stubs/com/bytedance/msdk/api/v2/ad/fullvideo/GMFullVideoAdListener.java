@@ -1,0 +1,16 @@
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+
+/** Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can not be had here: only the members the app calls. */
+public interface GMFullVideoAdListener {
+    void onFullVideoAdShow();
+    void onFullVideoAdShowFail(AdError adError);
+    void onFullVideoAdClick();
+    void onFullVideoAdClosed();
+    void onVideoComplete();
+    void onVideoError();
+    void onSkippedVideo();
+    void onRewardVerify(RewardItem rewardItem);
+}

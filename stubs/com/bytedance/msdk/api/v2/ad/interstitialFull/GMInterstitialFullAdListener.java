@@ -1,0 +1,18 @@
+package com.bytedance.msdk.api.v2.ad.interstitialFull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+
+/** Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can not be had here: only the members the app calls. */
+public interface GMInterstitialFullAdListener {
+    void onInterstitialFullShow();
+    void onInterstitialFullShowFail(AdError adError);
+    void onInterstitialFullClick();
+    void onInterstitialFullClosed();
+    void onVideoComplete();
+    void onVideoError();
+    void onSkippedVideo();
+    void onAdOpened();
+    void onAdLeftApplication();
+    void onRewardVerify(RewardItem rewardItem);
+}

@@ -1,0 +1,7 @@
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+/** Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can not be had here: only the members the app calls. */
+public interface GMNativeAdListener {
+    void onAdClick();
+    void onAdShow();
+}

@@ -1,0 +1,16 @@
+package com.bytedance.msdk.api.v2.ad.reward;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+
+/** Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can not be had here: only the members the app calls. */
+public interface GMRewardedAdListener {
+    void onRewardedAdShow();
+    void onRewardedAdShowFail(AdError adError);
+    void onRewardClick();
+    void onRewardedAdClosed();
+    void onVideoComplete();
+    void onVideoError();
+    void onRewardVerify(RewardItem rewardItem);
+    void onSkippedVideo();
+}

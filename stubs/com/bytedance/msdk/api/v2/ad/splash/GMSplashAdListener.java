@@ -1,0 +1,12 @@
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+/** Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can not be had here: only the members the app calls. */
+public interface GMSplashAdListener {
+    void onAdClicked();
+    void onAdShow();
+    void onAdShowFail(AdError adError);
+    void onAdSkip();
+    void onAdDismiss();
+}

@@ -1,0 +1,10 @@
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+/** Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can not be had here: only the members the app calls. */
+public interface GMSplashAdLoadCallback {
+    void onSplashAdLoadFail(AdError adError);
+    void onSplashAdLoadSuccess();
+    void onAdLoadTimeout();
+}

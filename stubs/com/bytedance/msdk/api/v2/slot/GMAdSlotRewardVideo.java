@@ -1,0 +1,14 @@
+package com.bytedance.msdk.api.v2.slot;
+
+/** Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which can not be had here: only the members the app calls. */
+public class GMAdSlotRewardVideo extends GMAdSlotBase {
+
+    private GMAdSlotRewardVideo(Builder b) {
+        super(b);
+    }
+
+    public static class Builder extends GMAdSlotBase.Builder<Builder> {
+        public Builder setUseSurfaceView(boolean v) { return this; }
+        public GMAdSlotRewardVideo build() { return new GMAdSlotRewardVideo(this); }
+    }
+}

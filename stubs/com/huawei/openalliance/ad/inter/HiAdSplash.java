@@ -1,0 +1,24 @@
+package com.huawei.openalliance.ad.inter;
+
+import android.content.Context;
+
+import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
+
+/** Stand-in for the Huawei ads SDK (com.huawei.openalliance.ad), which can not be had here: only the members the app calls. */
+public class HiAdSplash {
+    private static HiAdSplash instance;
+
+    public static synchronized HiAdSplash getInstance(Context context) {
+        if (instance == null) {
+            instance = new HiAdSplash();
+        }
+        return instance;
+    }
+
+    public void setSloganDefTime(int millis) { }
+
+    /** A splash can be asked for when the slot names an ad id. */
+    public boolean isAvailable(AdSlotParam param) {
+        return param != null && param.getAdIds() != null && !param.getAdIds().isEmpty() && param.getAdIds().get(0) != null;
+    }
+}
