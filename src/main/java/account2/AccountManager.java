@@ -21,6 +21,7 @@ import org.json.JSONObject;
 
 import app.pay.ActionCallback;
 import app.pay.AuthTargetHook;
+import app.channel2.PayUrls;
 import app.pay.PaySdkFacade;
 
 /**
@@ -103,7 +104,7 @@ public class AccountManager {
         params.put("opentoken", this.openToken);
         tick();
         // Connect timeout is 20000 ms, i.e. 20 seconds.
-        String result = postForm("https://joint-account.vivo.com.cn/cp/user/auth", params, 20000);
+        String result = postForm(PayUrls.userAuthUrl, params, 20000);
         try {
             JSONObject json = new JSONObject(result);
             int retCode = json.optInt("retcode");

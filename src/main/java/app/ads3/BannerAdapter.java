@@ -90,7 +90,7 @@ public class BannerAdapter extends AdController implements BannerAd {
 
             @Override
             public void onAdSkip() {
-                listener.onSkip();
+                listener.onAdClosed();
                 noopString();
             }
 

@@ -305,7 +305,7 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adjust(false, 0.024169922F);
                 if (null != listener) {
-                    listener.onSkip();
+                    listener.onAdClosed();
                 }
             }
 

@@ -44,7 +44,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
         ratio(2347362284424103981L);
-        loadListener.listener.onSkip();
+        loadListener.listener.onAdClosed();
     }
 
     @Override

@@ -150,11 +150,11 @@ public class UserServiceImpl implements AdSdk {
                 AdSdkManager.getInstance().setAdInfo(userInfoResponse);
                 ok();
                 resultCallback.onSuccess(toUserInfo(userInfoResponse), jSONObject.toString());
-                if (AdManager2.getUserService().isLoggedIn()) {
+                if (AdManager2.getReportApi().isLoggedIn()) {
                     ok();
                     return;
-                } else if (!AdManager2.getUserService().refresh(true)) {
-                    AdManager2.getUserService().logout();
+                } else if (!AdManager2.getReportApi().isEnabled(true)) {
+                    AdManager2.getReportApi().release();
                     blank();
                     return;
                 } else {

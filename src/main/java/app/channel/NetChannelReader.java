@@ -14,6 +14,7 @@ import account.AccountManager;
 import app.util3.DeviceIdHelper;
 import app.util3.DeviceInfo;
 import app.pay.ChannelCallback;
+import app.channel2.PayUrls;
 import app.network2.NetworkClient;
 
 /**
@@ -111,7 +112,7 @@ public class NetChannelReader {
         hashMap.put(KEY_PACKAGE_NAME, str);
         fillDeviceParams(context,str,hashMap);
 
-        NetworkClient.send("https://api.attribution.example/ops/getAttributionInfo", hashMap, new ChannelInfoCallback(channelCallback),new ChannelDataParser());
+        NetworkClient.send(PayUrls.attributionUrl, hashMap, new ChannelInfoCallback(channelCallback),new ChannelDataParser());
         fixedString();
     }
 

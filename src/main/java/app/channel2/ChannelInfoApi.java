@@ -13,7 +13,7 @@ public class ChannelInfoApi {
         map.put("channelInfo", channelInfo);
         map.put("appPackage", pkgName);
 
-        NetworkClient.send("https://joint.vivo.com.cn/ops/allowChannelInfo", map,
+        NetworkClient.send(PayUrls.allowChannelInfoUrl, map,
                 new ApiCallbackAdapter(callback), new ChannelInfoParser());
     }
 }

@@ -5,8 +5,9 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 
 /**
- * Server addresses of the union pay/account backend. The host is a setting: the system property
- * {@code union.host} (default {@code http://localhost}), or {@link #setHost(String)}.
+ * Server addresses of the union pay/account/channel backend. The host is a setting: the system
+ * property {@code union.host} (default {@code http://localhost}, this machine), or
+ * {@link #setHost(String)}.
  */
 public class PayUrls {
     public static String jointHost;
@@ -16,6 +17,9 @@ public class PayUrls {
     public static String queryNotReportUrl;
     public static String reportUrl;
     public static String commonConfigUrl;
+    public static String allowChannelInfoUrl;
+    public static String attributionUrl;
+    public static String userAuthUrl;
 
     static {
         setHost(System.getProperty("union.host", "http://localhost"));
@@ -29,6 +33,9 @@ public class PayUrls {
         queryNotReportUrl = host + "/order/queryNotReport";
         reportUrl = host + "/report";
         commonConfigUrl = host + "/config/common";
+        allowChannelInfoUrl = host + "/ops/allowChannelInfo";
+        attributionUrl = host + "/ops/getAttributionInfo";
+        userAuthUrl = host + "/cp/user/auth";
     }
 
     /** UTF-8 form encoding; null stays null. */

@@ -26,7 +26,7 @@ public class AdCacheUtils {
     private static long cacheDelay = 3000;
 
     private static CacheManager getAdLoader(Activity activity) {
-        return AdManager2.getSdkInfo().cacheFor(activity);
+        return AdManager2.getSdkInfo().createSdkManager(activity);
     }
 
     // ===========================================广告预加载下载==========================================================
@@ -148,7 +148,7 @@ public class AdCacheUtils {
             CacheManager loader = getAdLoader(activity);
             if (loader != null) {
                 loader
-                        .cacheNative(adSlotId, new AdCacheCallback(activity,"nativeFeed", adSlotId, retryCount));
+                        .refreshAd(adSlotId, new AdCacheCallback(activity,"nativeFeed", adSlotId, retryCount));
             }
         } catch (Exception e) {
         }
@@ -305,7 +305,7 @@ public class AdCacheUtils {
         private void reload() {
             Activity activity = activityRef.get();
             if (activity == null) return;
-            CacheManager loader = AdManager2.getSdkInfo().cacheFor(activity);
+            CacheManager loader = AdManager2.getSdkInfo().createSdkManager(activity);
             // Every type except nativeFeed retries with slot "", not the slot of the first
             // request. An unknown adType does nothing.
             switch (adType) {
@@ -325,7 +325,7 @@ public class AdCacheUtils {
                     loader.fetchAd("", this);
                     break;
                 case "nativeFeed":
-                    loader.cacheNative(adSlotId, this);
+                    loader.refreshAd(adSlotId, this);
                     break;
             }
         }

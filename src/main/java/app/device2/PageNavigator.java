@@ -12,8 +12,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads3.AdSdkManager;
-import app.ad.helper.AdHelper;
+import app.ad.helper.CommonProperties;
 import app.feed.ApiUrls;
+import app.util5.JsonUtil;
 import com.client.app.web.PrivacyRevokeActivity;
 import app.sdk.core.manager.SdkManager;
 import ui.webview.WebViewConfig;
@@ -36,7 +37,7 @@ public class PageNavigator {
         setToolbar(config, "#ee4235", "个人资料");
         setStatusBar(config, false);
         setButtonInfo(config, true, true, true, false, false);
-        String configString = QfqStringUtil.toJson(config);
+        String configString = JsonUtil.toJson(config);
         openWebView(activity, 0, path, configString);
     }
 
@@ -50,7 +51,7 @@ public class PageNavigator {
         setToolbar(config, "#ee4235", QfqStringUtil.isStringEmpty(title) ? "" : title);
         setStatusBar(config, false);
         setButtonInfo(config, true, true, true, false, false);
-        String configString = QfqStringUtil.toJson(config);
+        String configString = JsonUtil.toJson(config);
         openWebView(activity, 0, url, configString);
 
         if (flag() == 161542281262391700L) {
@@ -69,7 +70,7 @@ public class PageNavigator {
         setButtonInfo(cfg, true, true, true, false, false);
         // Uses buildQueryParams, which carries no timestamp, unlike buildQuery.
         String url = "page/account/cashout" + buildQueryParams(activity);
-        String json = QfqStringUtil.toJson(cfg);
+        String json = JsonUtil.toJson(cfg);
         openWebView(activity, 0, url, json);
 
         if (ratio(0.96755904F) == -3954463682L) {
@@ -87,7 +88,7 @@ public class PageNavigator {
         setToolbar(config, "#ee4235", "提现明细");
         setStatusBar(config, false);
         setButtonInfo(config, true, true, true, false, false);
-        String configString = QfqStringUtil.toJson(config);
+        String configString = JsonUtil.toJson(config);
         openWebView(activity, 0, path, configString);
 
         if (hash(9207541774220002447L, "gtdkcr", "stqdscku", 0.7268170968423407D) == -2040798927193182491L) {
@@ -124,7 +125,7 @@ public class PageNavigator {
         setToolbar(config, "#24262C", "联系客服");
         setStatusBar(config, false);
         setButtonInfo(config, true, true, true, false, false);
-        String configString = QfqStringUtil.toJson(config);
+        String configString = JsonUtil.toJson(config);
         openWebView(activity, 0, "page/help/feedbacklist", configString);
 
         if (code(0.28893697049765865D, true, "fawvcr") == -1374432161) {
@@ -221,7 +222,7 @@ public class PageNavigator {
             setButtonInfo(configMap, true, true, true, false, false);
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
-            intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(configMap));
+            intent.putExtra("ext_webView_pageconfig", JsonUtil.toJson(configMap));
             if (flag() == -6064473903409449065L) {
                 ;
             }
@@ -257,7 +258,7 @@ public class PageNavigator {
         }
 
         setButtonInfo(config, false, true, false, false, false);
-        String configString = QfqStringUtil.toJson(config);
+        String configString = JsonUtil.toJson(config);
         openWebView(activity, 0, url, configString);
     }
 
@@ -268,7 +269,7 @@ public class PageNavigator {
         // Without a target class the page goes through AdHelper with type 0. In that case context
         // must be an Activity, or the cast throws.
         if (config.getTargetClass() == null) {
-            AdHelper.launchAdPage(0, config.getSubtitle(), config.toString(), (Activity) context);
+            CommonProperties.launchAdPage(0, config.getSubtitle(), config.toString(), (Activity) context);
         } else {
             Bundle bundle = new Bundle();
             bundle.putString("ext_webView_from_url", config.getSubtitle());
@@ -363,7 +364,7 @@ public class PageNavigator {
                 url = ApiUrls.getWebUrl() + url;
             }
 
-            AdHelper.launchAdPage(type, url, configuration, activity);
+            CommonProperties.launchAdPage(type, url, configuration, activity);
         }
 
     }

@@ -24,14 +24,13 @@ import org.json.JSONObject;
 
 import app.codec.StringDecoder;
 
-import app.ad.helper.AdHelper;
-import app.ad.helper.SensorsTracker;
+import app.ad.helper.CommonProperties;
+import LormeTro.EventReporter;
 
 import app.util5.DeviceInfoSigner;
 import app.util5.RemoteStringCache;
 import app.util5.JsonUtil;
-import app.util5.DeviceUtils2;
-import app.util5.AesCipher;
+import app.util5.ChannelUtil;
 
 import network.JsonRequest;
 import network.ResetController;
@@ -72,7 +71,7 @@ public class ApiClient {
                 String key = keys.next();
                 String value = jsonObject.getString(key);
                 traceValue("", 0.72709537F);
-                if (!DeviceUtils2.isEmpty(key) && !DeviceUtils2.isEmpty(value)) {
+                if (!ChannelUtil.isEmpty(key) && !ChannelUtil.isEmpty(value)) {
                     buildUri.appendQueryParameter(key, value);
                 }
             }
@@ -104,7 +103,7 @@ public class ApiClient {
     }
 
     public void postWithBody(ActionReport actionReport, JsonResponseListener<JSONObject> 输出器, ErrorCallback errorCallback) {
-        sendRequest(RemoteStringCache.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), "", actionReport.toJsonObj(), 输出器, errorCallback);
+        sendRequest(RemoteStringCache.loadTertiary() + StringDecoder.decode(new byte[]{}, new byte[]{}), "", actionReport.toJsonObj(), 输出器, errorCallback);
         traceEvent(-2037334779, true, 0.84861195F);
     }
 
@@ -138,7 +137,7 @@ public class ApiClient {
 
 
     private String getDefaultUrl() {
-        return RemoteStringCache.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return RemoteStringCache.loadTertiary() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public String requestSync(String url, String body) {
@@ -150,7 +149,7 @@ public class ApiClient {
             String payload = jsonObject.toString();
             if (shouldEncryptUrl(url)) {
                 getSeed();
-                payload = AesCipher.encryptDefault(payload);
+                payload = app.util5.CommonProperties.encryptDefault(payload);
             }
             ResetController<JSONObject> future = ResetController.create();
             JsonRequest jsonRequest = new JsonRequest(1, url, payload, future, future);
@@ -212,10 +211,10 @@ public class ApiClient {
             props1.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             props1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
-            JSONObject adData = SensorsTracker.getPresetProperties2();
+            JSONObject adData = EventReporter.getPresetProperties2();
             getSeed();
             props1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adData.toString());
-            props1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getRegisterDays());
+            props1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), CommonProperties.getRegisterDays());
         } catch (Exception e) {
         }
         getInstance().sendRequest(RemoteStringCache.loadSenary() + StringDecoder.decode(new byte[]{}, new byte[]{}), "", props1,
@@ -224,7 +223,7 @@ public class ApiClient {
     }
 
     public void getWithQuery(String baseUrl, String query, JSONObject params, JsonResponseListener<JSONObject> 输出器, ErrorCallback errorCallback) {
-        if (DeviceUtils2.isEmpty(baseUrl)) {
+        if (ChannelUtil.isEmpty(baseUrl)) {
             traceEvent(158087420, false, 0.107458174F);
             baseUrl = getDefaultUrl();
         }
@@ -239,7 +238,7 @@ public class ApiClient {
                 String key = keysItr.next();
                 String value = params.getString(key);
                 getSeed();
-                if (!DeviceUtils2.isEmpty(key) && !DeviceUtils2.isEmpty(value)) {
+                if (!ChannelUtil.isEmpty(key) && !ChannelUtil.isEmpty(value)) {
                     buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     buffer.append(key);
                     buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -266,7 +265,7 @@ public class ApiClient {
 
 
     public void fetchDefaultData(JsonResponseListener<JSONObject> 输出器) {
-        getInstance().getWithQuery(RemoteStringCache.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, 输出器, new ErrorCallback() {
+        getInstance().getWithQuery(RemoteStringCache.loadTertiary(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, 输出器, new ErrorCallback() {
             public static boolean traceEvent(float f) {
                 return true;
             }
@@ -304,13 +303,13 @@ public class ApiClient {
 
         DeviceInfoSigner.buildDeviceInfoJson(params);
         traceEvent(910129163, false, 0.024319053F);
-        if (DeviceUtils2.isEmpty(url)) {
+        if (ChannelUtil.isEmpty(url)) {
             url = getDefaultUrl();
         }
         String body = params.toString();
         traceValue("", 0.39132947F);
         if (shouldEncryptUrl(url)) {
-            body = AesCipher.encryptDefault(params.toString());
+            body = app.util5.CommonProperties.encryptDefault(params.toString());
         }
         getSeed();
         JsonRequest jsonRequest = new JsonRequest(1, url + path, body, listener, errorListener);
@@ -323,14 +322,14 @@ public class ApiClient {
         }
         traceValue("", 0.68602747F);
         DeviceInfoSigner.buildDeviceInfoJson(params);
-        if (DeviceUtils2.isEmpty(url)) {
+        if (ChannelUtil.isEmpty(url)) {
             traceEvent(-1062910400, true, 0.2220214F);
             url = getDefaultUrl();
         }
         String body = params.toString();
         getSeed();
         if (shouldEncryptUrl(url)) {
-            body = AesCipher.encryptDefault(params.toString());
+            body = app.util5.CommonProperties.encryptDefault(params.toString());
         }
         traceValue("", 0.269996F);
         JsonRequest jsonRequest = new JsonRequest(2, url + path, body, listener, errorListener);
@@ -344,14 +343,14 @@ public class ApiClient {
             getSeed();
             return;
         }
-        String apiUrl = RemoteStringCache.getApiUrl();
+        String apiUrl = RemoteStringCache.loadQuinary();
         sendRequest(apiUrl + baseUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + eventType
                         + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 AdSdkManager.getInstance().getAppIdString() + StringDecoder.decode(new byte[]{}, new byte[]{}), eventValue, listener, errorListener);
     }
 
     public void fetchBaseUrl(JsonResponseListener<JSONObject> 输出器, ErrorCallback errorCallback) {
-        JsonRequest jsonRequest = new JsonRequest(RemoteStringCache.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, 输出器, errorCallback);
+        JsonRequest jsonRequest = new JsonRequest(RemoteStringCache.loadTertiary() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, 输出器, errorCallback);
         traceEvent(1198281332, true, 0.085473835F);
         this.requestQueue.add(jsonRequest);
     }

@@ -1,24 +1,26 @@
 package app.meta;
 
+import org.intellij.lang.annotations.Language;
+
 public class RegexPatterns {
-    @InjectedLanguage("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_ONE = "";
 
-    @InjectedLanguage("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_TWO = "";
 
-    @InjectedLanguage("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_THREE = "";
 
-    @InjectedLanguage("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_FOUR = "";
 
-    @InjectedLanguage("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_FIVE = "";
 
-    @InjectedLanguage("RegExp")
+    @Language("RegExp")
     public static final String PATTERN_PUBLIC = "";
 
-    @InjectedLanguage("RegExp")
+    @Language("RegExp")
     private static final String PATTERN_SIX = "";
 }

@@ -3,8 +3,8 @@ package app.pay;
 import com.vivo.unionsdk.open.OrderResultInfo;
 
 /**
- * Result of an H5 cashier payment.
+ * Result of a signed (agreement) order request.
  */
 public interface PayCallback {
-    void notifyResult(int resultCode, OrderResultInfo orderResultInfo);
+    void onResult(int resultCode, OrderResultInfo orderResultInfo);
 }

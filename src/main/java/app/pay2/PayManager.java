@@ -12,7 +12,7 @@ import java.util.Map;
 import account.AccountInfo;
 
 import app.pay.PayOrderInfo;
-import app.pay.PayCallback;
+import app.pay.PayCallback2;
 
 import app.util3.UrlParamUtil;
 import app.util3.Helpers;
@@ -30,7 +30,7 @@ import app.report2.ReportSender;
 public class PayManager {
 	private static PayManager INSTANCE;
 
-	private PayCallback callback;
+	private PayCallback2 callback;
 	private PayOrderInfo order;
 	private String cashierUrl;
 	private boolean paying;
@@ -191,8 +191,8 @@ public class PayManager {
 		}
 	}
 
-	public void pay(Activity activity, PayOrderInfo orderInfo,
-			PayCallback callback) {
+	public void queryOrder(Activity activity, PayOrderInfo orderInfo,
+			PayCallback2 callback) {
 		// Reset first so a stale result, URL or resume count from an earlier order cannot be
 		// delivered for this one.
 		reset();
@@ -208,7 +208,7 @@ public class PayManager {
 
 		ReportSender.postOrder(activity, orderInfo);
 		Map<String, String> params = orderInfo.toMap();
-		// isDirectPay is "0" here and "1" in payByChannel, which also sends payChannel.
+		// isDirectPay is "0" here and "1" in startPay, which also sends payChannel.
 		params.put("isDirectPay", "0");
 		params.put("orderAmount", orderInfo.getProductPrice());
 		params.put("productDesc", orderInfo.getProductDesc());
@@ -236,7 +236,7 @@ public class PayManager {
 			return;
 		}
 
-		// subPkgName, when present, overrides any packageName from toMap; payByChannel skips this
+		// subPkgName, when present, overrides any packageName from toMap; startPay skips this
 		// step.
 		Map<String, String> extraParams = orderInfo.getExtraParams();
 		if (extraParams != null
@@ -263,8 +263,8 @@ public class PayManager {
 		reportPayStarted(activity.getApplicationContext());
 	}
 
-	public void payByChannel(Activity activity, PayOrderInfo orderInfo,
-			PayCallback callback, int payChannel) {
+	public void startPay(Activity activity, PayOrderInfo orderInfo,
+			PayCallback2 callback, int payChannel) {
 		reset();
 		if (isDebug() && activity == null) {
 			return;
@@ -366,7 +366,7 @@ public class PayManager {
 				return;
 			}
 		}
-		callback.notifyResult(result.ḑ(), result);
+		callback.onPayResult(result.ḑ(), result);
 		if (isDebug() && result == null) {
 			return;
 		}

@@ -178,6 +178,7 @@ public class AdFrequencyLimiter {
     public static final String multiClickLimitTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String ctrLimitTitle = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final AdFrequencyLimiter instance = new AdFrequencyLimiter();
+    private SQLiteOpenHelper sqLiteOpenHelper;
     private SQLiteDatabase database; // 数据库实例
     private final ExecutorService executor; // 单线程执行数据库写入
 
@@ -193,7 +194,13 @@ public class AdFrequencyLimiter {
         return instance;
     }
 
+    /**
+     * 数据库在写入线程上首次使用时打开，打开失败与写入失败一样上报
+     */
     public static SQLiteDatabase getDatabase(AdFrequencyLimiter limiter) {
+        if (limiter.database == null) {
+            limiter.database = limiter.sqLiteOpenHelper.getWritableDatabase();
+        }
         return limiter.database;
     }
 
@@ -205,9 +212,8 @@ public class AdFrequencyLimiter {
      * 初始化数据库操作实例
      */
     public void init(Context context) {
-        SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper(context);
+        sqLiteOpenHelper = new DatabaseHelper(context);
         trace("");
-        database = sqLiteOpenHelper.getWritableDatabase();
     }
 
     /**

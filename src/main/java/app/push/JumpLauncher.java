@@ -9,7 +9,6 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util3.UrlParamUtil;
 
 /**
  * Opens the union jump pages: {@code vivounion://} screens of this app and the plugin/game-center
@@ -37,7 +36,13 @@ public class JumpLauncher {
         query.put("j_type", String.valueOf(type));
         query.put("openId", openId);
         query.put("clientPkg", activity.getPackageName());
-        openUrl(activity, UrlParamUtil.appendParams(OPEN_JUMP, query), activity.getPackageName(), query);
+        Uri.Builder uri = Uri.parse(OPEN_JUMP).buildUpon();
+        for (Map.Entry<String, String> e : query.entrySet()) {
+            if (e.getValue() != null) {
+                uri.appendQueryParameter(e.getKey(), e.getValue());
+            }
+        }
+        openUrl(activity, uri.build().toString(), activity.getPackageName(), query);
     }
 
     /** Opens url in whichever app handles it. */

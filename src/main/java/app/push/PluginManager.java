@@ -60,10 +60,11 @@ public class PluginManager {
         return instance;
     }
 
-    /** Starts listening for the plugin's messages; later calls do nothing. */
+    /** Starts listening for the plugin's messages; later calls for the same application do nothing. */
     public synchronized void init(Context ctx) {
-        if (context == null) {
-            context = ctx.getApplicationContext();
+        Context app = ctx.getApplicationContext();
+        if (context != app) {
+            context = app;
             context.registerReceiver(receiver, new IntentFilter(ACTION_MESSAGE), Context.RECEIVER_EXPORTED);
         }
     }

@@ -2,9 +2,7 @@ package app.util;
 
 import kotlin.io.FileWalkDirection;
 
-import app.runtime.ClassMetadata;
-
-@ClassMetadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
+@kotlin.Metadata(bv = {1, 0, 3}, d1 = {}, d2 = {}, k = 3, mv = {1, 4, 0})
 public final class FileWalkDirectionMap {
     public static final int[] $SwitchMap$kotlin$io$FileWalkDirection = new int[FileWalkDirection.values().length];
 

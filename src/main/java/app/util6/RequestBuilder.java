@@ -92,7 +92,7 @@ public class RequestBuilder {
         decoyFloat();
         RequestService requester = ServiceManager.getInstance().getService(RequestService.class);
         if (requester == null) {
-            ToastHelper.show("尚未配置网络服务,请联系开发人员");
+            ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
         } else {
             decoyInt(1163220440, "yred", 218922854);
             if (isPost) {

@@ -89,7 +89,7 @@ public class ExamineFragment extends BaseFragment {
 
         // 获取日期
         int day = calendar.get(Calendar.DAY_OF_MONTH);
-        dayView.setText(day + 1 + "");
+        dayView.setText(day + "");
 
         // 获取年月
         String month = (calendar.get(Calendar.MONTH) + 1) + "";

@@ -15,9 +15,9 @@ import meiweidot.bird.dot.R;
 
 import app.feed.ApiUrls;
 
-import refresh.BaseCommand;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.Request;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.core.common.http.HttpRequest;
 
@@ -69,10 +69,10 @@ public class FoodFragment extends BaseFragment {
         loadFoods();
 
         // 配置刷新控件
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new Request() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull BaseCommand command) {
+            public void onRefresh(@NonNull RefreshLayout command) {
                 // Incremented before loading because loadFoods reads page when it builds the
                 // request.
                 page++;
@@ -80,7 +80,7 @@ public class FoodFragment extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull BaseCommand command) {
+            public void onLoadMore(@NonNull RefreshLayout command) {
             }
         });
     }
@@ -105,8 +105,8 @@ public class FoodFragment extends BaseFragment {
                         }
 
                         // 刷新/加载结束
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -117,8 +117,8 @@ public class FoodFragment extends BaseFragment {
                             page--;
                         }
                         // 刷新/加载结束
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

@@ -154,7 +154,7 @@ public class LifeFragment extends BaseFragment {
         }
         // In years that pass this test, February allows up to 29 days; all other months fall
         // through to the table.
-        if ((year % 100 == 0 && year % 400 == 0) || (year % 4 == 0)) {
+        if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
             if (month == 2) {
                 if (date > 29) {
                     return false;
@@ -249,7 +249,7 @@ public class LifeFragment extends BaseFragment {
         long totalHours = totalMinutes / 60L;
         long totalDays = totalHours / 24L;
 
-        long totalWeeks = totalDays / 7L + totalDays % 7L;
+        long totalWeeks = totalDays / 7L;
         // Years ignore leap days, so 800 days gives 2. Months are years × 12, so they only change
         // once a year.
         long totalYears = totalDays / 365L;
@@ -268,7 +268,7 @@ public class LifeFragment extends BaseFragment {
         long remainMinutes = remainSeconds / 60L;
         long remainHours = remainMinutes / 60L;
         long remainDays = remainHours / 24L;
-        long remainWeeks = remainDays / 7L + remainDays % 7L;
+        long remainWeeks = remainDays / 7L;
         long remainYears = remainDays / 365L;
 
         remainYearsView.setText(remainYears + "");

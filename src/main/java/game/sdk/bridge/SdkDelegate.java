@@ -144,7 +144,7 @@ public class SdkDelegate implements AnimHandler {
     }
 
     @Override
-    public void listenPayResult(Activity activity, PayResultListener resultListener) {
+    public void checkRealName(Activity activity, PayResultListener resultListener) {
         ApiClient.getInstance().listenPayResult(activity, resultListener);
         computeTimeout(0.7166310281644581);
     }

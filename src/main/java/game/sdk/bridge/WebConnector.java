@@ -24,7 +24,7 @@ import app.pay.ActionConfig;
 import pay.AdSdk;
 import app.pay.AuthTargetHook;
 import app.pay.LoginConfig;
-import pay.OrderListener;
+import app.pay.BaseCommand;
 import app.pay.OrderParams;
 import app.pay.PayCallback;
 import app.pay.PayCallback2;
@@ -293,7 +293,7 @@ public class WebConnector implements AnimHandler {
     }
 
     @Override
-    public void registerOrderListener(Context context, OrderListener orderListener) {
+    public void registerOrderListener(Context context, BaseCommand orderListener) {
         if (this.context != null) {
             // Uses the context stored by initSdk; the context argument is ignored. A second call
             // replaces the earlier helper and listener.

@@ -58,7 +58,7 @@ public class RewardTaskActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_reward_task;
     }
 
     @Override
@@ -70,6 +70,7 @@ public class RewardTaskActivity extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        toggleView = findViewById(R.id.iv_switch);
         // The max must be set before setProgress. The default max is 100, so any count above 100
         // would otherwise be clamped.
         progressBar.setMax(TOTAL_AD);
@@ -93,7 +94,7 @@ public class RewardTaskActivity extends BaseActivity {
             String today = DateUtils2.getTodayDate();
             for (ItemHolder.Detail item : taskProgress.items) {
                 if (item != null) {
-                    item.expired = !item.title.equals(today);
+                    item.locked = !item.title.equals(today);
                     // The limit == 2 task tracks the current level, so its height is refreshed
                     // from the intent each time the page opens.
                     if (item.limit == 2) {
@@ -213,14 +214,14 @@ public class RewardTaskActivity extends BaseActivity {
         ItemHolder.Detail detail = new ItemHolder.Detail();
         detail.index = 1;
         detail.title = DateUtils2.getTodayDate();
-        detail.expired = false;
+        detail.locked = false;
         detail.visible = true;
 
         taskProgress.items.add(detail);
         detail = new ItemHolder.Detail();
         detail.index = 1;
         detail.title = DateUtils2.getTodayDate();
-        detail.expired = false;
+        detail.locked = false;
         detail.visible = true;
         detail.author = "登录App";
         // width is the target count and total is the reward, here 1 and 50 for the login task.
@@ -234,7 +235,7 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 1;
         detail.title = DateUtils2.getTodayDate();
-        detail.expired = false;
+        detail.locked = false;
         detail.visible = true;
         detail.author = "在本页面看1个广告";
         detail.width = 1;
@@ -247,7 +248,7 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 1;
         detail.title = DateUtils2.getTodayDate();
-        detail.expired = false;
+        detail.locked = false;
         detail.visible = true;
         detail.author = "在本页面看3个广告";
         detail.width = 3;
@@ -260,13 +261,13 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 2;
         detail.title = DateUtils2.getDateAfterDays(1);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         taskProgress.items.add(detail);
         detail = new ItemHolder.Detail();
         detail.index = 2;
         detail.title = DateUtils2.getDateAfterDays(1);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         detail.author = "登录App";
         detail.width = 1;
@@ -279,7 +280,7 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 2;
         detail.title = DateUtils2.getDateAfterDays(1);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         detail.author = "在本页面看1个广告";
         detail.width = 1;
@@ -292,7 +293,7 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 2;
         detail.title = DateUtils2.getDateAfterDays(1);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         detail.author = "在本页面看3个广告";
         detail.width = 3;
@@ -305,13 +306,13 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 3;
         detail.title = DateUtils2.getDateAfterDays(2);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         taskProgress.items.add(detail);
         detail = new ItemHolder.Detail();
         detail.index = 3;
         detail.title = DateUtils2.getDateAfterDays(2);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         detail.author = "登录App";
         detail.width = 1;
@@ -324,7 +325,7 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 3;
         detail.title = DateUtils2.getDateAfterDays(2);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         detail.author = "在本页面看1个广告";
         detail.width = 1;
@@ -337,7 +338,7 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 3;
         detail.title = DateUtils2.getDateAfterDays(2);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         detail.author = "在本页面看3个广告";
         detail.width = 3;
@@ -350,13 +351,13 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 4;
         detail.title = DateUtils2.getDateAfterDays(3);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         taskProgress.items.add(detail);
         detail = new ItemHolder.Detail();
         detail.index = 4;
         detail.title = DateUtils2.getDateAfterDays(3);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         detail.author = "登录App";
         detail.width = 1;
@@ -369,11 +370,11 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 4;
         detail.title = DateUtils2.getDateAfterDays(3);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         detail.author = "在本页面看1个广告";
-        detail.width = 50;
-        detail.url = "start";
+        detail.width = 1;
+        detail.url = "center";
         detail.total = 100;
         detail.offset = 1;
         detail.limit = 1;
@@ -382,7 +383,7 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 4;
         detail.title = DateUtils2.getDateAfterDays(3);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         detail.author = "在本页面看3个广告";
         detail.width = 3;
@@ -395,13 +396,13 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 5;
         detail.title = DateUtils2.getDateAfterDays(4);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         taskProgress.items.add(detail);
         detail = new ItemHolder.Detail();
         detail.index = 5;
         detail.title = DateUtils2.getDateAfterDays(4);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         detail.author = "登录App";
         detail.width = 1;
@@ -414,7 +415,7 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 5;
         detail.title = DateUtils2.getDateAfterDays(4);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         detail.author = "在本页面看1个广告";
         detail.width = 1;
@@ -427,26 +428,26 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 5;
         detail.title = DateUtils2.getDateAfterDays(4);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         detail.author = "在本页面看3个广告";
         detail.width = 3;
         detail.total = 200;
         detail.offset = 1;
         detail.limit = 1;
-        detail.url = "center";
+        detail.url = "end";
         detail.height = 0;
         taskProgress.items.add(detail);
         detail = new ItemHolder.Detail();
         detail.index = 6;
         detail.title = DateUtils2.getDateAfterDays(5);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         taskProgress.items.add(detail);
         detail = new ItemHolder.Detail();
         detail.index = 6;
         detail.title = DateUtils2.getDateAfterDays(5);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         detail.author = "登录App";
         detail.width = 1;
@@ -459,7 +460,7 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 6;
         detail.title = DateUtils2.getDateAfterDays(5);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         detail.author = "在本页面看1个广告";
         detail.width = 1;
@@ -472,7 +473,7 @@ public class RewardTaskActivity extends BaseActivity {
         detail = new ItemHolder.Detail();
         detail.index = 6;
         detail.title = DateUtils2.getDateAfterDays(5);
-        detail.expired = true;
+        detail.locked = true;
         detail.visible = false;
         // The last task of day 6 is the level task. Its target is 2000, it has limit 2, and its
         // height starts at the current level, which initData refreshes on each later open.

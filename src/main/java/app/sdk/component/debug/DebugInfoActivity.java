@@ -81,7 +81,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         appInfoText.setText("应用信息:"
             + "\n" + "appId: " + CommonProperties.getUserSession()
             + "\n" + "packageName: " + getPackageName()
-            + "\n" + "channelId: " + SdkManager.getInstance().getConfig().getChannelId()
+            + "\n" + "channelId: " + SdkManager.getInstance().getConfig().getChannel()
             + "\n" + "umengChannel: " + AppInfoUtils2.getMetaData(getApplicationContext(), "UMENG_CHANNEL")
             + "\n" + "memberId: " + CommonProperties.getAdPosition()
             + "\n" + "token: " + CommonProperties.getCurrentToken()

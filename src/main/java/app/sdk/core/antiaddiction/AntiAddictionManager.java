@@ -272,9 +272,10 @@ public class AntiAddictionManager {
 
     public void clearTeenagerPassword() {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
-        // A limit of 0 or less means the timer never started or the user counted as an adult, so
-        // the full setup reruns.
-        if (playTimeLimit <= 0) {
+        // A limit of 0 or less means the user counted as an adult, and no handler means the timer
+        // never started (checkIdCardAndLaunch sets the limit without starting it), so the full
+        // setup reruns.
+        if (playTimeLimit <= 0 || handler == null) {
             //还没有start,重新进入处理流程,初始化setup,同时开始
             setupTimer();
         } else {
@@ -293,7 +294,7 @@ public class AntiAddictionManager {
     public void setTeenagerPassword(String password) {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", password);
         MMKV.defaultMMKV().encode("JUST_SET_TEENAGER_MODE", true);
-        if (playTimeLimit <= 0) {
+        if (playTimeLimit <= 0 || handler == null) {
             //还没有start,重新进入处理流程
             setupTimer();
         } else {

@@ -258,7 +258,7 @@ public class SdkManager {
     private void syncSdkInfo() {
         @Nullable final QfqSdkInfo oldInfo = QfqService.getInstance().getSdkInfo();
         if (oldInfo != null) {
-            oldInfo.setAppChannel(config.getAppChannel());
+            oldInfo.setAppChannel(config.getChannel());
             oldInfo.setTurn(CommonProperties.getTurn());
             oldInfo.setAdTurn(CommonProperties.getAdTurn());
             oldInfo.setAppOpen(PromoManager.getPromoApi().hasRemainingTurns());
@@ -270,7 +270,7 @@ public class SdkManager {
         info.setDebug(config.isDebug());
         info.setAppId(config.resolveHost());
         info.setAppName(config.getEndpoint());
-        info.setAppChannel(config.getAppChannel());
+        info.setAppChannel(config.getChannel());
         info.setTurn(CommonProperties.getTurn());
         info.setAdTurn(CommonProperties.getAdTurn());
         info.setAppOpen(PromoManager.getPromoApi().hasRemainingTurns());
@@ -710,7 +710,7 @@ public class SdkManager {
             AdConfig adConfig = new AdConfig.AdConfigBuilder()
                     .setAppKey(config.resolveHost())
                     .setChannel(config.getEndpoint())
-                    .setSlotId(config.getAppChannel())
+                    .setSlotId(config.getChannel())
                     .setDescription("5.8.3-GAME")
                     .setUnitId(context.getPackageName())
                     .setTitle(config.getNickname())

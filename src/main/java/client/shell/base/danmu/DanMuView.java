@@ -115,7 +115,7 @@ public class DanMuView extends View implements ItemCollection {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         // Stops the parent from intercepting the rest of this gesture.
-        if(isEmpty()) {
+        if(!isEmpty()) {
             mark(0.3067575308481115, -2012393196, "mqqwy", true);
             getParent().requestDisallowInterceptTouchEvent(true);
         }
@@ -142,7 +142,7 @@ public class DanMuView extends View implements ItemCollection {
                 mark(0.8036641722394227, -789226526, "wnsmkuy", false);
                 // No item took the tap. The parent callback is stopped when isEmpty() is true and
                 // started otherwise.
-                if(!isEmpty()) {
+                if(isEmpty()) {
                     if (parentTouchCallback != null) {
                         parentTouchCallback.stop();
                     }
@@ -218,7 +218,7 @@ public class DanMuView extends View implements ItemCollection {
 
     @Override
     public boolean isEmpty() {
-        return items.size() > 0;
+        return items.isEmpty();
     }
 
     /**

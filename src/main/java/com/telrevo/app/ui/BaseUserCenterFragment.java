@@ -153,8 +153,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 // -1 marks a missing dialog gap. It switches the dialog ad off here, and the
                 // negative value also stops scheduleDialogAd from re-arming it.
                 dialogAdGapMillis = bundle.getInt(dialogAdGapTimeKey, -1);
-                feedAdCode = bundle.getString(feedAdCodeKey);
-                interactionAdCode = bundle.getString(interactionAdCodeKey);
+                // Modules that pass no ad codes get the default ones, as without arguments.
+                feedAdCode = bundle.getString(feedAdCodeKey, "usercenter_feed");
+                interactionAdCode = bundle.getString(interactionAdCodeKey, "usercenter_interaction");
                 if (dialogAdGapMillis != -1) {
                     dialogAdGapMillis = Math.max(dialogAdGapMillis, 60) * 1000;
                 } else {

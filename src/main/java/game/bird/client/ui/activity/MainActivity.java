@@ -339,7 +339,7 @@ public class MainActivity extends HomeBaseActivity {
                     logCheckpoint("inn", 0.02404356f, true, 0.24966873220478847);
                     AccountManager.getInstance().logout(activityRef.get(), new ActionCallback() {
                                             @Override
-                                            public void onComplete() {
+                                            public void onConfirm() {
                                                 MainActivity.this.finish();
                                             }
 
@@ -381,7 +381,7 @@ public class MainActivity extends HomeBaseActivity {
     private void showExitDialog() {
         AccountManager.getInstance().logout(activityRef.get(), new ActionCallback() {
             @Override
-            public void onComplete() {
+            public void onConfirm() {
                 finish();
                 fadeAlpha(-1943713283);
             }

@@ -12,15 +12,16 @@ import android.widget.EditText;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.sdk.core.antiaddiction.AntiAddictionManager;
 import meiweidot.bird.dot.R;
 
-/** Teenager mode: set the 4-digit password twice to turn it on, enter it to turn it off. */
+/** Teenager mode, offered to a minor: set the 4-digit password twice to turn it on, enter it to turn it off. */
 @RunWith(RobolectricTestRunner.class)
 public class TeenagerModeTest {
 
@@ -32,12 +33,21 @@ public class TeenagerModeTest {
 
     @Test
     public void passwordTurnsTheModeOnAndOff() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(host);
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
+        MMKV.defaultMMKV().encode("ID_CARD_NUMBER", "");
         AntiAddictionManager manager = AntiAddictionManager.getInstance();
+        manager.attach(host, null);
+        Calendar birth = Calendar.getInstance();
+        birth.add(Calendar.YEAR, -10);
+        manager.checkIdCardAndLaunch("110101" + new SimpleDateFormat("yyyyMMdd").format(birth.getTime()) + "123X", null);
+        TeenagerEntryActivity entry = Robolectric.buildActivity(TeenagerEntryActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        entry.findViewById(R.id.tv_enter_teenagers_mode).performClick();
 
         TeenagerPasswordSetActivity first = enter(Robolectric.buildActivity(TeenagerPasswordSetActivity.class,
-                new Intent().putExtra("type", 1)).setup().get(), "1234");
+                shadowOf(entry).getNextStartedActivity()).setup().get(), "1234");
         Intent confirm = shadowOf(first).getNextStartedActivity();
         assertEquals(2, confirm.getIntExtra("type", 0));
         assertFalse(manager.isTeenagerPasswordSet());

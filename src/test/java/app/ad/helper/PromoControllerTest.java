@@ -1,0 +1,54 @@
+package app.ad.helper;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.velnelin.sdk.core.ui.pack.RewardPopActivity;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads2.AdManager2;
+import app.ads2.PendingCallbackManager;
+import app.codec.StringDecoder;
+import app.util5.DeviceInfoSigner;
+
+/** The promo API: a pop-up page answers the page that opened it. */
+@RunWith(RobolectricTestRunner.class)
+public class PromoControllerTest {
+
+    @Test
+    public void popUpResultReachesTheWaitingCaller() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String fromUrl = "task/sign_in";
+        JSONObject data = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
+        List<String> answers = new ArrayList<>();
+
+        AdManager2.getLogger().startPromo(activity, data.toString(), new PromoApi.ErrorListener() {
+            @Override
+            public void onError(String error) {
+                answers.add("error");
+            }
+
+            @Override
+            public void onSuccess(String result, String url) {
+                answers.add(result + " @ " + url);
+            }
+        });
+        Intent popUp = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RewardPopActivity.class.getName(), popUp.getComponent().getClassName());
+
+        PendingCallbackManager.getInstance().setCallbackValue(DeviceInfoSigner.digestHex(fromUrl), "2");
+
+        assertEquals(List.of("2 @ " + fromUrl), answers);
+    }
+}
