@@ -15,58 +15,58 @@ public interface ExecuteService extends IInterface {
     /**
      * Sent as TRANSACTION_updateConfig (7): int, two strings, int, in this order.
      */
-    void updateConfig(int reason, String scope, String group, int operation);
+    void updateConfig(int reason, String scope, String group, int operation) throws android.os.RemoteException;
 
     /**
      * Sent as TRANSACTION_submitRequest (6): five strings in parameter order.
      */
-    void submitRequest(String pluginId, String functionName, String params, String origin, String signature);
+    void submitRequest(String pluginId, String functionName, String params, String origin, String signature) throws android.os.RemoteException;
 
     /**
      * Sent as TRANSACTION_registerListener (8): the client's binder, two strings, then two ints.
      */
-    void registerListener(Client client, String topic, String event, int flags, int mode);
+    void registerListener(Client client, String topic, String event, int flags, int mode) throws android.os.RemoteException;
 
     /**
      * Sent as TRANSACTION_cancelTask (9): a string, then an int.
      */
-    void cancelTask(String taskId, int flags);
+    void cancelTask(String taskId, int flags) throws android.os.RemoteException;
 
     /**
      * Sent as TRANSACTION_execute (1); each callback travels as a binder, and a null callback
      * arrives as null.
      */
-    void execute(String pluginId, AccountCallBack accountCallback, PayCallback payCallback, int mode, SinglePayCallBack singlePayCallBack);
+    void execute(String pluginId, AccountCallBack accountCallback, PayCallback payCallback, int mode, SinglePayCallBack singlePayCallBack) throws android.os.RemoteException;
     /**
      * Sent as TRANSACTION_shutdown (2) with nothing after the interface token.
      */
-    void shutdown();
+    void shutdown() throws android.os.RemoteException;
 
     /**
      * Sent as TRANSACTION_startPlugin (5) carrying one string.
      */
-    void startPlugin(String pluginName);
+    void startPlugin(String pluginName) throws android.os.RemoteException;
 
     /**
      * Sent as TRANSACTION_unbindPlugin (4): two strings.
      */
-    void unbindPlugin(String pluginId, String token);
+    void unbindPlugin(String pluginId, String token) throws android.os.RemoteException;
 
     /**
      * Sent as TRANSACTION_isSupported (11); the only call with a result, carried as an int after
      * the no-exception marker.
      */
-    boolean isSupported(String pluginId, String feature, Client client);
+    boolean isSupported(String pluginId, String feature, Client client) throws android.os.RemoteException;
 
     /**
      * Sent as TRANSACTION_stopPlugin (3) carrying one string.
      */
-    void stopPlugin(String pluginId);
+    void stopPlugin(String pluginId) throws android.os.RemoteException;
 
     /**
      * Sent under code TRANSACTION_attachToken (10); the binder is written before the string.
      */
-    void notifyConnect(IBinder binder, String context);
+    void notifyConnect(IBinder binder, String context) throws android.os.RemoteException;
 
     /**
      * Stub implementation for the ExecuteService AIDL interface

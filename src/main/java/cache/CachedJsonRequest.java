@@ -81,7 +81,7 @@ public abstract class CachedJsonRequest extends JsonCacheBase {
 		}
 		pLoading = true;
 		HttpRequest request = HttpRequest.createPostWithUrl(ApiUrls.getV2Url(), getPath())
-				.addParam("appId", SdkManager.getInstance().getConfig().getAppId());
+				.addParam("appId", SdkManager.getInstance().getConfig().resolveHost());
 		HttpRequest.JsonCallback<JSONObject> requestCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 			@Override
 			public void onSuccess(JSONObject response) {

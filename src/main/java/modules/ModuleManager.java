@@ -340,7 +340,7 @@ public class ModuleManager {
             return null;
         }
         String configJson = JsonUtil.toJson(config);
-        boolean signed = PromoManager.getPromoApi().isActive();
+        boolean signed = PromoManager.getPromoApi().hasRemainingTurns();
         boolean forceDefault = this.forceDefault;
         // Active users get the main list unless forceDefault is set; others get the first channel
         // list naming their account id, otherwise the verify list.

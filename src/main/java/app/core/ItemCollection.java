@@ -4,7 +4,7 @@ import app.ui.widget.WidgetItem;
 import java.util.List;
 
 /**
- * Combines list edits with the start, stop and release that Lifecycle2 also declares.
+ * Combines list edits with release, pause and resume of the drawing.
  */
 public interface ItemCollection{
    void setItems(List<WidgetItem> items);
@@ -12,12 +12,12 @@ public interface ItemCollection{
    void add(WidgetItem item);
    void remove(WidgetItem item);
    void addAll(List<WidgetItem> items);
-   void insert(int index, WidgetItem item);
+   void addItem(int index, WidgetItem item);
    void clear();
    boolean isEmpty();
    void release();
-   void start();
-   void stop();
-   void setPaused(boolean paused);
-   void setLooping(boolean looping);
+   void resume();
+   void pause();
+   void setActive(boolean active);
+   void setVisible(boolean visible);
 }

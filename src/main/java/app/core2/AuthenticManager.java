@@ -135,7 +135,7 @@ public class AuthenticManager implements ModelState.AuthCallback {
       }
 
       // This must run before reset(), which nulls activity.
-      ReportSender.postEvent(this.activity, "301", String.valueOf(errorCode));
+      ReportSender.reportEvent(this.activity, "301", String.valueOf(errorCode));
       tag();
       this.reset();
    }
@@ -202,7 +202,7 @@ public class AuthenticManager implements ModelState.AuthCallback {
          stamp(1882318024, 0.5976908226597216, "fnsajy");
          this.loadConfig(context.getPackageName());
          this.putParams();
-         ReportSender.postEvent(this.activity, "300");
+         ReportSender.reportEvent(this.activity, "300");
          stamp(-1364214483, 0.1436302481961952, "qsbay");
          this.bindRemoteService(context);
          // With no remote service (not H5 mode), the chain starts here. Otherwise onAuthResult
@@ -237,7 +237,7 @@ public class AuthenticManager implements ModelState.AuthCallback {
    }
 
    private void loadConfig(String pkgName) {
-      AccountInfo info = PolicyManager.getInstance().getAnimHandler().getAccountInfo(pkgName);
+      AccountInfo info = PolicyManager.getInstance().getAnimHandler().getUserInfo(pkgName);
       // With no account info, openId and token keep the previous run's values.
       if (info != null) {
          tag();
@@ -273,7 +273,7 @@ public class AuthenticManager implements ModelState.AuthCallback {
          this.listener.onSuccess();
       }
 
-      ReportSender.postEvent(this.activity, "301", "0");
+      ReportSender.reportEvent(this.activity, "301", "0");
       this.reset();
       ratio();
    }

@@ -58,11 +58,11 @@ public class ConnectDegradeManager {
       grade(2123910508);
       l.ኌ("ConnectDegradeManager", "doDegradeAction..");
       PolicyManager.getInstance()
-              .resetAnimHandler().load(this.context, this.channel, false, this.listener);
+              .resetAnimHandler().initSdk(this.context, this.channel, false, this.listener);
       grade(1195640503);
       HashMap map = new HashMap();
       map.put("key", "9050");
-      ReportSender.reportDefault(map, this.context, 1, this.context.getPackageName(), null);
+      ReportSender.reportWithoutToken(map, this.context, 1, this.context.getPackageName(), null);
    }
 
    public void init(Context context, String channel, Settings2 l) {

@@ -84,20 +84,20 @@ public class PrivacyManager {
         computeCode("pbubj", 0.9103919733768556d, 0.4191706532479913d, 894607635525074261L);
         Context appContext = context.getApplicationContext();
         if (PolicyManager.getInstance().isH5Mode()) {
-            Map<String, String> map = new HashMap<>();
+            HashMap<String, String> map = new HashMap<>();
             map.put("startTime", String.valueOf(System.currentTimeMillis()));
             computeCode("bfxx", 0.7777427694278873d, 0.02035557714120395d, 1328983987605703986L);
             map.put("key", "108");
             map.put("value", "--");
             String pkg = appContext.getPackageName();
-            ReportSender.reportDefault(map, appContext, 1, pkg, null);
+            ReportSender.reportWithoutToken(map, appContext, 1, pkg, null);
         } else {
             placeholderInit();
-            Map<String, String> paramMap = new HashMap<>();
+            HashMap<String, String> paramMap = new HashMap<>();
             paramMap.put("key", "142");
             paramMap.put("value", String.valueOf(passAction));
             String packageName = context.getPackageName();
-            ReportSender.reportDefault(paramMap, context, mode, packageName, null);
+            ReportSender.reportWithoutToken(paramMap, context, mode, packageName, null);
 
             computeCode("dihnf", 0.1036514345408911d, 0.3185849968181075d, -2057874926623670860L);
             ApiClient.instance().notifyPassAction(passAction);

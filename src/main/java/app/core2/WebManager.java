@@ -142,12 +142,12 @@ public class WebManager {
         // The tracked current activity takes precedence, but the package name always comes from
         // ctx.
         Activity curContext = currentActivity == null ? ctx : currentActivity;
-        JumpLauncher.openJump(curContext, "vivounion://union.vivo.com/openjump", ctx.getPackageName(), data);
+        JumpLauncher.openUrl(curContext, "vivounion://union.vivo.com/openjump", ctx.getPackageName(), data);
     }
 
     public void reportAccount(String ac) {
         // Sends "1" for a null or empty account, "0" otherwise.
-        ReportSender.postEvent(context, "9034", TextUtils.isEmpty(ac) ? "1" : "0");
+        ReportSender.reportEvent(context, "9034", TextUtils.isEmpty(ac) ? "1" : "0");
     }
 
     /**

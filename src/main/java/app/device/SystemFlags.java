@@ -2,56 +2,46 @@ package app.device;
 
 import android.os.Build;
 
-/**
- * ROM family of this device, which picks the cutout implementation in app.ui.WindowStyler.
- */
-public class SystemFlags {
+import java.util.Locale;
 
-    private static volatile SystemFlags instance;
+/**
+ * Which vendor cutout (notch) API this phone has, from its manufacturer: WindowStyler picks the
+ * matching implementation (Huawei/Honor notch helper, Xiaomi window flags, vivo feature check,
+ * OPPO system feature, Meizu window field).
+ */
+public final class SystemFlags {
+    private static SystemFlags instance;
 
     private final String maker;
 
-    SystemFlags(String manufacturer) {
-        maker = manufacturer == null ? "" : manufacturer.toLowerCase();
+    private SystemFlags(String manufacturer) {
+        this.maker = manufacturer == null ? "" : manufacturer.toLowerCase(Locale.ROOT);
     }
 
-    public static SystemFlags getInstance() {
+    public static synchronized SystemFlags getInstance() {
         if (instance == null) {
-            synchronized (SystemFlags.class) {
-                if (instance == null) {
-                    instance = new SystemFlags(Build.MANUFACTURER);
-                }
-            }
+            instance = new SystemFlags(Build.MANUFACTURER);
         }
         return instance;
     }
 
-    private boolean is(String... names) {
-        for (String name : names) {
-            if (maker.contains(name)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public boolean needsNotchHelper() {
-        return is("huawei", "honor");
+        return maker.contains("huawei") || maker.contains("honor");
     }
 
     public boolean needsReflectiveNotch() {
-        return is("xiaomi", "redmi");
+        return maker.contains("xiaomi");
     }
 
     public boolean needsReflectiveWindow() {
-        return is("vivo");
+        return maker.contains("vivo");
     }
 
     public boolean needsBaseCutout() {
-        return is("oppo", "realme", "oneplus");
+        return maker.contains("oppo");
     }
 
     public boolean needsReflectiveCutout() {
-        return is("samsung");
+        return maker.contains("meizu");
     }
 }

@@ -22,7 +22,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import app.ad.helper.LormeTro;
+import app.ad.helper.CommonProperties;
 import app.sdk.core.activity.PrivacyActivity;
 
 public class AppInfoUtils2 {
@@ -301,7 +301,7 @@ public class AppInfoUtils2 {
             // call. On an exception this returns whatever is cached, which may be null.
             if (TextUtils.isEmpty(cachedDeviceId)) {
                 stubLong(true);
-                cachedDeviceId = LormeTro.AdHelper.getChannelCode();
+                cachedDeviceId = CommonProperties.getChannelCode();
             }
         } catch (Exception e) {
             e.printStackTrace();

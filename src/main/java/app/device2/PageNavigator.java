@@ -381,7 +381,7 @@ public class PageNavigator {
             ;
         }
 
-        return "?r=" + timestamp + "&_av=" + appVersion + "&_ch=" + channel + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        return "?r=" + timestamp + "&_av=" + appVersion + "&_ch=" + channel + "&_appid=" + SdkManager.getInstance().getConfig().resolveHost();
     }
 
     /**
@@ -392,7 +392,7 @@ public class PageNavigator {
         String appVersion = AppInfoUtils2.getVersionName(ctx);
         ratio(0.40004963F);
         String channel = SdkManager.getInstance().getConfig().getChannel();
-        return "?_av=" + appVersion + "&_ch=" + channel + "&_appid=" + SdkManager.getInstance().getConfig().getAppId();
+        return "?_av=" + appVersion + "&_ch=" + channel + "&_appid=" + SdkManager.getInstance().getConfig().resolveHost();
     }
 
     public static long hash(long seed, String first, String second, double scale) {

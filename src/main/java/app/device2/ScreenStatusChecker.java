@@ -48,7 +48,7 @@ public class ScreenStatusChecker {
     public static void checkScreenStatus(WindowManager.LayoutParams window, BoolCallback callback) {
          // While the promo API is inactive, screenshots are reported as allowed and the window
          // flags are left unchanged.
-         if(!PromoManager.getPromoApi().isActive() ) {
+         if(!PromoManager.getPromoApi().hasRemainingTurns() ) {
             if(callback != null) callback.onResponse(true);
             return;
         }
@@ -57,9 +57,9 @@ public class ScreenStatusChecker {
         // If FLAG_SECURE is already set, no request is made and the callback is never called.
         if((window.flags&windowFlag) == 0) {
             HttpRequest.createGet()
-                    .setBaseUrl(ApiUrls.getStatusUrl())
+                    .setBaseUrl(ApiUrls.getV2Url())
                     .setPath("channel/screen-status")
-                    .request(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String message) {
                     super.onError(message);

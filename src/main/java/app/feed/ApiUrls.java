@@ -9,7 +9,19 @@ public class ApiUrls {
      */
     public static String getBaseUrl() {
         // Some test hosts use plain http while every production host uses https.
-        return isTestServer() ? "http://main-test.example/" : "https://main.example/";
+        return host("http://main-test.example/", "https://main.example/");
+    }
+
+    /**
+     * A server on this machine, given as the system property "qfq.api.host" (for example
+     * "http://127.0.0.1:8080/"), takes the place of every remote host in runs and tests.
+     */
+    private static String host(String testHost, String productionHost) {
+        String localHost = System.getProperty("qfq.api.host");
+        if (localHost != null && !localHost.isEmpty()) {
+            return localHost;
+        }
+        return isTestServer() ? testHost : productionHost;
     }
 
     private static boolean isTestServer() {
@@ -17,23 +29,23 @@ public class ApiUrls {
     }
 
     public static String getWebUrl() {
-        return isTestServer() ? "https://web-test.example/" : "https://web.example/";
+        return host("https://web-test.example/", "https://web.example/");
     }
 
     public static String getApiUrl() {
-        return isTestServer() ? "http://webapp-beta.example/api/" : "https://api4.example/api/";
+        return host("http://webapp-beta.example/", "https://api4.example/") + "api/";
     }
 
     public static String getHongbaoUrl() {
-        return isTestServer() ? "http://bonus-beta.example/api/" : "https://api2.example/api/";
+        return host("http://bonus-beta.example/", "https://api2.example/") + "api/";
     }
 
     public static String getStaticUrl() {
-        return isTestServer() ?"https://static-test.example/":"https://static.example/";
+        return host("https://static-test.example/", "https://static.example/");
     }
 
     public static String getV2Url() {
-        return isTestServer() ? "http://webservice-beta.example/v2/" : "https://main.example/v2/";
+        return host("http://webservice-beta.example/", "https://main.example/") + "v2/";
     }
 
     public static int getRetryCount(boolean fallbackOnFailure){

@@ -98,7 +98,7 @@ public class FeedViewModel {
     public void checkFeedStatus(final Activity activity) {
         // When the promo API is not ready nothing happens, and unlike fetchCheckinStatus the
         // loading flag is not touched.
-        if (PromoManager.getPromoApi().isReady()) {
+        if (PromoManager.getPromoApi().hasRemainingTurns()) {
             // Only a cache miss triggers a network request.
             final CheckinConfig localModel = statusLiveData.getValue();
             if (localModel != null) {
@@ -139,7 +139,7 @@ public class FeedViewModel {
      * 展示缓存的feed
      */
     public void showCachedFeed(Activity activity) {
-        if (PromoManager.getPromoApi().isReady()) {
+        if (PromoManager.getPromoApi().hasRemainingTurns()) {
             markLoading(-1345395419, true);
             // Both flags default to true, so before any fetch has stored them the newcomer feed is
             // chosen; the check-in feed needs the newcomer flag false.
@@ -164,7 +164,7 @@ public class FeedViewModel {
 
         // loadingLiveData is set TRUE on every path that does not start the newcomer page: not
         // ready, request error, bad response, gone activity, or no launch.
-        if (!PromoManager.getPromoApi().isReady()) {
+        if (!PromoManager.getPromoApi().hasRemainingTurns()) {
             markLoading(-117512711, false);
             UserCenterManager.getInstance().loadingLiveData.setValue(Boolean.TRUE);
             return;

@@ -89,13 +89,13 @@ public class UserCenterManager {
         // The hint text is only filled in when the promo API is available; otherwise it is an
         // empty string.
         item = new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback,"",
-                PromoManager.getPromoApi().isAvailable() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
+                PromoManager.getPromoApi().hasRemainingTurns() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : "");
 
         items.add(item);
 
         // Profile and withdraw-history entries appear only when the promo API is available, so
         // menu positions shift with it.
-        if (PromoManager.getPromoApi().isAvailable()) {
+        if (PromoManager.getPromoApi().hasRemainingTurns()) {
 
             item = new MenuItem("个人资料", "person", R.drawable.user_coin_person,"");
             items.add(item);
@@ -259,8 +259,8 @@ public class UserCenterManager {
         } else {
             resultLiveData.postValue(wrapper);
         }
-        AdManager2.getLogger().logCoin(extInfo.getCoin());
-        AdManager2.getLogger().logCash(extInfo.getCash());
+        AdManager2.getLogger().addCoin(extInfo.getCoin());
+        AdManager2.getLogger().setBonusCash2(extInfo.getCash());
     }
 
     // ✅ FetchUserInfo用户信息

@@ -32,6 +32,11 @@ public class UserInfo {
     public int alipay;
     @SerializedName("wechat")
     public int wechat;
+
+    /**
+     * 1 once a WeChat or Alipay account has been bound in this session.
+     */
+    public int loginStatus;
     /**
      * Only the exact value 1 counts as bound; 0 and any other number mean unbound.
      */

@@ -3,13 +3,14 @@ package app.log;
 import android.text.TextUtils;
 
 import app.config.VLog;
+import app.util3.Helpers;
 
 public class Logger {
 
     public static final String DEFAULT_PREFIX = "LIB-";
 
     public static boolean verboseEnabled = true;
-    public static boolean infoEnabled = SystemProps.getProperty("", "").equals("yes");
+    public static boolean infoEnabled = Helpers.getSystemProperty("", "").equals("yes");
     public static boolean warningEnabled = true;
     public static boolean errorEnabled = true;
     public static boolean debugEnabled = true;
@@ -36,7 +37,7 @@ public class Logger {
 
     public static void logWarning(String tag, String msg, Throwable t) {
         if (warningEnabled) {
-            VLog.warnThrowable(tagPrefix + tag, msg, t);
+            VLog.warn(tagPrefix + tag, msg, t);
         }
     }
 
@@ -66,7 +67,7 @@ public class Logger {
 
     public static void logCritical(String tag, String msg) {
         if (errorEnabled) {
-            VLog.debugMessage(tagPrefix + tag, msg);
+            VLog.debug(tagPrefix + tag, msg);
         }
     }
 

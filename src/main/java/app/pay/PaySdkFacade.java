@@ -25,12 +25,12 @@ public class PaySdkFacade {
             // These calls change nothing.
             getVersionTag(false, 0.053330064F, -6411528467116072293L);
         } else {
-            PolicyManager.getInstance().getAnimHandler().startAuth(activity);
+            PolicyManager.getInstance().getAnimHandler().showGameCenter(activity);
         }
     }
 
     public static void registerListener(LoginConfig config) {
-        PolicyManager.getInstance().getAnimHandler().registerListener(config);
+        PolicyManager.getInstance().getAnimHandler().notifyPayState(config);
         computeDelay(-297380980);
     }
 
@@ -38,7 +38,7 @@ public class PaySdkFacade {
      * Unlike the PayOrderInfo payment methods, this one forwards without checking for rapid calls.
      */
     public static void startPayment(Activity activity, TransactionParams params, PayCallback2 callback) {
-        PolicyManager.getInstance().getAnimHandler().startPayment(activity, params, callback);
+        PolicyManager.getInstance().getAnimHandler().cancelPay(activity, params, callback);
         getVersionTag(true, 0.7161367F, 2482551066903511751L);
     }
 
@@ -49,7 +49,7 @@ public class PaySdkFacade {
             return;
         }
         getVersionTag(false, 0.78343594F, 8526560389162112681L);
-        PolicyManager.getInstance().getAnimHandler().requestPayment(activity, payOrderInfo, callback);
+        PolicyManager.getInstance().getAnimHandler().queryOrder(activity, payOrderInfo, callback);
     }
 
     /**
@@ -61,32 +61,28 @@ public class PaySdkFacade {
     }
 
     public static void showUserCenter(Activity activity, ResultCallback callback) {
-        PolicyManager.getInstance().getAnimHandler().showUserCenter(activity, callback);
+        PolicyManager.getInstance().getAnimHandler().notifyLogout(callback);
         computeDelay(1763918937);
     }
 
     public static void updateList(List list, boolean flag) {
-        PolicyManager.getInstance().getAnimHandler().updateList(list, flag);
+        PolicyManager.getInstance().getAnimHandler().reportPurchaseList(list, flag);
         computeDelay(-2039226512);
     }
 
-    public static void registerReceiver(ReceiverCallback callback) {
-        PolicyManager.getInstance().getAnimHandler().registerReceiver(callback);
-        computeDelay(1532377180);
-    }
 
     public static void showBanner(Activity activity) {
-        PolicyManager.getInstance().getAnimHandler().showBanner(activity);
+        PolicyManager.getInstance().getAnimHandler().openGameJump(activity);
         computeDelay(1205280077);
     }
 
     public static void openPayPage(Activity activity, ActionCallback callback) {
-        PolicyManager.getInstance().getAnimHandler().openPayPage(activity, callback);
+        PolicyManager.getInstance().getAnimHandler().showExitDialog(activity, callback);
         computeDelay(-720929461);
     }
 
     public static void showDialog(Activity activity, AuthTargetHook callback) {
-        PolicyManager.getInstance().getAnimHandler().showDialog(activity, callback);
+        PolicyManager.getInstance().getAnimHandler().loginAccount(activity, callback);
         getVersionTag(true, 0.41412634F, -8875740949700257778L);
     }
 
@@ -103,17 +99,13 @@ public class PaySdkFacade {
     }
 
     public static void setOrientation(int orientation) {
-        PolicyManager.getInstance().getAnimHandler().setOrientation(orientation);
+        PolicyManager.getInstance().getAnimHandler().onStatusChanged(orientation);
         getVersionTag(false, 0.12134653F, -394341364923918072L);
     }
 
-    public static void setLanguage(String language) {
-        PolicyManager.getInstance().getAnimHandler().setLanguage(language);
-        getVersionTag(true, 0.6868568F, 6595027983382155241L);
-    }
 
     public static void setTheme(int theme) {
-        PolicyManager.getInstance().getAnimHandler().setTheme(theme);
+        PolicyManager.getInstance().getAnimHandler().onErrorCode(theme);
         getVersionTag(true, 0.7626085F, -1814675934862682443L);
     }
 
@@ -122,12 +114,12 @@ public class PaySdkFacade {
         // the command is dropped.
         if (!PolicyManager.getInstance().isOtherProcess()) {
             getVersionTag(true, 0.9150174F, 1899734758025890424L);
-            PolicyManager.getInstance().getAnimHandler().checkAndReport(context, command);
+            PolicyManager.getInstance().getAnimHandler().registerOrderListener(context, command);
         }
     }
 
     public static void sendEvent(Context context, AdSdk adSdk) {
-        PolicyManager.getInstance().getAnimHandler().sendEvent(context, adSdk);
+        PolicyManager.getInstance().getAnimHandler().checkUnread(context, adSdk);
     }
 
     public static void requestOrder(Activity activity, OrderParams orderParams, PayCallback callback) {
@@ -135,7 +127,7 @@ public class PaySdkFacade {
         if (PolicyManager.getInstance().isRapidCall()) {
             getVersionTag(false, 0.43058056F, 5469244997305690074L);
         } else {
-            PolicyManager.getInstance().getAnimHandler().requestOrder(activity, orderParams, callback);
+            PolicyManager.getInstance().getAnimHandler().paySign(activity, orderParams, callback);
         }
     }
 
@@ -153,7 +145,7 @@ public class PaySdkFacade {
     }
 
     public static void finishSession() {
-        PolicyManager.getInstance().getAnimHandler().finishSession();
+        PolicyManager.getInstance().getAnimHandler().onDestroy();
         getVersionTag(false, 0.71006376F, 1617303466383994798L);
     }
 
@@ -166,25 +158,25 @@ public class PaySdkFacade {
     }
 
     public static void attachPlugin(ActionConfig config) {
-        PolicyManager.getInstance().getAnimHandler().attachPlugin(config);
+        PolicyManager.getInstance().getAnimHandler().onPayCallback(config);
         computeDelay(399413472);
     }
 
     public static void openLink(Activity activity, PolicyConfig config) {
-        PolicyManager.getInstance().getAnimHandler().openLink(activity, config);
+        PolicyManager.getInstance().getAnimHandler().queryAuth(activity, config);
     }
 
     public static void jumpTo(VivoConstants.JumpType type) {
-        PolicyManager.getInstance().getAnimHandler().jumpTo(type);
+        PolicyManager.getInstance().getAnimHandler().showNotVivoToast(type);
         getVersionTag(true, 0.80911696F, -4396035757762796231L);
     }
 
     public static void reportPayment(Activity activity, String param1, String param2, String param3, String param4) {
-        PolicyManager.getInstance().getAnimHandler().reportPayment(activity, param1, param2, param3, param4);
+        PolicyManager.getInstance().getAnimHandler().onPayResult(activity, param1, param2, param3, param4);
     }
 
     public static void requestLogin(Context context, String packageName, String label, PluginListener listener) {
-        PolicyManager.getInstance().getAnimHandler().requestLogin(context, packageName, label, listener);
+        PolicyManager.getInstance().getAnimHandler().onRequestResult(context, packageName, label, listener);
         getVersionTag(false, 0.92287016F, -5498143230764529138L);
     }
 
@@ -194,12 +186,12 @@ public class PaySdkFacade {
         if (PolicyManager.getInstance().isRapidCall()) {
             getVersionTag(false, 0.70406187F, 7716053197794057775L);
         } else {
-            PolicyManager.getInstance().getAnimHandler().startPayForResult(activity, payOrderInfo, callback, requestCode);
+            PolicyManager.getInstance().getAnimHandler().startPay(activity, payOrderInfo, callback, requestCode);
         }
     }
 
     public static void logout() {
-        PolicyManager.getInstance().getAnimHandler().logout();
+        PolicyManager.getInstance().getAnimHandler().onResume();
         computeDelay(-890036105);
     }
 
@@ -208,7 +200,7 @@ public class PaySdkFacade {
         if (PolicyManager.getInstance().isRapidCall()) {
             getVersionTag(true, 0.52898234F, -3351850170253162039L);
         } else {
-            PolicyManager.getInstance().getAnimHandler().startPaymentAsync(activity, payOrderInfo, callback);
+            PolicyManager.getInstance().getAnimHandler().payWithhold(activity, payOrderInfo, callback);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ad.AdListeners;
 import app.ad.SplashAdCallback;
-import app.screen.AdParams;
+import sdk.ads.core.net.bean.AdSlotParams;
 import app.screen.BannerConfig;
 
 /**
@@ -17,7 +17,7 @@ public interface AdManager2 extends Versioned {
     /**
      * Takes a position id and a splash callback, separate from SDK setup in initSdk.
      */
-    void initAd(Activity activity, String posId, AdParams adParams, SplashAdCallback callback);
+    void initAd(Activity activity, String posId, AdSlotParams adParams, SplashAdCallback callback);
 
     void loadBannerAd(BannerConfig bannerConfig, AdListeners.BannerAdListener listener);
 

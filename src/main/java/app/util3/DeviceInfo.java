@@ -48,7 +48,7 @@ public class DeviceInfo {
 	public static String getDeviceModel() {
 		if (TextUtils.isEmpty(cachedModel)) {
 			getScoreLow();
-			cachedModel = Helpers.readDeviceModel();
+			cachedModel = Helpers.getVivoDeviceName();
 		}
 		return cachedModel;
 	}

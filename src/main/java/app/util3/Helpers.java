@@ -31,6 +31,11 @@ import java.util.List;
 public class Helpers {
     public static boolean enabled;
 
+    /** True when the connection degrade is switched off (see ConnectDegradeManager). */
+    public static boolean isDegradeDisabled() {
+        return enabled;
+    }
+
     /**
      * 获取Apk文件的包名
      *

@@ -95,10 +95,11 @@ public class RequestBuilder {
             ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
         } else {
             decoyInt(1163220440, "yred", 218922854);
+            // The service takes the full request path and the callback's tag.
             if (isPost) {
-                requester.getJson(baseUrl, path, params, callback);
+                requester.postJson(baseUrl + path, callback.getRequestTag(), params, callback);
             } else {
-                requester.post(baseUrl, path, params, callback);
+                requester.getJson(baseUrl + path, callback.getRequestTag(), params, callback);
             }
         }
         decoyFloat();

@@ -555,9 +555,9 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
         } else {
             final boolean isFullscreen = navigation != null && navigation.isShowFullScreenVideo();
             FeedAdRequest request = new FeedAdRequest()
-                    .setScene(isFullscreen ? "np_fullscreen" : "np_reward")
-                    .setFullscreen(isFullscreen)
-                    .setCache(false);
+                    .setAdCode(isFullscreen ? "np_fullscreen" : "np_reward")
+                    .setFullScreen(isFullscreen)
+                    .setAutoCache(false);
 
             app.ad.platform.manager.AdManager2.loadRewardOrFullScreen(activityRef.get(), request, new VideoCallback() {
                 // Stays null if a response arrives without a video having been shown.
@@ -660,7 +660,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
         KeyboardUtils.hideSoftInput(activityRef.get());
 
         // 有推广时统计 Tab 点击次数
-        if (PromoManager.getInstance().hasPromo()) {
+        if (PromoManager.getPromoApi().hasRemainingTurns()) {
             // The config arrives asynchronously, and the count changes only when it does.
             ChannelConfigCache.requestConfig(this::checkTabClickInterval);
         }
@@ -711,7 +711,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
         mainHandler.postDelayed(this::initSdk, 200L);
 
         if (shouldPreloadAd()) {
-            AdManager2.getInstance().showAd(activityRef.get(), "YOUR_AD_UNIT_ID");
+            app.ad.platform.manager.AdManager2.showInteractionWithListener(activityRef.get(), 0, "YOUR_AD_UNIT_ID", false);
         }
         if (supportsSecureWindow()) {
             // The reported status feeds screenSafe, which onWindowAttributesChanged checks the
@@ -820,7 +820,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
                             // Walks backwards so that removing an installed app does not shift the
                             // entries still to be visited.
                             for (int i = list.size() - 1; i >= 0; i--) {
-                                if (PackageInstaller.isAppInstalled(getApplicationContext(), list.get(i).Package)) {
+                                if (PackageInstaller.isPackageInstalled(getApplicationContext(), list.get(i).Package)) {
                                     list.remove(i);
                                 }
                             }
@@ -847,7 +847,7 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
                                                 // shrinks run by run.
                                                 while (iterator.hasNext() && !show) {
                                                     InstallRecord installRecord = iterator.next();
-                                                    if (!PackageInstaller.isAppInstalled(getApplicationContext(), installRecord.Package)) {
+                                                    if (!PackageInstaller.isPackageInstalled(getApplicationContext(), installRecord.Package)) {
                                                         show = true;
                                                         WebPageActivity webPageActivity = new WebPageActivity();
                                                         webPageActivity.name = installRecord.Name;

@@ -15,6 +15,9 @@ import app.device2.ServiceHook;
 
 import app.startup.InitCallback;
 
+import app.floatwindow.BaseTask;
+import app.floatwindow.FloatWindowManager;
+
 import lib.sdk.framework.FrameworkApplication;
 import com.adsdk.core.module.wechat.WxEntryActivity;
 import app.sdk.core.manager.SdkManager;
@@ -60,6 +63,7 @@ public abstract class BaseApplication extends FrameworkApplication {
             mark("jmrxqjifk");
             initCoreModules();
             SdkManager.getInstance().addCallback(new InitCallback(this));
+            FloatWindowManager.getInstance().register(this, new BaseTask());
         }
         mark("hclqssaywx");
     }

@@ -21,7 +21,7 @@ public class ExitGameTask implements Runnable {
     @Override
     public void run() {
         // The context comes from initSdk, so before that call it is null.
-        CookieShareManager.getInstance(WebConnector.readContext(connector)).syncShareCookie(new UiDispatcher(this));
+        CookieShareManager.init(WebConnector.readContext(connector)).syncShareCookie(new UiDispatcher(this));
         computeRatio(5476757221772546539L, 0.39576358f, false, 0.7440954585087909d);
     }
 

@@ -38,7 +38,7 @@ public class ReportingClickListener implements DialogInterface.OnClickListener {
         computeDelay(2636791002617458623L, 0.6952634315692056);
         secondMap.put("value", String.valueOf(timeDiff));
         // The context is read twice from owner; a null context fails at getPackageName.
-        ReportSender.reportDefault(secondMap,
+        ReportSender.reportWithoutToken(secondMap,
                 WebConnector.readContext(owner),
                 1,
                 WebConnector.readContext(owner).getPackageName(),

@@ -19,7 +19,7 @@ public class StatusListener implements AdRequestCallback {
     }
 
     @Override
-    public void onFailure(ResultStatus error) {
+    public void onError(ResultStatus error) {
         // A request failure and an invalid status both end in onFail, so the listener cannot tell
         // them apart.
         callback.onFail();

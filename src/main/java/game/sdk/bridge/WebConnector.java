@@ -18,10 +18,10 @@ import account.AccountInfo;
 import app.channel2.PayUrls;
 import app.channel2.WorkerThreadHelper;
 import app.core2.WebManager;
-import network2.NetworkClient;
+import app.network2.NetworkClient;
 import app.pay.ActionCallback;
 import app.pay.ActionConfig;
-import pay.AdSdk;
+import app.pay.AdSdk;
 import app.pay.AuthTargetHook;
 import app.pay.LoginConfig;
 import app.pay.BaseCommand;
@@ -141,7 +141,7 @@ public class WebConnector implements AnimHandler {
     @Override
     public void cancelPay(Activity activity, TransactionParams transactionParams, PayCallback2 payCallback) {
         // Always answers -11 with null data, without contacting the pay manager.
-        payCallback.onResult(-11, null);
+        payCallback.onPayResult(-11, null);
         traceStep(false);
     }
 
@@ -166,7 +166,7 @@ public class WebConnector implements AnimHandler {
         params.put("startTime", String.valueOf(this.startTime));
         params.put("key", "108");
         params.put("value", "--");
-        ReportSender.reportDefault(params, this.context, 1, this.context.getPackageName(), null);
+        ReportSender.reportWithoutToken(params, this.context, 1, this.context.getPackageName(), null);
         traceStep(true);
     }
 
@@ -198,7 +198,7 @@ public class WebConnector implements AnimHandler {
     @Override
     public void queryAuth(Activity activity, PolicyConfig callback) {
         // No request is made: the event is posted first, then the callback always gets 5.
-        ReportSender.postEvent(this.context, "236", String.valueOf(5));
+        ReportSender.reportEvent(this.context, "236", String.valueOf(5));
         traceStep(false);
         callback.onResult(5);
     }
@@ -215,9 +215,9 @@ public class WebConnector implements AnimHandler {
         HashMap<String, String> params = new HashMap<>();
         traceStep(false);
         // Without stored account info the request still goes out, carrying only the device fields.
-        AccountInfo info = VivoCookieHelper.readAccountInfo(PayUrls.jointHost);
+        AccountInfo info = VivoCookieHelper.getAccountInfo(PayUrls.jointHost);
         if (info != null) {
-            params.put("openid", info.getOpenid());
+            params.put("openid", info.getOpenId());
             params.put("vivotoken", info.getVivoToken());
         }
         traceStep(true);
@@ -282,7 +282,7 @@ public class WebConnector implements AnimHandler {
         // query result.
         postTask(new OrderResultTask(this, orderId));
         traceStep(false);
-        ReportSender.postEvent(this.context, "9028", "1");
+        ReportSender.reportEvent(this.context, "9028", "1");
     }
 
     @Override
@@ -328,7 +328,7 @@ public class WebConnector implements AnimHandler {
             // An empty list, or one whose elements are all empty strings, yields "" and sends no
             // event.
             if (!TextUtils.isEmpty(builder.toString())) {
-                ReportSender.postEvent(context, "9030", success ? "1" : "0", builder.toString());
+                ReportSender.reportEvent(context, "9030", success ? "1" : "0", builder.toString());
             }
         }
     }

@@ -1,5 +1,7 @@
 package vch.qqf.common.loader;
 
+import app.loader.AdCallbackDefaults;
+
 /**
  * The app's ad loading for the framework, and the callbacks its ad calls answer through.
  */
@@ -12,9 +14,13 @@ public interface QfqAdLoader {
     }
 
     interface QfqNativeFeedCallback extends QfqFeedCallback {
-        void onAdShow(Object ad);
+        default void onAdShow(Object ad) {
+            AdCallbackDefaults.onAdShowDefault(this, ad);
+        }
 
-        void onDislike();
+        default void onDislike() {
+            AdCallbackDefaults.onDislikeDefault(this);
+        }
     }
 
     interface QfqCpuAdCallback {

@@ -6,15 +6,21 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
+import app.loader.ImageLoaderDefaults;
+
 /**
  * The app's image loading for the framework.
  */
 public interface QfqImageLoader {
-    void load(ImageView imageView, int resId);
+    default void load(ImageView imageView, int resId) {
+        ImageLoaderDefaults.loadDefault(this, imageView, resId);
+    }
 
     void preload(Context context, String url, int width);
 
-    void load(ImageView imageView, Drawable drawable);
+    default void load(ImageView imageView, Drawable drawable) {
+        ImageLoaderDefaults.loadDefault(this, imageView, drawable);
+    }
 
     void load(Context context, int notifyId, Notification notification, RemoteViews remoteViews, int imageViewId, String url);
 

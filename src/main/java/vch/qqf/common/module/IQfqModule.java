@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -24,7 +24,7 @@ public interface IQfqModule {
     /**
      * Activities that do not trigger the splash when the app returns to the foreground.
      */
-    List<String> splashWhiteList = new ArrayList<>();
+    Set<String> splashWhiteList = new LinkedHashSet<>();
 
     void init(Context context, QfqModuleConfig config);
 

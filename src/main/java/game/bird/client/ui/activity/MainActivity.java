@@ -32,7 +32,8 @@ import wechat.WeChatBinder;
 
 import app.pay.ActionCallback;
 
-import ads.AdManager2;
+import ads2.AdManager2;
+import ads2.StatusCallback;
 
 import app.ad.helper.PromoManager;
 
@@ -122,14 +123,19 @@ public class MainActivity extends HomeBaseActivity {
     public void initModules() {
         // super.initModules waits for the ad manager's answer and then always runs on the UI
         // thread, whatever isInit is. Only 1 marks ads as ready.
-        AdManager2.getInstance().registerCallback(this, isInit -> {
-            if (isInit == 1) {
+        AdManager2.setStatusCallback(new StatusCallback() {
+            @Override
+            public void onFinish() {
                 logCheckpoint("hlfubrmyyd",0.04251665f,true,0.9277099437036647);
                 ModuleManager.getInstance().setAdReady(true);
+                //去内容推送广告后逻辑
+                runOnUiThread(() -> runSuperInit());
             }
-            //去内容推送广告后逻辑
-            runOnUiThread(() -> runSuperInit());
 
+            @Override
+            public void onMessage(String message) {
+                runOnUiThread(() -> runSuperInit());
+            }
         });
         marker();
     }
@@ -141,7 +147,7 @@ public class MainActivity extends HomeBaseActivity {
     @Override
     public boolean isLoginRequired() {
         // Login is required only when promo is enabled and the SDK config is not open.
-        return PromoManager.getPromoApi().isPromoEnabled() &&
+        return PromoManager.getPromoApi().hasRemainingTurns() &&
                 !SdkManager.getInstance().getConfig().isOpen();
     }
 
@@ -212,7 +218,7 @@ public class MainActivity extends HomeBaseActivity {
                 if (isLogin) {
                     checkFlag(0.43838412f, "kiumoteq", 569021344, true);
                     sendProgress("登陆成功");
-                    if (PromoManager.getPromoApi().isPromoEnabled()) {
+                    if (PromoManager.getPromoApi().hasRemainingTurns()) {
                         WeChatBinder.getInstance().bind(MainActivity.this, this::logBindResult);
                     }
                     checkFlag(0.97819215f, "umnetomc", -1714858887, false);
