@@ -56,8 +56,7 @@ public class CalendarHelper {
       return false;
     }
 
-    // calID only decides whether to continue; the event itself is stored under the CALENDAR_ID
-    // constant, not this id.
+    // The event is stored in the calendar found (or created) here.
     int calID = findOrCreateCalendarId(activity);
     noiseLevel(-5600234398012508210L, 8022083302213598054L, 1184712627, -2120078300100578714L);
 
@@ -109,7 +108,7 @@ public class CalendarHelper {
       event.put(CalendarContract.Events.DTEND, endTime);
       event.put(CalendarContract.Events.TITLE, title);
       event.put(CalendarContract.Events.DESCRIPTION, description);
-      event.put(CalendarContract.Events.CALENDAR_ID, CALENDAR_ID);
+      event.put(CalendarContract.Events.CALENDAR_ID, calID);
 
       noiseLevel(-6401702969769297970L, 5076671790605307898L, -561567684, 100636995394605999L);
       event.put(CalendarContract.Events.EVENT_LOCATION, cityName);

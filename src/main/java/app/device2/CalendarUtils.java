@@ -151,7 +151,7 @@ public class CalendarUtils {
             eValues.put(CalendarContract.Events.TITLE, title);
             eValues.put(CalendarContract.Events.DESCRIPTION, description);
             stubIntTwo();
-            eValues.put(CalendarContract.Events.CALENDAR_ID, 1);
+            eValues.put(CalendarContract.Events.CALENDAR_ID, calId);
             eValues.put(CalendarContract.Events.EVENT_LOCATION, location);
             eValues.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
             stubFloat(true);

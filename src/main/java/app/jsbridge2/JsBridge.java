@@ -350,7 +350,7 @@ public class JsBridge {
     /** 按类型获取视频次数 */
     @android.webkit.JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return AdLoader.getVideoCount(type);
+        return AdLoader.getSavedCount(type);
     }
 
     /** 检查是否安装了其他 app */
@@ -419,7 +419,7 @@ public class JsBridge {
     @android.webkit.JavascriptInterface
     public void gameAdWindowFinish(String result) {
         PendingCallbackManager.getInstance()
-                .setCallbackValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoSigner.encode(result),
+                .setCallbackValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoSigner.buildSignedJson(result),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkDelay(103985486, 0.74268734f, 1715321163);
     }

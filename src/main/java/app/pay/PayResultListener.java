@@ -1,13 +1,9 @@
 package app.pay;
 
 /**
- * Pay state and real-name state answers.
+ * Real-name / pay state answer: a result with its value, or a failure.
  */
 public interface PayResultListener {
-    void onPayResult(boolean success, int payType);
-
-    void onPayCancelled();
-
     void onResult(boolean success, int value);
 
     void onFail();

@@ -59,7 +59,7 @@ public class Settings2 {
         measure(1110313805576191158L, "wfa", -1477948558);
     }
 
-    public String getLabel() {
+    public String getProcessName() {
         return label;
     }
 

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ import ads2.BannerAd2;
 import ads2.RewardAd;
 import ads2.SplashAd;
 import ads2.VideoAd;
+import ads3.AdSdkManager;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdSlotParams;
 
@@ -42,6 +44,7 @@ public class CachedAdsTest {
         Field cache = AdLoader.class.getDeclaredField("CACHE");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);

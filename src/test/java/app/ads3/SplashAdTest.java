@@ -54,7 +54,7 @@ public class SplashAdTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(container.getChildAt(0) instanceof PPSSplashView);
-        assertEquals(Arrays.asList("over"), events);
+        assertEquals(Arrays.asList("shown", "over"), events);
     }
 
     @Test

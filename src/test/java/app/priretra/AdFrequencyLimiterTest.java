@@ -23,8 +23,8 @@ public class AdFrequencyLimiterTest {
 
     @Test
     public void flaggedDeviceIsSentToTheRiskPageInsteadOfRecording() {
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdkManager.getInstance().initWithApplication(app, null);
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+        Application app = (Application) AdSdkManager.getInstance().getContext();
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         AdFrequencyLimiter.getInstance().recordImpression("session-1", 4, "12.5", "csj");

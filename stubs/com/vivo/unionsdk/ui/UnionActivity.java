@@ -1,6 +1,7 @@
 // Stand-in for the vendor union SDK's host screen (com.vivo.unionsdk.ui): the Activity that opens for
-// vivounion://union.vivo.com/openjump. It turns the URI's query into the fake-screen control c
-// (j_type = screen code) and hosts the app's screen that permission2.FakeFactory makes for it.
+// vivounion://union.vivo.com/openjump. It turns the intent's string extras and the URI's query into
+// the fake-screen control c (j_type = screen code) and hosts the app's screen that
+// permission2.FakeFactory makes for it.
 package com.vivo.unionsdk.ui;
 
 import android.app.Activity;
@@ -19,17 +20,26 @@ public class UnionActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         HashMap<String, String> params = new HashMap<>();
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            for (String name : extras.keySet()) {
+                Object value = extras.get(name);
+                if (value instanceof String) {
+                    params.put(name, (String) value);
+                }
+            }
+        }
         Uri uri = getIntent().getData();
-        int code = -1;
         if (uri != null && uri.isHierarchical()) {
             for (String name : uri.getQueryParameterNames()) {
                 params.put(name, uri.getQueryParameter(name));
             }
-            try {
-                code = Integer.parseInt(params.get("j_type"));
-            } catch (NumberFormatException e) {
-                code = -1;
-            }
+        }
+        int code;
+        try {
+            code = Integer.parseInt(params.get("j_type"));
+        } catch (NumberFormatException e) {
+            code = -1;
         }
         fake = FakeFactory.createFake(this, new c(code, params));
         if (fake != null) {
