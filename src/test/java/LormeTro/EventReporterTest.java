@@ -19,25 +19,28 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ads2.AdConfig;
 import ads2.AdManager2;
+import ads3.AdSdkManager;
+import app.codec.StringDecoder;
 
-/** Analytics: the device is identified, then the install is tracked under that id. */
+/** Analytics: the device is identified as package + OAID, and the first screen is tracked under that id. */
 @RunWith(RobolectricTestRunner.class)
 public class EventReporterTest {
 
     @Test
-    public void installIsTrackedUnderTheIdentifiedDevice() throws Exception {
+    public void deviceIsIdentifiedAndItsFirstScreenTracked() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AdManager2.init(app, new AdConfig.AdConfigBuilder().setAppKey("meiweidot.bird.dot").build());
         AtomicInteger identified = new AtomicInteger();
 
-        EventReporter.init(app, false, "meiweidot.bird.dot", identified::incrementAndGet);
+        EventReporter.init(app, false, "bird.analytics", identified::incrementAndGet);
         shadowOf(Looper.getMainLooper()).idle();
-        EventReporter.trackInstall();
 
         assertEquals(1, identified.get());
+        String id = "bird.analytics" + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getOaid();
+        assertEquals(id, SensorsDataAPI.sharedInstance().getDistinctId());
         List<JSONObject> events = SensorsDataAPI.sharedInstance().getRecordedEvents();
-        JSONObject install = events.get(events.size() - 1);
-        assertEquals("$AppInstall", install.getString("event"));
-        assertEquals(SensorsDataAPI.sharedInstance().getDistinctId(), install.getString("distinct_id"));
+        JSONObject screen = events.get(events.size() - 1);
+        assertEquals("$AppViewScreen", screen.getString("event"));
+        assertEquals(id, screen.getString("distinct_id"));
     }
 }

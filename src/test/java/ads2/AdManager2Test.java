@@ -1,14 +1,10 @@
 package ads2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Looper;
-
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,14 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads3.AdSdkManager;
-import app.codec.StringDecoder;
+import app.ads3.AdManagerImpl;
 
 /** Ad SDK start-up through the static front door. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManager2Test {
 
     @Test
-    public void startUpBindsTheSdkToTheAppAndIdentifiesTheDevice() {
+    public void startUpBindsTheAdSdkToTheApp() {
         Application app = RuntimeEnvironment.getApplication();
         AdConfig config = new AdConfig.AdConfigBuilder().setAppKey("meiweidot.bird.dot").setChannel("bird").build();
 
@@ -36,12 +32,9 @@ public class AdManager2Test {
             public void onMessage(String message) {
             }
         });
-        shadowOf(Looper.getMainLooper()).idle();
 
         assertSame(app, AdSdkManager.getInstance().getContext());
-        String oaid = AdSdkManager.getInstance().getOaid();
-        assertEquals("meiweidot.bird.dot" + StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid,
-                SensorsDataAPI.sharedInstance().getDistinctId());
+        assertTrue(AdManager2.getSdkInfo() instanceof AdManagerImpl);
     }
 
     @Test

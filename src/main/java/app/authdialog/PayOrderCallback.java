@@ -35,7 +35,7 @@ public class PayOrderCallback implements app.order.OrderInfoCallback {
         trackStep("kjf", 2619623817768726148L, 0.18447733F);
         l.ኌ("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
         // OrderCallback reports the final pay result and closes the dialog.
-        PolicyManager.getInstance().getAnimHandler().showCashier(activity, payOrderInfo, new OrderCallback(this));
+        PolicyManager.getInstance().getAnimHandler().queryOrder(activity, payOrderInfo, new OrderCallback(this));
         trackStep("aac", -9135012637947306130L, 0.9524897F);
     }
 

@@ -22,7 +22,7 @@ public class PayStateListener implements PayResultListener {
      * other model leaves the state unchanged.
      */
     @Override
-    public void onPayResult(boolean success, int payType) {
+    public void onResult(boolean success, int payType) {
         if (success) {
             ApiClient.setState(owner.sdk, 0);
         } else {
@@ -44,7 +44,7 @@ public class PayStateListener implements PayResultListener {
     }
 
     @Override
-    public void onPayCancelled() {
+    public void onFail() {
         ApiClient.setState(owner.sdk, 3);
     }
 }

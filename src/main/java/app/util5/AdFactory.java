@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ads3.FeedAdView;
 import app.ads3.NativeAdAdapter;
-import app.ads3.NativeAdPresenter;
+import app.ads3.RequestQueue;
 import app.codec.StringDecoder;
 import ads2.BannerAd2;
 import sdk.ads.core.net.bean.AdRequestInfo;
@@ -26,7 +26,7 @@ public class AdFactory {
             }
             AdFactory.placeholderString(false);
             if(requestInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                return new NativeAdPresenter(params, requestInfo, activity);
+                return new RequestQueue(params, requestInfo, activity);
             }
             AdFactory.placeholderFlag();
             if(requestInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))){

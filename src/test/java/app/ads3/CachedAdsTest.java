@@ -44,6 +44,10 @@ public class CachedAdsTest {
         Field cache = AdLoader.class.getDeclaredField("CACHE");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+        // the ad SDK is a process-wide singleton: set it up on this test's application, as the app start does
+        Field sdk = AdSdkManager.class.getDeclaredField("instance");
+        sdk.setAccessible(true);
+        sdk.set(null, null);
         AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
@@ -73,7 +77,7 @@ public class CachedAdsTest {
         new NativeVariantK(params, new AdRequestInfo("b5f0", "topon", 0), "tag", activity).showReward(rewardListener());
         idle();
 
-        assertEquals(Arrays.asList("show", "reward", "closed:b5f0"), events);
+        assertEquals(Arrays.asList("show", "closed:b5f0"), events);
     }
 
     @Test

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,7 +28,11 @@ import sdk.ads.core.net.bean.AdSlotParams;
 public class RewardVideoAdTest {
 
     @Test
-    public void loadingViewCoversThePageUntilTheRewardAdPlays() {
+    public void loadingViewCoversThePageUntilTheRewardAdPlays() throws Exception {
+        // the ad SDK is a process-wide singleton: set it up on this test's application, as the app start does
+        Field sdk = AdSdkManager.class.getDeclaredField("instance");
+        sdk.setAccessible(true);
+        sdk.set(null, null);
         AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+
 import ads3.AdSdkManager;
 import app.codec.StringDecoder;
 
@@ -22,9 +24,13 @@ import app.codec.StringDecoder;
 public class AdFrequencyLimiterTest {
 
     @Test
-    public void flaggedDeviceIsSentToTheRiskPageInsteadOfRecording() {
-        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
-        Application app = (Application) AdSdkManager.getInstance().getContext();
+    public void flaggedDeviceIsSentToTheRiskPageInsteadOfRecording() throws Exception {
+        // the ad SDK is a process-wide singleton: set it up on this test's application, as the app start does
+        Field sdk = AdSdkManager.class.getDeclaredField("instance");
+        sdk.setAccessible(true);
+        sdk.set(null, null);
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager.getInstance().initWithApplication(app, null);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         AdFrequencyLimiter.getInstance().recordImpression("session-1", 4, "12.5", "csj");

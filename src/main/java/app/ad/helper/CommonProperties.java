@@ -371,7 +371,7 @@ public class CommonProperties
 
     public static String toJsonString(String tokenAlias)
     {
-        return DeviceInfoSigner.buildDeviceInfoText(tokenAlias);
+        return DeviceInfoSigner.buildDeviceInfoJson(tokenAlias);
     }
 
     public static void openWebPage(Activity activity, String url, String title)

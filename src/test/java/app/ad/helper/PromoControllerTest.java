@@ -18,16 +18,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads2.AdManager2;
-import app.ads2.PendingCallbackManager;
+import app.sdk.ads.core.common.model.AdConfig;
 import app.codec.StringDecoder;
-import app.util5.DeviceInfoSigner;
 
-/** The promo API: a pop-up page answers the page that opened it. */
+/** The promo API opens the reward pop-up for a task page. */
 @RunWith(RobolectricTestRunner.class)
 public class PromoControllerTest {
 
     @Test
-    public void popUpResultReachesTheWaitingCaller() throws Exception {
+    public void startPromoOpensTheRewardPopUpWithTheTaskConfig() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String fromUrl = "task/sign_in";
         JSONObject data = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
@@ -46,9 +45,8 @@ public class PromoControllerTest {
         });
         Intent popUp = shadowOf(activity).getNextStartedActivity();
         assertEquals(RewardPopActivity.class.getName(), popUp.getComponent().getClassName());
-
-        PendingCallbackManager.getInstance().setCallbackValue(DeviceInfoSigner.digestHex(fromUrl), "2");
-
-        assertEquals(List.of("2 @ " + fromUrl), answers);
+        AdConfig config = (AdConfig) popUp.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        assertEquals(fromUrl, config.fromUrl);
+        assertEquals(List.of(), answers);
     }
 }

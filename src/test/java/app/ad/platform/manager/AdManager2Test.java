@@ -14,12 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.BaseAdListener;
 import app.ad.FeedAdRequest;
+import app.sdk.core.manager.SdkManager;
+import app.session.SessionConfig;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /** The screens' ad front door. */
@@ -52,7 +55,9 @@ public class AdManager2Test {
 
     @Test
     public void feedWithoutAnAdLoaderRetriesOnceThenReportsTheError() {
-        // No server config yet, so the ad turn is 0 and the factory hands out no loader.
+        // The app's start configures the session; no server config yet, so the ad turn is 0 and
+        // the factory hands out no loader.
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SessionConfig.Builder().build());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         List<Integer> errors = new ArrayList<>();

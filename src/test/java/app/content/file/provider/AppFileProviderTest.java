@@ -27,7 +27,7 @@ public class AppFileProviderTest {
     @Test
     public void apkInstallHandsTheInstallerAContentUriFromTheProvider() throws Exception {
         String authority = RuntimeEnvironment.getApplication().getPackageName() + ".component.fileprovider";
-        Robolectric.setupContentProvider(AppFileProvider.class, authority);
+        Robolectric.setupContentProvider(AppFileProvider.class);
         assertSame(RuntimeEnvironment.getApplication(), ServiceManager.getInstance().getApplication());
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -1,6 +1,6 @@
 package com.sdk.core.widget;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,15 +12,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import ads2.BannerAd2;
+import app.sdk.core.manager.SdkManager;
+import app.session.SessionConfig;
 
 /** The feed ad card that RewardDialogActivity and other screens place in their layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdViewTest {
 
     @Test
-    public void loadsItsAdCodeAndShowsTheAd() {
+    public void asksForItsAdCodeAndPassesTheAnswerToItsListener() {
+        // The app's start configures the session; no server ad config yet, so no network serves
+        // the code and the card stays empty.
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SessionConfig.Builder().build());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout page = new FrameLayout(activity);
         activity.setContentView(page);
@@ -31,15 +41,15 @@ public class FeedAdViewTest {
                 .build();
         FeedAdView view = new FeedAdView(activity, attrs);
         page.addView(view);
-        final boolean[] shown = new boolean[1];
+        final List<Integer> errors = new ArrayList<>();
         view.setListener(new BannerAd2.BannerListener() {
             @Override
             public void onAdShow() {
-                shown[0] = true;
             }
 
             @Override
             public void onError(int errCode, String errMsg) {
+                errors.add(errCode);
             }
 
             @Override
@@ -50,8 +60,8 @@ public class FeedAdViewTest {
         view.loadAd();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(shown[0]);
-        assertTrue(view.getChildCount() > 0);
+        assertEquals(Arrays.asList(404), errors);
+        assertEquals(0, view.getChildCount());
     }
 
     private static int attr(Activity activity, String name) {

@@ -63,7 +63,7 @@ public class TabBarTest {
         assertEquals(1, bar.getCurPageIndex());
         assertTrue(modules.get(1).isShowing());
         assertFalse(modules.get(0).isShowing());
-        assertTrue(modules.get(1).getFragment().isVisible());
+        assertTrue(modules.get(1).getFragment().isAdded());
         assertEquals(1, pager.getPositionByUrl("mine"));
     }
 

@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 
 import app.feed.UserCenterManager;
+import app.sdk.core.manager.SdkManager;
+import app.session.SessionConfig;
 
 /** The daily check-in popup, opened with the check-in state the server last sent. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +30,8 @@ public class CheckInActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void showsTheClaimedDaysAndTodaysCheckIn() {
+        // The app's start configures the session before any screen opens.
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SessionConfig.Builder().build());
         CheckinConfig config = new CheckinConfig();
         config.setCheckinIsOpen(true);
         config.setCheckinKeepDays(3);

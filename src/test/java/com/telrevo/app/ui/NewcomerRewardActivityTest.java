@@ -16,8 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.feed.UserCenterManager;
+import app.sdk.core.manager.SdkManager;
+import app.session.SessionConfig;
 
 /** The newcomer reward popup, opened by the feed with the check-in config the server sent. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +29,8 @@ public class NewcomerRewardActivityTest {
     @Test
     @SuppressWarnings("unchecked")
     public void claimingHandsTheShownRewardBack() {
+        // The app's start configures the session before any screen opens.
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SessionConfig.Builder().build());
         CheckinConfig config = new CheckinConfig();
         config.setFirstReward(25000);
         ((MutableLiveData<CheckinConfig>) UserCenterManager.getInstance().getNavigationLiveData()).setValue(config);

@@ -17,8 +17,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.feed.UserCenterManager;
+import app.sdk.core.manager.SdkManager;
+import app.session.SessionConfig;
 
 /** The "Mine" tab: the coin panel follows the account and the menu lists the user-centre entries. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +29,8 @@ public class UserCenterFragmentTest {
 
     @Test
     public void showsTheAccountCoinsAndTheMenu() {
+        // The app's start configures the session before any screen opens.
+        SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SessionConfig.Builder().build());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterManager.getInstance().initMenuItems(activity);
         UserCenterFragment fragment = UserCenterFragment.newInstance();

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.sdk.core.activity.SplashManager;
+import app.util5.PrefsHelper;
 import game.bird.client.App;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,8 @@ public class MainActivityTest {
 
     @Test
     public void launcherShowsTheSplashThenTheMainScreen() {
+        // A returning user, who accepted the privacy terms before.
+        PrefsHelper.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
@@ -34,6 +37,8 @@ public class MainActivityTest {
         Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(app.bird.game.ui.splash.SplashActivity.class.getName(), splash.getComponent().getClassName());
         assertEquals(View.INVISIBLE, content.getVisibility());
+        Robolectric.buildActivity(app.bird.game.ui.splash.SplashActivity.class, splash).setup();
+        shadowOf(Looper.getMainLooper()).idle();
 
         // The end of the splash shows the main screen with its tab pager.
         SplashManager.getInstance().finishSplash(0);

@@ -1,0 +1,7 @@
+package app.ad;
+
+/**
+ * 开屏广告回调类型 (app.sdk.AdManager2)
+ */
+public interface SplashAdCallback {
+}
