@@ -1,8 +1,8 @@
 package ads2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -12,14 +12,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ads3.AdSdkManager;
-import app.ads3.AdManagerImpl;
 
 /** Ad SDK start-up through the static front door. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManager2Test {
 
     @Test
-    public void startUpBindsTheAdSdkToTheApp() {
+    public void startUpBindsTheAdSdkToTheAppAndItsConfig() {
         Application app = RuntimeEnvironment.getApplication();
         AdConfig config = new AdConfig.AdConfigBuilder().setAppKey("meiweidot.bird.dot").setChannel("bird").build();
 
@@ -34,7 +33,7 @@ public class AdManager2Test {
         });
 
         assertSame(app, AdSdkManager.getInstance().getContext());
-        assertTrue(AdManager2.getSdkInfo() instanceof AdManagerImpl);
+        assertEquals("meiweidot.bird.dot", AdSdkManager.getInstance().getConfigAppId());
     }
 
     @Test

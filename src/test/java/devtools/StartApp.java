@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -48,9 +49,19 @@ public class StartApp {
             Class<? extends Activity> cls =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             System.out.println("starting " + cls.getName());
-            top = Robolectric.buildActivity(cls, intent).setup().get();
-            for (int s = 0; s < 10; s++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            top = controller.get();
+            try {
+                controller.setup();
+                for (int s = 0; s < 10; s++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                }
+            } catch (RuntimeException e) {
+                // as logcat would show it: the app's own crash, then the screen as it stands
+                System.out.println("the app threw: " + e);
+                for (Throwable c = e.getCause(); c != null; c = c.getCause()) {
+                    System.out.println("  caused by: " + c);
+                }
             }
             intent = shadowOf(app).getNextStartedActivity();
             while (intent != null && intent.getComponent() == null) {

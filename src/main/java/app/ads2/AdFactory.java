@@ -411,10 +411,10 @@ public class AdFactory {
                         return new ResetController(param, info, tag, activity);
                     }
                     case 3: {
-                        return new app.ads3.SplashAd(param, info, tag, activity);
+                        return new BannerAdapter(param, info, tag, activity);
                     }
                     case 4: {
-                        return new BannerAdapter(param, info, tag, activity);
+                        return new app.ads3.SplashAd(param, info, tag, activity);
                     }
                     default:
                         break;

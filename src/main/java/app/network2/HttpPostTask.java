@@ -55,6 +55,7 @@ public class HttpPostTask extends AsyncTask {
             urlConnection.setRequestMethod("POST");
             urlConnection.setConnectTimeout(5000);
             urlConnection.setDoInput(true);
+            urlConnection.setDoOutput(true);
             emptyText();
             if (jsonBody) {
                 urlConnection.setRequestProperty("Content-Type", "application/json; utf-8");

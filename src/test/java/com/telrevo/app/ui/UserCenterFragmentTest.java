@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads3.AdSdkManager;
 import app.feed.UserCenterManager;
 import app.sdk.core.manager.SdkManager;
 import app.session.SessionConfig;
@@ -31,6 +32,7 @@ public class UserCenterFragmentTest {
     public void showsTheAccountCoinsAndTheMenu() {
         // The app's start configures the session before any screen opens.
         SdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new SessionConfig.Builder().build());
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         UserCenterManager.getInstance().initMenuItems(activity);
         UserCenterFragment fragment = UserCenterFragment.newInstance();

@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.jsbridge2.JsAdBridge;
 import app.jsbridge2.JsBridge;
@@ -19,6 +23,12 @@ import app.jsbridge2.JsBridge;
 /** The "app" and "ad" JS bridges answering calls from a page in the system-WebView browser. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
+
+    /** The app's ad SDK start (AdSdkManager.initWithApplication) opens the store these screens use. */
+    @Before
+    public void openStore() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
 
     private WebViewActivity open() {
         Intent intent = new Intent().putExtra(WebViewActivity.EXTRA_URL, "data:text/html,<p>page</p>");

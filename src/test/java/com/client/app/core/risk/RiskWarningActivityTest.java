@@ -8,10 +8,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import meiweidot.bird.dot.R;
 
@@ -22,6 +26,12 @@ import meiweidot.bird.dot.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskWarningActivityTest {
+
+    /** The app's ad SDK start (AdSdkManager.initWithApplication) opens the store these screens use. */
+    @Before
+    public void openStore() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void opensAndClosesOnAction() {
