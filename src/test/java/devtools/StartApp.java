@@ -22,6 +22,10 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The README's start command (not part of the test run): starts the manifest's launcher Activity
@@ -44,23 +48,40 @@ public class StartApp {
             throw new IllegalStateException("no launcher Activity in the manifest: pass -Dscreen=<class>");
         }
         System.out.println("Application: " + app.getClass().getName());
-        Activity top = null;
-        for (int i = 0; i < 20 && intent != null; i++) {
-            Class<? extends Activity> cls =
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            System.out.println("starting " + cls.getName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
-            top = controller.get();
-            try {
-                controller.setup();
-                for (int s = 0; s < 10; s++) {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String tapList = System.getProperty("tap", "");
+        Deque<Activity> stack = new ArrayDeque<>();
+        Map<Activity, Intent> started = new HashMap<>();
+        int tapped = 0;
+        boolean running = true;
+        for (int i = 0; i < 40 && running; i++) {
+            if (intent != null) {
+                Class<? extends Activity> cls =
+                        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                System.out.println("starting " + cls.getName());
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+                stack.push(controller.get());
+                started.put(controller.get(), intent);
+                running = run(controller::setup);
+            } else if (!stack.isEmpty() && !tapList.isEmpty() && tapped < tapList.split(",").length) {
+                // the user taps the view with this id on the screen on top
+                String name = tapList.split(",")[tapped++];
+                View view = stack.peek().findViewById(
+                        app.getResources().getIdentifier(name, "id", app.getPackageName()));
+                System.out.println("tapping " + name + (view == null ? " (not on screen)" : ""));
+                if (view != null) {
+                    running = run(view::performClick);
                 }
-            } catch (RuntimeException e) {
-                // as logcat would show it: the app's own crash, then the screen as it stands
-                System.out.println("the app threw: " + e);
-                for (Throwable c = e.getCause(); c != null; c = c.getCause()) {
-                    System.out.println("  caused by: " + c);
+            } else {
+                break;
+            }
+            // a finished screen hands its result to the one below it, as the system does
+            while (!stack.isEmpty() && stack.peek().isFinishing()) {
+                Activity done = stack.pop();
+                System.out.println("finished " + done.getClass().getName());
+                if (!stack.isEmpty()) {
+                    Activity below = stack.peek();
+                    running &= run(() -> shadowOf(below).receiveResult(started.get(done),
+                            shadowOf(done).getResultCode(), shadowOf(done).getResultIntent()));
                 }
             }
             intent = shadowOf(app).getNextStartedActivity();
@@ -68,6 +89,11 @@ public class StartApp {
                 System.out.println("intent outside the app: " + intent);
                 intent = shadowOf(app).getNextStartedActivity();
             }
+        }
+        Activity top = stack.isEmpty() ? null : stack.peek();
+        if (top == null) {
+            System.out.println("every screen has finished");
+            return;
         }
         View root = top.getWindow().getDecorView();
         StringBuilder texts = new StringBuilder();
@@ -82,6 +108,28 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
+    }
+
+    /**
+     * Runs a step of the app and lets its main looper go on for ten seconds. Returns false when the
+     * app threw, as a device would end the app there.
+     */
+    private static boolean run(Runnable step) {
+        try {
+            step.run();
+            for (int s = 0; s < 10; s++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+            return true;
+        } catch (RuntimeException e) {
+            // as logcat would show it: the app's own crash, then the screen as it stands
+            System.out.println("the app threw: " + e);
+            for (Throwable c = e.getCause(); c != null; c = c.getCause()) {
+                System.out.println("  caused by: " + c);
+            }
+            e.printStackTrace(System.out);
+            return false;
+        }
     }
 
     private static void collectTexts(View view, StringBuilder texts) {
