@@ -276,7 +276,7 @@ public class HttpRequest {
                 // never read.
                 if (response.has("statuscode")) {
                     if (response.getInt("statuscode") != 0) {
-                        String message = response.getString("error");
+                        String message = response.optString("error");
                         throw new QfqHttpException(message);
                     }
                 } else if (response.has(getKeyName4Status())) {

@@ -46,7 +46,8 @@ public class IdCardVerifyDialog extends RealNameAuthActivity {
     }
 
     public void verifyIdCard(){
-        String httpUrl = "https://api.example/game/";
+        // A server on this machine, the system property "qfq.api.host" (as in ApiUrls), replaces the remote host in runs and tests.
+        String httpUrl = System.getProperty("qfq.api.host", "https://api.example/") + "game/";
         String httpPath = "idcard-validate";
         HttpRequest.createPostWithUrl(httpUrl, httpPath)
                 .addParam("idcard", idCardNumber)

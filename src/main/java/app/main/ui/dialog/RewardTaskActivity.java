@@ -130,6 +130,7 @@ public class RewardTaskActivity extends BaseActivity {
         }
 
         ClickDebouncer.setDebouncedClick(toggleView, () -> onToggleClick());
+        ClickDebouncer.setDebouncedClick(backButton, () -> finish());
     }
 
     /**

@@ -125,7 +125,7 @@ public class AntiAddictionManager {
         if (isPlayTimeOut()) {
             if (AppUtils.isAppForeground()) {
                 // The screen depends on which limit is active. If setup() gave both limits the
-                // same value, MinorPlayTimeTips is always chosen.
+                // same value, AntiAddictionTimeoutTipsActivity is always chosen.
                 if (playTimeLimit == holidayLimit) {
                     AntiAddictionTimeoutTipsActivity.launch(context);
                 } else {

@@ -53,7 +53,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                 PageNavigator.openFeedback(getActivity());
                 return true;
             case "agreement":
-                PageNavigator.openPrivacyProtocol(getActivity());
+                PageNavigator.openProtocol(getActivity());
                 return true;
             default:
                 return false;

@@ -1,0 +1,98 @@
+package app.feed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+import com.telrevo.app.ui.NewcomerRewardActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BooleanSupplier;
+
+import ads3.AdSdkManager;
+import app.codec.StringDecoder;
+import app.util5.PrefsHelper;
+
+/** The user centre asks the server where a newcomer goes, and keeps the withdraw list it gets. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterManagerTest {
+    private HttpServer server;
+    private final Map<String, String> replies = new ConcurrentHashMap<>();
+
+    @Before
+    public void startServer() throws Exception {
+        replies.put("/v2/Home/GetCheckinSetting", "{\"status\":0,\"model\":{\"firstStatus\":1,\"firstReward\":25000}}");
+        replies.put("/v2/Withdraw/WithdrawList", "{\"status\":0,\"model\":{}}");
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            String reply = replies.get(exchange.getRequestURI().getPath());
+            byte[] body = (reply == null ? "{}" : reply).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(reply == null ? 500 : 200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        System.setProperty("qfq.api.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+        // The reward turns the ad config grants, stored where the ad SDK keeps them.
+        PrefsHelper.putInt(RuntimeEnvironment.getApplication(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        System.clearProperty("qfq.api.host");
+    }
+
+    @Test
+    public void newcomerIsSentToTheNewcomerPage() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        UserCenterManager.getInstance().navigateForResult(home, 77);
+        ShadowActivity shadow = shadowOf(home);
+        waitFor(() -> shadow.peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertEquals(NewcomerRewardActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(77, started.requestCode);
+        assertEquals(25000, UserCenterManager.getInstance().getNavigationLiveData().getValue().getFirstReward());
+    }
+
+    @Test
+    public void withdrawListReachesTheResultAndAServerErrorSetsTheLoadingFlag() throws Exception {
+        UserCenterManager.getInstance().fetchWithdrawList();
+        waitFor(() -> UserCenterManager.getInstance().getResultLiveData().getValue() != null);
+        assertNotNull(UserCenterManager.getInstance().getResultLiveData().getValue().model);
+
+        replies.remove("/v2/Home/GetCheckinSetting");
+        UserCenterManager.getInstance().navigateForResult(Robolectric.buildActivity(Activity.class).setup().get(), 77);
+        waitFor(UserCenterManager.getInstance()::isLoading);
+        assertTrue(UserCenterManager.getInstance().isLoading());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
