@@ -79,12 +79,12 @@ public class CookieShareManager {
     public void syncShareCookie(CookieCallback callback) {
         if (callback == null) return;
 
-        // The uid of the domain account is used first. Only when that account exists with an empty
-        // uid is the last saved open ID used and reported. A null account leaves openId null.
+        // The open ID of the domain account is used first. Only when that account exists with an
+        // empty open ID is the last saved open ID used and reported. A null account leaves it null.
         String openId = null;
         AccountInfo accountInfo = VivoCookieHelper.getAccountInfo(".vivo.com.cn");
         if (accountInfo != null) {
-            openId = accountInfo.getUid();
+            openId = accountInfo.getOpenId();
             if (TextUtils.isEmpty(openId)) {
                 openId = CookieFileStore.loadLastAccount(appContext);
                 l.㔿("CookieShareManager", "syncShareCookie other mainOpenId = " + openId);
@@ -127,11 +127,11 @@ public class CookieShareManager {
      * Update share cookies in the stored file.
      */
     public boolean updateShareCookie(AccountInfo accountInfo, String cookieStr) {
-        // Returns false for a null account, an empty uid or cookie string, or any exception. The
-        // last account is saved even when encryptToFile returns false.
+        // Returns false for a null account, an empty open ID or cookie string, or any exception.
+        // The last account is saved even when encryptToFile returns false.
         boolean result = false;
         String openId = null;
-        if (accountInfo != null) openId = accountInfo.getUid();
+        if (accountInfo != null) openId = accountInfo.getOpenId();
 
         if (!TextUtils.isEmpty(openId) && !TextUtils.isEmpty(cookieStr)) {
             try {

@@ -164,6 +164,7 @@ public class PolicyManager
             ChannelInfoManager.getInstance().init(context);
             ConfigManager.getInstance().init(context);
             stampValue(-1792797575580238353L, false, 1301922347, true);
+            ConnectDegradeManager.getInstance().init(context, s, settings);
             // This must run before getAnimHandler, because the handler type is read from
             // useH5Model only when the handler is first created.
             loadPolicyConfig(context, settings);

@@ -172,7 +172,7 @@ public class WebManager {
                 }
                 l.ኌ("WebManager", "callback = " + callback.toString());
                 if (i == 0 && ar != null) {
-                    callback.onLoginSuccess(ar.getUserName(), ar.getOpenId(), ar.getAuthToken());
+                    callback.onLoginSuccess(ar.getUserName(), ar.getOpenId(), ar.getOpenToken());
                     // The report is sent once for each registered callback, not once per dispatch.
                     reportEvent(i, ar.getPuuid(), ar.getOpenId());
                 } else if (i == 2) {

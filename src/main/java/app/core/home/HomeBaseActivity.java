@@ -130,9 +130,8 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
     public void onPause() {
         super.onPause();
         cancelAutoReward();
-        // Adds the time since resumeTime was last set. resumeTime is set only in showAutoReward
-        // and zeroed when the first-reward request finishes, so the total counts from the last
-        // prompt.
+        // Adds the time since the last resume or prompt. resumeTime is zeroed when the first-reward
+        // request finishes.
         accumulatedTime += System.currentTimeMillis() - resumeTime;
     }
 
@@ -155,6 +154,9 @@ public abstract class HomeBaseActivity extends androidx.fragment.app.FragmentAct
 
         // 页面显示后再执行后续逻辑
         if (mainShown) {
+            if (resumeTime != 0) {
+                resumeTime = System.currentTimeMillis();
+            }
             if (autoRewardEnabled) {
                 scheduleAutoReward();
             }

@@ -3,12 +3,9 @@ package vch.qqf.common.bottom_tab;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Carries tab requests (a tab name or a page key) from any screen to the main screen's observers,
- * on the main thread.
+ * Carries tab requests (a tab name or a page key) from any screen to the main screen's observer,
+ * on the main thread. One observer at a time: a new one takes the place of the last.
  */
 public class BottomTabManager {
 
@@ -18,7 +15,7 @@ public class BottomTabManager {
 
     private static final BottomTabManager INSTANCE = new BottomTabManager();
 
-    private final List<Observer> observers = new ArrayList<>();
+    private Observer observer;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public static BottomTabManager getInstance() {
@@ -27,19 +24,18 @@ public class BottomTabManager {
 
     public void putValue(final String value) {
         handler.post(() -> {
-            for (Observer observer : new ArrayList<>(observers)) {
-                observer.onChanged(value);
+            Observer current = observer;
+            if (current != null) {
+                current.onChanged(value);
             }
         });
     }
 
     public void observer(Observer observer) {
-        if (observer != null && !observers.contains(observer)) {
-            observers.add(observer);
-        }
+        this.observer = observer;
     }
 
     public void removeObserver() {
-        observers.clear();
+        observer = null;
     }
 }

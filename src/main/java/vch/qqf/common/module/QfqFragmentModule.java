@@ -71,7 +71,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         } else {
             transaction.show(fragment);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
         setShowing(!hidden);
     }
 
