@@ -18,13 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import app.channel2.PayUrls;
 import app.core2.WebManager;
+import testsupport.LocalServer;
 
 /** When the server says a limited account has no play time left, the anti-addiction screen opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,15 +30,11 @@ public class AntiAddictionTest {
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = LocalServer.create();
         server.createContext("/game/login", exchange -> {
             exchange.getRequestBody().readAllBytes();
-            byte[] reply = ("{\"retcode\":0,\"data\":{\"uuid\":\"u-1\",\"result\":1,\"remainTime\":0,"
-                    + "\"interval\":5,\"prompt\":\"time is up\"}}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
+            LocalServer.reply(exchange, 200, "{\"retcode\":0,\"data\":{\"uuid\":\"u-1\",\"result\":1,\"remainTime\":0,"
+                    + "\"interval\":5,\"prompt\":\"time is up\"}}");
         });
         server.start();
         PayUrls.setHost("http://localhost:" + server.getAddress().getPort());

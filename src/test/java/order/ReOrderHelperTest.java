@@ -16,9 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -27,6 +24,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.channel2.PayUrls;
+import testsupport.LocalServer;
 
 /** Orders paid but never delivered are fetched from the server and handed to the game again. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,22 +34,15 @@ public class ReOrderHelperTest {
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = LocalServer.create();
         server.createContext("/order/queryNotReport", exchange -> {
             queries.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] reply = ("{\"retcode\":0,\"data\":[{\"cpOrderNumber\":\"cp-1\",\"orderNumber\":\"t-1\"},"
-                    + "{\"cpOrderNumber\":\"cp-2\",\"orderNumber\":\"t-2\"}]}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
+            LocalServer.reply(exchange, 200, "{\"retcode\":0,\"data\":[{\"cpOrderNumber\":\"cp-1\",\"orderNumber\":\"t-1\"},"
+                    + "{\"cpOrderNumber\":\"cp-2\",\"orderNumber\":\"t-2\"}]}");
         });
         server.createContext("/", exchange -> {
             exchange.getRequestBody().readAllBytes();
-            exchange.sendResponseHeaders(200, 2);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write("{}".getBytes(StandardCharsets.UTF_8));
-            }
+            LocalServer.reply(exchange, 200, "{}");
         });
         server.start();
         PayUrls.setHost("http://localhost:" + server.getAddress().getPort());

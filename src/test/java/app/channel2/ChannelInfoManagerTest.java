@@ -20,9 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -30,6 +27,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 
 import app.channel.AdFactoryTest;
+import testsupport.LocalServer;
 
 /** The channel id is read from the game's own APK, verified by the server, then given to the game. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,17 +40,13 @@ public class ChannelInfoManagerTest {
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = LocalServer.create();
         server.createContext("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (exchange.getRequestURI().getPath().equals("/ops/allowChannelInfo")) {
                 verified.add(URLDecoder.decode(body, "UTF-8"));
             }
-            byte[] reply = "{\"code\":200,\"message\":\"ok\",\"data\":true}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
+            LocalServer.reply(exchange, 200, "{\"code\":200,\"message\":\"ok\",\"data\":true}");
         });
         server.start();
         PayUrls.setHost("http://localhost:" + server.getAddress().getPort());

@@ -18,10 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import app.channel2.PayUrls;
 import app.channel2.PrefsStore;
@@ -30,6 +26,7 @@ import app.pay.Settings2;
 import game.sdk.bridge.AnimHandler;
 import game.sdk.bridge.WebConnector;
 import vch.qqf.common.QfqBaseInitializer;
+import testsupport.LocalServer;
 
 /** The union SDK starts at the privacy consent; the server's model lists pick H5 or app mode. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,18 +36,14 @@ public class PolicyManagerTest {
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = LocalServer.create();
         server.createContext("/", exchange -> {
             exchange.getRequestBody().readAllBytes();
             String body = "{}";
             if (exchange.getRequestURI().getPath().equals("/config/common")) {
                 body = "{\"data\":{\"value\":" + JSONObject.quote(modelLists) + "}}";
             }
-            byte[] reply = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
+            LocalServer.reply(exchange, 200, body);
         });
         server.start();
         PayUrls.setHost("http://localhost:" + server.getAddress().getPort());

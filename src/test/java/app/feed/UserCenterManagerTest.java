@@ -20,10 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
@@ -31,6 +27,7 @@ import java.util.function.BooleanSupplier;
 import ads3.AdSdkManager;
 import app.codec.StringDecoder;
 import app.util5.PrefsHelper;
+import testsupport.LocalServer;
 
 /** The user centre asks the server where a newcomer goes, and keeps the withdraw list it gets. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,15 +39,11 @@ public class UserCenterManagerTest {
     public void startServer() throws Exception {
         replies.put("/v2/Home/GetCheckinSetting", "{\"status\":0,\"model\":{\"firstStatus\":1,\"firstReward\":25000}}");
         replies.put("/v2/Withdraw/WithdrawList", "{\"status\":0,\"model\":{}}");
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = LocalServer.create();
         server.createContext("/", exchange -> {
             exchange.getRequestBody().readAllBytes();
             String reply = replies.get(exchange.getRequestURI().getPath());
-            byte[] body = (reply == null ? "{}" : reply).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(reply == null ? 500 : 200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            LocalServer.reply(exchange, reply == null ? 500 : 200, reply == null ? "{}" : reply);
         });
         server.start();
         System.setProperty("qfq.api.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");

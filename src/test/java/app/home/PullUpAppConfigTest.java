@@ -14,15 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import ads3.AdSdkManager;
+import testsupport.LocalServer;
 
 /** The pull-up config is fetched once from the server, then answered from memory and kept in the store. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,15 +28,11 @@ public class PullUpAppConfigTest {
     @Test
     public void fetchedOnceThenServedFromMemoryAndStore() throws Exception {
         AtomicInteger hits = new AtomicInteger();
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpServer server = LocalServer.create();
         server.createContext("/v2/Home/PullUpAppConfigConfig2", exchange -> {
             hits.incrementAndGet();
             exchange.getRequestBody().readAllBytes();
-            byte[] body = "{\"status\":0,\"model\":{\"isNeedAntiAddiction\":1}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            LocalServer.reply(exchange, 200, "{\"status\":0,\"model\":{\"isNeedAntiAddiction\":1}}");
         });
         server.start();
         System.setProperty("qfq.api.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");

@@ -15,9 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -25,6 +22,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import app.channel2.PayUrls;
+import testsupport.LocalServer;
 
 /** An event report is posted, signed, to the report server (here a server on this machine). */
 @RunWith(RobolectricTestRunner.class)
@@ -34,15 +32,11 @@ public class ReportSenderTest {
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = LocalServer.create();
         server.createContext("/", exchange -> {
             bodies.add(exchange.getRequestURI().getPath() + "?"
                     + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] reply = "{\"respCode\":200,\"respMsg\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
+            LocalServer.reply(exchange, 200, "{\"respCode\":200,\"respMsg\":\"ok\"}");
         });
         server.start();
         PayUrls.setHost("http://localhost:" + server.getAddress().getPort());

@@ -26,10 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import ads3.AdSdkManager;
@@ -40,6 +36,7 @@ import app.util5.JsonUtil;
 import meiweidot.bird.dot.R;
 import modules.ModuleManager;
 import sdk.ads.core.net.bean.AppConfig;
+import testsupport.LocalServer;
 
 /** The red-packet tab: coins and packets left come from the server; opening one chains the three dialogs. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,13 +46,9 @@ public class RedPacketFragmentTest {
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = LocalServer.create();
         server.createContext("/api/hongbao-group/index", exchange -> {
-            byte[] reply = ("{\"status\":0,\"model\":{\"canRockHongBaoTimes\":" + packets + "},\"ext\":{\"coin\":1234}}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
+            LocalServer.reply(exchange, 200, "{\"status\":0,\"model\":{\"canRockHongBaoTimes\":" + packets + "},\"ext\":{\"coin\":1234}}");
         });
         server.start();
         System.setProperty("qfq.api.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");

@@ -26,9 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -38,6 +35,7 @@ import app.feed.UserCenterManager;
 import app.sdk.core.activity.SplashManager;
 import game.bird.client.App;
 import game.bird.client.ui.activity.MainActivity;
+import testsupport.LocalServer;
 
 /**
  * The main screen's own jobs, hosted by the app's launcher MainActivity after its splash has ended.
@@ -138,15 +136,11 @@ public class HomeBaseActivityTest {
     @Test
     public void theInstallReminderDropsInstalledAppsAndAsksAgainAfterTheInterval() throws Exception {
         AtomicInteger asked = new AtomicInteger();
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpServer server = LocalServer.create();
         server.createContext("/v1/GetThreeDayNoInstallList", exchange -> {
             asked.incrementAndGet();
-            byte[] reply = ("{\"status\":0,\"model\":{\"awakenSeconds\":5,\"list\":[{\"Name\":\"self\","
-                    + "\"Package\":\"" + RuntimeEnvironment.getApplication().getPackageName() + "\",\"File_Address\":\"/a.apk\"}]}}")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            exchange.getResponseBody().write(reply);
-            exchange.close();
+            LocalServer.reply(exchange, 200, "{\"status\":0,\"model\":{\"awakenSeconds\":5,\"list\":[{\"Name\":\"self\","
+                    + "\"Package\":\"" + RuntimeEnvironment.getApplication().getPackageName() + "\",\"File_Address\":\"/a.apk\"}]}}");
         });
         server.start();
         System.setProperty("qfq.api.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");

@@ -24,10 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -37,6 +33,7 @@ import app.util5.JsonUtil;
 import meiweidot.bird.dot.R;
 import modules.ModuleManager;
 import sdk.ads.core.net.bean.AppConfig;
+import testsupport.LocalServer;
 
 /** The food tab loads the recipe grid from the server page by page; a tap opens the recipe. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,13 +45,9 @@ public class FoodFragmentTest {
 
     @Before
     public void startServerAndTab() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = LocalServer.create();
         server.createContext("/v2/food/index", exchange -> {
-            byte[] reply = answers.remove(0).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
+            LocalServer.reply(exchange, 200, answers.remove(0));
         });
         server.start();
         System.setProperty("qfq.api.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");

@@ -15,16 +15,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import ads3.AdSdkManager;
 import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
+import testsupport.LocalServer;
 
 /** The JSON envelope: model and ext on success; a failing status or statuscode is an error. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,14 +31,10 @@ public class HttpRequestTest {
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = LocalServer.create();
         server.createContext("/v2/Home/GetCheckinSetting", exchange -> {
             exchange.getRequestBody().readAllBytes();
-            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            LocalServer.reply(exchange, 200, reply);
         });
         server.start();
         System.setProperty("qfq.api.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");

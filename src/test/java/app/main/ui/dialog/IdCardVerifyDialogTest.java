@@ -19,10 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import ads2.AdConfig;
@@ -31,6 +27,7 @@ import app.home.PullUpAppConfig;
 import app.sdk.antiaddiction.ui.teenager.TeenagerEntryActivity;
 import app.sdk.core.antiaddiction.AntiAddictionManager;
 import meiweidot.bird.dot.R;
+import testsupport.LocalServer;
 
 /** For the channels the config names, the server checks the ID; only its yes stores the number. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,17 +37,13 @@ public class IdCardVerifyDialogTest {
     private HttpServer server;
 
     private IdCardVerifyDialog submit(String channels, boolean serverSaysYes) throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = LocalServer.create();
         server.createContext("/", exchange -> {
             exchange.getRequestBody().readAllBytes();
             boolean check = exchange.getRequestURI().getPath().equals("/game/idcard-validate");
             if (check) checks.incrementAndGet();
-            byte[] reply = ("{\"status\":0,\"model\":" + (check ? "{\"result\":" + serverSaysYes + "}"
-                    : "{\"channel\":\"" + channels + "\",\"realname\":true}") + "}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
+            LocalServer.reply(exchange, 200, "{\"status\":0,\"model\":" + (check ? "{\"result\":" + serverSaysYes + "}"
+                    : "{\"channel\":\"" + channels + "\",\"realname\":true}") + "}");
         });
         server.start();
         System.setProperty("qfq.api.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");

@@ -21,10 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import ads3.AdSdkManager;
 import meiweidot.bird.dot.R;
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import testsupport.LocalServer;
 
 /** The red-packet dialogs: the reward video earns the server's award; the result and smile dialogs lead on. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,14 +39,10 @@ public class RedPacketDialogsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = LocalServer.create();
         server.createContext("/api/hongbao-group/award", exchange -> {
             asked.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
-            byte[] reply = "{\"status\":0,\"model\":{\"coin\":88}}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
+            LocalServer.reply(exchange, 200, "{\"status\":0,\"model\":{\"coin\":88}}");
         });
         server.start();
         System.setProperty("qfq.api.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");

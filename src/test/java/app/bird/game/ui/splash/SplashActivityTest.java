@@ -20,16 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 import ads2.AdConfig;
 import ads3.AdSdkManager;
 import app.home.PullUpAppConfig;
 import app.main.ui.dialog.IdCardVerifyDialog;
 import app.sdk.core.activity.PrivacyActivity;
+import testsupport.LocalServer;
 
 /** After login the splash asks the server whether the ID check is needed, and holds the start for it. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,14 +35,10 @@ public class SplashActivityTest {
     private HttpServer server;
 
     private SplashActivity loginWith(boolean needCheck) throws Exception {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = LocalServer.create();
         server.createContext("/v2/Home/PullUpAppConfigConfig2", exchange -> {
             exchange.getRequestBody().readAllBytes();
-            byte[] reply = ("{\"status\":0,\"model\":{\"isNeedAntiAddiction\":" + needCheck + "}}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
+            LocalServer.reply(exchange, 200, "{\"status\":0,\"model\":{\"isNeedAntiAddiction\":" + needCheck + "}}");
         });
         server.start();
         System.setProperty("qfq.api.host", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
