@@ -16,7 +16,7 @@ public class ApiUrls {
      * A server on this machine, given as the system property "qfq.api.host" (for example
      * "http://127.0.0.1:8080/"), takes the place of every remote host in runs and tests.
      */
-    private static String host(String testHost, String productionHost) {
+    public static String host(String testHost, String productionHost) {
         String localHost = System.getProperty("qfq.api.host");
         if (localHost != null && !localHost.isEmpty()) {
             return localHost;

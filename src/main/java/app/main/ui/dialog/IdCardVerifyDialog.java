@@ -10,6 +10,7 @@ import org.json.JSONObject;
 
 import app.ad.helper.CommonProperties;
 
+import app.feed.ApiUrls;
 import app.home.PullUpAppConfig;
 
 import app.core.common.http.HttpRequest;
@@ -46,8 +47,7 @@ public class IdCardVerifyDialog extends RealNameAuthActivity {
     }
 
     public void verifyIdCard(){
-        // A server on this machine, the system property "qfq.api.host" (as in ApiUrls), replaces the remote host in runs and tests.
-        String httpUrl = System.getProperty("qfq.api.host", "https://api.example/") + "game/";
+        String httpUrl = ApiUrls.host("https://api.example/", "https://api.example/") + "game/";
         String httpPath = "idcard-validate";
         HttpRequest.createPostWithUrl(httpUrl, httpPath)
                 .addParam("idcard", idCardNumber)
