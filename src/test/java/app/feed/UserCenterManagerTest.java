@@ -1,7 +1,7 @@
 package app.feed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 import com.telrevo.app.ui.NewcomerRewardActivity;
+import com.telrevo.sdk.model.ResponseWrapper;
+import com.telrevo.sdk.model.UserAccount;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +29,7 @@ import java.util.function.BooleanSupplier;
 import ads3.AdSdkManager;
 import app.codec.StringDecoder;
 import app.util5.PrefsHelper;
+import sdk.base.core.model.WithdrawData;
 import testsupport.LocalServer;
 
 /** The user centre asks the server where a newcomer goes, and keeps the withdraw list it gets. */
@@ -71,10 +74,14 @@ public class UserCenterManagerTest {
     }
 
     @Test
-    public void withdrawListReachesTheResultAndAServerErrorSetsTheLoadingFlag() throws Exception {
+    public void withdrawListJoinsTheAccountInTheResultAndAServerErrorSetsTheLoadingFlag() throws Exception {
+        UserAccount account = new UserAccount();
+        UserCenterManager.getInstance().setExtInfo(account);
         UserCenterManager.getInstance().fetchWithdrawList();
-        waitFor(() -> UserCenterManager.getInstance().getResultLiveData().getValue() != null);
-        assertNotNull(UserCenterManager.getInstance().getResultLiveData().getValue().model);
+        waitFor(() -> UserCenterManager.getInstance().getResultLiveData().getValue().model != null);
+        ResponseWrapper<WithdrawData> result = UserCenterManager.getInstance().getResultLiveData().getValue();
+        assertTrue(result.model instanceof WithdrawData);
+        assertSame(account, result.ext);
 
         replies.remove("/v2/Home/GetCheckinSetting");
         UserCenterManager.getInstance().navigateForResult(Robolectric.buildActivity(Activity.class).setup().get(), 77);
