@@ -110,7 +110,7 @@ public class AccountManager {
             int retCode = json.optInt("retcode");
             JSONObject data = json.optJSONObject("data");
             traceLog("cwmrmlj", 0.4154208538428883d, -1258203514, 0.91711473f);
-            String openId = data.optString("openid");
+            String openId = data == null ? null : data.optString("openid");
         } catch (JSONException e) {
             e.printStackTrace();
         }
