@@ -123,7 +123,9 @@ public class AdManager2 {
                 }
                 //显示广告并回调onAdShow
                 NativeAdBinder.bindNativeAd(activity, loadingStyle, container, (GMNativeAd) adLoad, callback);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 // A QfqNativeFeedCallback also gets the raw ad object, after the generic onAdShow.
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     QfqAdLoader.QfqNativeFeedCallback nativeFeedCallback = (QfqAdLoader.QfqNativeFeedCallback) callback;
@@ -146,7 +148,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
             }
         }));
         // The container is noted only when a loader exists, since the null case returns above.
@@ -583,8 +587,8 @@ public class AdManager2 {
 
     public static void showPopWindow(Activity activity, String key, int buttonType, String json, TextCallback callback) {
         DialogAd dialog = null;
-        if (!TextUtils.isEmpty(key) && AdManager2.popWindows.containsKey(key)) {
-            dialog = AdManager2.popWindows.get(key);
+        if (!TextUtils.isEmpty(key) && AdManager2.popWindows.containsKey(activity.getClass().getName() + key)) {
+            dialog = AdManager2.popWindows.get(activity.getClass().getName() + key);
         } else {
             dialog = CommonProperties.createAdapter();
         }
@@ -974,22 +978,30 @@ public class AdManager2 {
 
             @Override
             public void onShowError(int code, String error1, String error2) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClosed() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
         // The loader is destroyed when the activity is destroyed, and only for a
