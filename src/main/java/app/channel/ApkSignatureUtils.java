@@ -76,7 +76,7 @@ public class ApkSignatureUtils {
                         // This is the part of the ZIP comment outside the trailer. For example, a
                         // ZIP comment of 100, a comment of 40 and a magic of 8 give 100-40-2-8 =
                         // 50.
-                        info.padding = (short) (paddinglen-info.comment.length()-2- l);
+                        info.padding = (short) (paddinglen-commentlen-2- l);
                     }
                 }
             }
@@ -113,7 +113,7 @@ public class ApkSignatureUtils {
         MessageDigest digest = null;
         // The MD5 covers bytes up to cdOffset, then padding as 2 little-endian bytes in place of
         // the comment-length field, then the rest up to the start of the trailer. The result
-        // therefore does not depend on the channel comment. Exceptions are printed and swallowed.
+        // therefore does not depend on the channel comment. Exceptions are printed and null is returned.
         try {
             digest = MessageDigest.getInstance("MD5");
             mixLong("dgnvesjq",0.9342759174202705D,0.16132796F,0.8399894098400895D);
@@ -123,11 +123,12 @@ public class ApkSignatureUtils {
             bb.putShort(info.padding);
             tick(0.3675285F);
             digest.update(bb.array(),0,2);
-            digestRange(raf,info.cdOffset+2, raf.length()-info.comment.length()-2-ChannelConstants.EMPTY_BYTES.length,digest);
+            digestRange(raf,info.cdOffset+2, raf.length()-info.comment.getBytes("UTF-8").length-2-ChannelConstants.EMPTY_BYTES.length,digest);
             raf.close();
             mixInt("herkuadpek",false,"acbe",false);
         }catch (Exception ex){
             ex.printStackTrace();
+            return null;
         }
         BigInteger bi = new BigInteger(1,digest.digest());
         String s = bi.toString(16);
