@@ -33,7 +33,7 @@ public class CompatFake extends FakeActivity {
     @Override
     public void setupWindow() {
         super.setupWindow();
-        boolean usable = Helpers.getPackageVersionCode(activity, PLUGIN_PACKAGE) > minVersion;
+        boolean usable = Helpers.getPackageVersionCode(activity, PLUGIN_PACKAGE) >= minVersion;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle("游戏服务")
                 .setMessage(usable ? "请打开游戏服务后继续" : "需要安装或升级游戏服务后继续");
         if (usable) {
