@@ -23,15 +23,15 @@ public class CompatHelper {
      * the request is shown and its result arrives with requestCode.
      */
     public static int checkState(int requestCode, Activity activity, String[] permissions) {
+        if (Build.VERSION.SDK_INT < 23) {
+            return 0;
+        }
         boolean granted = true;
         for (String permission : permissions) {
             granted &= isPermissionGranted(activity, permission);
         }
         if (granted) {
             return 1;
-        }
-        if (Build.VERSION.SDK_INT < 23) {
-            return 0;
         }
         PermissionHelper.requestPermissionsCompat(activity, permissions, requestCode);
         return -1;
