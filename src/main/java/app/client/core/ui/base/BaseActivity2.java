@@ -142,7 +142,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             fixOrientation();
         } else {
             constantRatio(0.4603489F, 0.7728597F, "ibaghuw");
-            if (getResources().getConfiguration().orientation != defaultScreenOrientation()) {
+            if (getRequestedOrientation() != defaultScreenOrientation()) {
                 setRequestedOrientation(defaultScreenOrientation());
             }
         }
