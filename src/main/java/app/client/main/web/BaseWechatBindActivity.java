@@ -137,9 +137,15 @@ public abstract class BaseWechatBindActivity extends WebBaseActivity {
                             public void onAdShow() {
                                 // Posted to the ad view, so its size is read on a later UI-thread
                                 // pass rather than inside the show callback.
-                                getAdView(BaseWechatBindActivity.this).post(
+                                FloatAdView view = getAdView(BaseWechatBindActivity.this);
+                                if (view == null) {
+                                    return;
+                                }
+                                view.post(
                                         () -> {
-                                            renderAdPosition(adItem);
+                                            if (getAdView(BaseWechatBindActivity.this) != null) {
+                                                renderAdPosition(adItem);
+                                            }
                                         }
                                 );
                             }
