@@ -71,7 +71,7 @@ public class SplashFragment extends BaseWechatBindFragment {
     private boolean adLoaded;
 
     private void notifyBindResult(String action, Boolean success) {
-            if (success) { ToastUtils2.showShortToast(getContext(), "微信绑定成功"); }
+            if (success != null && success) { ToastUtils2.showShortToast(getContext(), "微信绑定成功"); }
 
             if (TextUtils.isEmpty(action) || "bindWechatResult".equals(action))
                 evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)",
@@ -324,6 +324,8 @@ public class SplashFragment extends BaseWechatBindFragment {
                     SplashFragment.this, success -> {
                         SplashFragment.this.notifyBindResult(action, success);
                     });
+        } else {
+            notifyBindResult(action, true);
         }
     }
 }
