@@ -155,8 +155,8 @@ import java.util.Random;
         private void randomizePosition() {
             final int w = getWidth();
             final int h = getHeight();
-            final int maxX = movingRange.right - w;
-            final int maxY = movingRange.bottom - h;
+            final int maxX = movingRange.right - w - movingRange.left;
+            final int maxY = movingRange.bottom - h - movingRange.top;
             // X位置和YWeig随机位置
             if (maxX > 0) {
                 // nextInt needs a positive bound, hence the maxX > 0 guard; X falls in left to
@@ -166,7 +166,7 @@ import java.util.Random;
                 String message = "setRandomPosition x:" + x;
             }
             if (maxY > 0) {
-                int y = movingRange.top + random.nextInt(movingRange.bottom - h);
+                int y = movingRange.top + random.nextInt(maxY);
                 setY(y);
                 String message = "setRandomPosition y:" + y;
             }
@@ -186,7 +186,7 @@ import java.util.Random;
                 setX(maxX);
             }
             if (maxY > 0) {
-                setY(0f);
+                setY(movingRange.top);
             }
         }
 
@@ -222,9 +222,9 @@ import java.util.Random;
         private void computeTarget() {
             final int w = getWidth();
             float currentX = getX();
-            // Direction flips only when X lands exactly on 0 or on right - w; at any other X the
+            // Direction flips only when X lands exactly on left or on right - w; at any other X the
             // previous direction is kept.
-            if (currentX == 0) {
+            if (currentX == movingRange.left) {
                 atRightEdge = false;
             }
             final int right = (movingRange.right);
@@ -249,11 +249,11 @@ import java.util.Random;
             if (hiding) {
                 return;
             }
-            hiding = true;
-            destroyed = false;
             if (animated) {
                 setVisibility(View.INVISIBLE);
             }
+            hiding = true;
+            destroyed = false;
             // Without a range, wait for the next layout so the parent's visible rect and this
             // view's size are known.
             if (movingRange.isEmpty()) {
@@ -280,9 +280,9 @@ import java.util.Random;
             setX(currentXPosition);
             int distance = currentXPosition - currentX;
             if (atRightEdge) {
-                // Moving left, distance is measured from the start of the leg; with space 400 and
-                // X 300 it is 100.
-                distance = space - currentXPosition;
+                // Moving left, distance is measured from the start of the leg; with the leg starting
+                // at X 400 and X now 300 it is 100.
+                distance = currentX - currentXPosition;
             }
             int y;
             if (atBottom) {
@@ -300,7 +300,7 @@ import java.util.Random;
                 // vertical direction flipped; that produces the bounce.
                 moveAnimator.cancel();
             }
-            if (atBottom && y <= 0) {
+            if (atBottom && y <= movingRange.top) {
                 atBottom = false;
                 moveAnimator.cancel();
             }
