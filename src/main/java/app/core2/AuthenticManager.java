@@ -238,11 +238,14 @@ public class AuthenticManager implements ModelState.AuthCallback {
 
    private void loadConfig(String pkgName) {
       AccountInfo info = PolicyManager.getInstance().getAnimHandler().getUserInfo(pkgName);
-      // With no account info, openId and token keep the previous run's values.
+      // With no account info, openId and token are cleared.
       if (info != null) {
          tag();
          this.openId = info.getOpenId();
          this.token = info.getToken();
+      } else {
+         this.openId = null;
+         this.token = null;
       }
 
    }
