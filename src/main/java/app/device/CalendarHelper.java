@@ -84,10 +84,13 @@ public class CalendarHelper {
       CalendarContract.Events.DTEND + " = ?" + ") AND (" +
       CalendarContract.Events.TITLE + " = ?" + ") AND (" +
       CalendarContract.Events.DESCRIPTION + " = ?" + ") AND (" +
-      CalendarContract.Events.EVENT_LOCATION + " = ?" + ") AND (" +
+      CalendarContract.Events.EVENT_LOCATION + (cityName == null ? " IS NULL" : " = ?") + ") AND (" +
       CalendarContract.Events.EVENT_TIMEZONE + " = ?" + ")";
 
-    String[] selectionArgs = new String[]{
+    String[] selectionArgs = cityName == null ? new String[]{
+      String.valueOf(beginTime), String.valueOf(endTime),
+      title, description, ctz.getID()
+    } : new String[]{
       String.valueOf(beginTime), String.valueOf(endTime),
       title, description, cityName, ctz.getID()
     };
