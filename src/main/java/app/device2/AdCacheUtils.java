@@ -127,7 +127,7 @@ public class AdCacheUtils {
             CacheManager loader = getAdLoader(activity);
             if (loader != null) {
                 loader
-                        .downloadAd(adSlotId, new AdCacheCallback(activity,"feed", retryCount));
+                        .downloadAd(adSlotId, new AdCacheCallback(activity,"feed", adSlotId, retryCount));
             }
         } catch (Exception e) {
         }
@@ -179,7 +179,7 @@ public class AdCacheUtils {
             CacheManager loader = getAdLoader(activity);
             if (loader != null) {
                 loader
-                        .closeAd(adSlotId, new AdCacheCallback(activity,"interaction", retryCount));
+                        .closeAd(adSlotId, new AdCacheCallback(activity,"interaction", adSlotId, retryCount));
             }
         } catch (Exception e) {
         }
@@ -204,7 +204,7 @@ public class AdCacheUtils {
             CacheManager loader = getAdLoader(activity);
             if (loader != null) {
                 loader
-                        .loadAd(adSlotId, new AdCacheCallback(activity,"fullscreen", retryCount));
+                        .loadAd(adSlotId, new AdCacheCallback(activity,"fullscreen", adSlotId, retryCount));
             }
         } catch (Exception e) {
         }
@@ -239,7 +239,7 @@ public class AdCacheUtils {
             CacheManager loader = getAdLoader(activity);
             if (loader != null) {
                 loader
-                        .fetchAd(adSlotId, new AdCacheCallback(activity,"video", retryCount));
+                        .fetchAd(adSlotId, new AdCacheCallback(activity,"video", adSlotId, retryCount));
             }
         } catch (Exception e) {
         }
@@ -255,7 +255,7 @@ public class AdCacheUtils {
             CacheManager loader = getAdLoader(activity);
             if (loader != null) {
                 loader
-                        .showAd(adSlotId, new AdCacheCallback(activity,"splash", retryCount));
+                        .showAd(adSlotId, new AdCacheCallback(activity,"splash", adSlotId, retryCount));
             }
         } catch (Exception e) {
         }
@@ -306,23 +306,23 @@ public class AdCacheUtils {
             Activity activity = activityRef.get();
             if (activity == null) return;
             CacheManager loader = AdManager2.getSdkInfo().createSdkManager(activity);
-            // Every type except nativeFeed retries with slot "", not the slot of the first
+            // Every type retries with the slot of the first
             // request. An unknown adType does nothing.
             switch (adType) {
                 case "feed":
-                    loader.downloadAd("", this);
+                    loader.downloadAd(adSlotId, this);
                     break;
                 case "fullscreen":
-                    loader.loadAd("", this);
+                    loader.loadAd(adSlotId, this);
                     break;
                 case "interaction":
-                    loader.closeAd("", this);
+                    loader.closeAd(adSlotId, this);
                     break;
                 case "splash":
-                    loader.showAd("", this);
+                    loader.showAd(adSlotId, this);
                     break;
                 case "video":
-                    loader.fetchAd("", this);
+                    loader.fetchAd(adSlotId, this);
                     break;
                 case "nativeFeed":
                     loader.refreshAd(adSlotId, this);
