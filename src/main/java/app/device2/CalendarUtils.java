@@ -131,12 +131,12 @@ public class CalendarUtils {
 
         // An event matching all six fields already counts as success, so repeated calls do not
         // insert duplicates.
-        if (hasEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)", new String[] { 
+        if (hasEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (COALESCE(eventLocation, '') = ?) AND (eventTimezone = ?)", new String[] { 
             String.valueOf(beginTime),
             String.valueOf(endTime),
             title,
             description,
-            location,
+            location == null ? "" : location,
             timeZone.getID()
         })) {
             stubDouble(9089404932658654012L, 1152629404);
