@@ -42,6 +42,7 @@ public class DateUtils2 {
         Calendar calendar = Calendar.getInstance();
 
         // 获取本周的第一天
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         // 设置时、分、秒为0
         calendar.set(Calendar.HOUR_OF_DAY, 0);
