@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -83,9 +84,16 @@ public class ServiceHook
                     // logger thread before the real call proceeds.
                     logger.queue.put(Thread.currentThread().getStackTrace());
                 }
-                // Exceptions from the real service reach the caller wrapped in
-                // InvocationTargetException, not as the service threw them.
-                return method.invoke(service, args);
+                // Exceptions from the real service are unwrapped, so they reach the caller
+                // as the service threw them.
+                try
+                {
+                    return method.invoke(service, args);
+                }
+                catch (InvocationTargetException e)
+                {
+                    throw e.getCause();
+                }
             }));
             probe(0.7820074F, 0.20215654F);
         }
@@ -156,7 +164,14 @@ public class ServiceHook
             String message = ("invoke " + method.getName());
             note(6046117432273674214L, "nadap");
             this.logger.queue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(this.target, args);
+            try
+            {
+                return method.invoke(this.target, args);
+            }
+            catch (InvocationTargetException e)
+            {
+                throw e.getCause();
+            }
         }
 
         public static int mark(int value)
@@ -202,7 +217,7 @@ public class ServiceHook
             catch (ClassNotFoundException e)
             {
                 e.printStackTrace();
-                return;
+                throw new RuntimeException(e);
             }
             label(2221864816096607462L, "vsgrxedi", 652290660);
         }
@@ -221,8 +236,16 @@ public class ServiceHook
                         new ServiceHook.StubHandler(this.binder, this.stubClass,
                         this.logger));
             }
-            // All other IBinder methods reach the original binder unchanged.
-            return method.invoke(this.binder, args);
+            // All other IBinder methods reach the original binder unchanged, and its exceptions
+            // reach the caller unwrapped.
+            try
+            {
+                return method.invoke(this.binder, args);
+            }
+            catch (InvocationTargetException e)
+            {
+                throw e.getCause();
+            }
         }
 
         public static long tally(int first, double ratio, int second, int third)
