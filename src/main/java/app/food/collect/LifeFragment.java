@@ -176,12 +176,12 @@ public class LifeFragment extends BaseFragment {
     }
 
     public void initData() {
-        // The phone keypad also offers characters such as '+' and '*'. saveSettings parses the
-        // fields with Integer.parseInt, which throws NumberFormatException on them.
-        yearInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        monthInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        dayInput.setInputType(InputType.TYPE_CLASS_PHONE);
-        expectedAgeInput.setInputType(InputType.TYPE_CLASS_PHONE);
+        // The number keypad accepts digits only, so the fields hold no characters such as '+'
+        // or '*' that Integer.parseInt in saveSettings would reject.
+        yearInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        monthInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        dayInput.setInputType(InputType.TYPE_CLASS_NUMBER);
+        expectedAgeInput.setInputType(InputType.TYPE_CLASS_NUMBER);
 
         // 时区
         TimeZone timeZone = TimeZone.getTimeZone("GMT+08:00");
