@@ -71,7 +71,9 @@ public class RedPacketRewardDialog extends BaseActivity {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
                 Log.e("clickListener", "onResponse: ");
-                submitReward(videoShowId);
+                if (isSuccess) {
+                    submitReward(videoShowId);
+                }
             }
 
             @Override

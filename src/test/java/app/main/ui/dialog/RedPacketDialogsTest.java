@@ -57,15 +57,25 @@ public class RedPacketDialogsTest {
     }
 
     @Test
-    public void openingRunsTheVideoThenReturnsTheServersAward() throws Exception {
+    public void aFailedVideoEarnsNoAwardAndRefusingTakesTheServersAward() throws Exception {
         RedPacketRewardDialog dialog = Robolectric.buildActivity(RedPacketRewardDialog.class).setup().get();
-        // no ad network is configured here; the dialog asks for its award whatever the video answered
+        // no ad network is configured here, so the video fails and no award is asked for
         dialog.findViewById(R.id.iv_open).performClick();
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(List.of(), asked);
+        assertFalse(dialog.isFinishing());
+
+        dialog.findViewById(R.id.tv_refuse).performClick();
         for (int i = 0; i < 100 && !dialog.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        assertEquals(List.of("GET /api/hongbao-group/award"), asked);
+        // the query's separators are hidden strings, which read as "" here (README, Known limits)
+        assertEquals(1, asked.size());
+        assertTrue(asked.get(0), asked.get(0).startsWith("GET /api/hongbao-group/award"));
         assertTrue(dialog.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(dialog).getResultCode());
         assertEquals(88, shadowOf(dialog).getResultIntent().getIntExtra("coin", 0));
