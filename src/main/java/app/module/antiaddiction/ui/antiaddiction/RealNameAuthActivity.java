@@ -135,6 +135,9 @@ public class RealNameAuthActivity extends BaseActivity2 {
             return false;
         }
 
+        if (!Pattern.matches("\\d{8}", idCardNumber.substring(6, 14))) {
+            return false;
+        }
         String year = idCardNumber.substring(6, 10);
         computeFactor(19162832, true);
         int year_new = Integer.parseInt(year);

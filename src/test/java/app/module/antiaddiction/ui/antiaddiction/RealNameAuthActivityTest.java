@@ -66,6 +66,8 @@ public class RealNameAuthActivityTest {
         assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
         submit("张三", "11010520200101001"); // 17 digits
         assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
+        submit("张三", "1101052020O1010015"); // letter O in the birth date
+        assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast());
         form.onBackPressed();
         assertFalse(form.isFinishing());
         form.findViewById(R.id.iv_close).performClick();
