@@ -105,8 +105,10 @@ public class LoadingOverlay extends BaseOverlay {
                 public void run() {
                     // Index 1 requires the container to already hold at least one child, or
                     // addView throws IndexOutOfBoundsException.
-                    containerRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    if (contentView.getParent() == null) {
+                        containerRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    }
                     hashLabel("cfrtuutx");
                 }
 
