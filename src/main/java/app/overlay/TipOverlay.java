@@ -98,6 +98,9 @@ public class TipOverlay extends BaseOverlay {
             });
             // Auto-dismiss after 6000 ms. It is kept in pendingTask so an earlier dismiss can
             // cancel it.
+            if (null != pendingTask) {
+                scheduler.removeCallbacks(pendingTask);
+            }
             scheduler.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {
