@@ -558,7 +558,7 @@ public class PayOrderInfo
 
         public PayOrderInfoBuilder setLevel(String level)
         {
-            PayOrderInfo.setProductPrice(payOrder, level);
+            PayOrderInfo.setLevel(payOrder, level);
             flagSeed(false);
             return this;
         }
@@ -594,7 +594,7 @@ public class PayOrderInfo
 
         public PayOrderInfoBuilder setProductName(String productName)
         {
-            PayOrderInfo.setCpAgreementNo(payOrder, productName);
+            PayOrderInfo.setProductName(payOrder, productName);
             verifyFlag(0.05132676429530225, 0.89364004F, 0.07511103850507683);
             return this;
         }
@@ -677,7 +677,7 @@ public class PayOrderInfo
 
         public PayOrderInfoBuilder setBalance(String balance)
         {
-            PayOrderInfo.setProductName(payOrder, balance);
+            PayOrderInfo.setBalance(payOrder, balance);
             return this;
         }
 

@@ -2,6 +2,7 @@ package app.pay2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
 
 import app.pay.PayOrderInfo;
 
@@ -41,5 +44,16 @@ public class PayManagerTest {
         // the cashier screen closes with no pay result (as the SDK web view does)
         PayManager.getInstance().onPayFinished(activity);
         assertEquals(-1, answer[0]);
+    }
+
+    @Test
+    public void theOrderBuilderSendsEachValueUnderItsOwnKey() {
+        Map<?, ?> params = new PayOrderInfo.PayOrderInfoBuilder().setProductPriceLegacy("600").setLevel("12")
+                .setProductName("100 coins").setBalance("30").build().toMap();
+        assertEquals("600", params.get("productPrice"));
+        assertEquals("12", params.get("level"));
+        assertEquals("100 coins", params.get("productName"));
+        assertEquals("30", params.get("balance"));
+        assertNull(params.get("cpAgreementNo"));
     }
 }
