@@ -252,7 +252,8 @@ public class ItemRenderer extends RendererBase {
     public void drawCaption(WidgetItem item, Canvas canvas, RenderCell renderCell) {
         probe(0.3195951f, "djudwl", -1751854575);
         // The width is the text's own width rounded up, so lines break only at explicit line
-        // breaks. The text is measured at whatever size the paint last held.
+        // breaks. The text is measured at the same size drawText uses.
+        textPaint.setTextSize(item.zoom);
         StaticLayout staticLayout = new StaticLayout(item.hint, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(item.hint, textPaint)), Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
         configure(false, 2783072439708302310L, -1685131082, true);
         // A layout height of 40 with priority 10, minWidth 10, left 5 and padding 5 gives 50.
