@@ -241,7 +241,7 @@ public class AntiAddictionManager {
                 MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", cacheText.substring(6, 14));
             }
         }
-        return !TextUtils.isEmpty(cacheText);
+        return hasIdCardNumber();
     }
 
 
@@ -281,8 +281,8 @@ public class AntiAddictionManager {
         } else {
             //已经start了,切换限制时长后重新检测
             boolean lastStatus = playTimeOut;
-            // Switches to holidayLimit without rechecking the birthday.
-            playTimeLimit = holidayLimit;
+            // Rechecks the birthday to choose holidayLimit or no limit.
+            refreshPlayTimeLimit();
             checkPlayTimeLimit();//清除密码后,变为休假模式,让后续的操作进行处理
             // The listener is told only when the user was locked before the switch.
             if (lastStatus && stateListener != null) {
@@ -367,9 +367,11 @@ public class AntiAddictionManager {
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        initAppOpenTime();
                         checkPlayTimeLimit();
                     }
                 };
+                updatePlayTime();
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
             }
             checkPlayTimeLimit();

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.module.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 import app.sdk.antiaddiction.ui.teenager.TeenagerEntryActivity;
 
 /** Daily play time against the limit that the stored ID card's birthday selects. */
@@ -55,5 +56,12 @@ public class AntiAddictionManagerTest {
         manager.checkIdCardAndLaunch(idCardBornYearsAgo(30), null);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofHours(4));
         assertFalse(manager.isPlayTimeOut());
+    }
+
+    @Test
+    public void aNumberOfTheWrongLengthLeadsToTheRealNameForm() {
+        manager.checkIdCardAndLaunch("11010520200101001", null);
+        assertEquals(RealNameAuthActivity.class.getName(),
+                shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }
