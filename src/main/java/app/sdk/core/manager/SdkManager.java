@@ -532,7 +532,7 @@ public class SdkManager {
             @Override
             public void onFailure(String msg) {
                 Log.e(getLogTag(), "loginFailed:[errorMsg=" + msg + "]");
-                SdkManager.this.notifyInitResult(false, "\u7528\u6237\u767b\u9646\u5931\u8d25\uff1a" + msg);
+                SdkManager.this.onLoginFailed("\u7528\u6237\u767b\u9646\u5931\u8d25\uff1a" + msg);
             }
         });
     }
