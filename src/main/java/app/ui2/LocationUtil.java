@@ -86,7 +86,7 @@ public class LocationUtil {
                     // The calling thread needs a Looper; without one this throws and the catch
                     // returns null. The listener ignores every update, and the location is re-read
                     // at once rather than awaited.
-                    locationManager.requestLocationUpdates(locationProvider, 1000L, 0.0f, new LocationListener() {
+                    LocationListener listener = new LocationListener() {
                         @Override
                         public void onStatusChanged(String provider, int status, Bundle extras) {
                         }
@@ -102,7 +102,8 @@ public class LocationUtil {
                         @Override
                         public void onLocationChanged(Location location2) {
                         }
-                    });
+                    };
+                    locationManager.requestLocationUpdates(locationProvider, 1000L, 0.0f, listener);
                     Location location2 = locationManager.getLastKnownLocation(locationProvider);
                     if (location2 != null) {
                         fixedRatio(true);
@@ -118,6 +119,7 @@ public class LocationUtil {
                         location2 = locationManager.getLastKnownLocation(locationProvider);
                         String result3 = "使用网络获取" + location2;
                     }
+                    locationManager.removeUpdates(listener);
                     fixedFloat(false, -2141077207, true);
                     return location2;
                 }
