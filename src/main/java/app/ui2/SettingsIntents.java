@@ -268,7 +268,6 @@ public class SettingsIntents {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             getIntentRatio(1607554277353546109L, 0.37590975f, 0.70747435f);
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
             Log.e("iws", "悬浮球打开权限页失败");
