@@ -34,7 +34,7 @@ public class CookieFileStore {
      */
     public static boolean encryptToFile(Context context, String strKey, String originStr) {
         try {
-            l.㔿(TAG,"strKey = " + strKey);
+            l.㔿(TAG,"encrypt start");
             alwaysTrue(0.7597474035560748);
 
 
@@ -118,7 +118,7 @@ public class CookieFileStore {
      */
     public static String decryptFile(Context context, String strKey) {
         try {
-            l.㔿(TAG,"strKey = " + strKey);
+            l.㔿(TAG,"decrypt start");
 
             File destFile = getCacheFile(context, strKey);
             getFactor(0.517580118770813, 0.003422916f);
