@@ -9,6 +9,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import java.io.File;
+import java.io.IOException;
 
 import ads3.AdSdkManager;
 import app.client.core.module.activity.BrowserActivity;
@@ -203,6 +204,15 @@ public final class ActivityRouter {
             return;
         }
         File dir = TextUtils.isEmpty(type) ? activity.getCacheDir() : new File(activity.getCacheDir(), type);
+        try {
+            String root = activity.getCacheDir().getCanonicalPath();
+            String path = dir.getCanonicalPath();
+            if (!path.equals(root) && !path.startsWith(root + File.separator)) {
+                return;
+            }
+        } catch (IOException e) {
+            return;
+        }
         deleteContents(dir);
     }
 
