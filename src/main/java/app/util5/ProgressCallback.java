@@ -40,7 +40,13 @@ public class ProgressCallback extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double value = in.nextDouble();
+                String text = in.nextString();
+                try {
+                    return Long.parseLong(text);
+                } catch (NumberFormatException e) {
+                    // Not a plain long literal; handled as a double below.
+                }
+                double value = Double.parseDouble(text);
                 if (value == Math.rint(value) && Math.abs(value) < Long.MAX_VALUE) {
                     return (long) value;
                 }
