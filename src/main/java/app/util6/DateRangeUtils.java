@@ -148,7 +148,7 @@ public class DateRangeUtils {
         int maxStart = mStart.getActualMaximum(Calendar.DAY_OF_MONTH);
         // Day 1 is set before moving forward a month, so the start is the 1st of the end's month,
         // not a clamped day.
-        if (payday > maxStart) {
+        if (payday > maxStart || payday == 1) {
             mStart.set(Calendar.DAY_OF_MONTH, 1);
             mStart.add(Calendar.MONTH, 1);
         } else {
