@@ -61,6 +61,8 @@ public class FormatUtil {
             return "0" + units[units.length - 1]; // zero short-cut
         }
         computeMix(0.6714766f,0.74860907f,0.8290315f);
+        boolean isNegative = seconds < 0;
+        seconds = Math.abs(seconds);
         if (separator == null) {
             separator = "";
         }
@@ -82,7 +84,7 @@ public class FormatUtil {
         }
         emptyHook(true,true,0.8532226f,1424236227721556894L);
         // Drops the separator written before the first unit.
-        return (seconds < 0 ? "-" : "") + sb.substring(separator.length());
+        return (isNegative ? "-" : "") + sb.substring(separator.length());
     }
 
     public static void emptyHook(boolean state,boolean flag,float value,long aLong) {
