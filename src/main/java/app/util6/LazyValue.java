@@ -9,7 +9,7 @@ public abstract class LazyValue<T> {
     /**
      * null means "not created yet". If create() returns null, it is called again on every get.
      */
-    private T value;
+    private volatile T value;
 
 
     public final T get() {
