@@ -158,7 +158,7 @@ public class AlipayAuthHelper implements SdkCallback {
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(getBaseUrl(), "Share/AlipayRsaSign", jsonObject, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                Log.e(TAG, "onResponse: sign"+response.toString());
+                Log.e(TAG, "onResponse: sign"+response);
                 try {
                     if (response != null && response.optInt("status") == 0) {
                         JSONObject sign = response.optJSONObject("model");
@@ -169,21 +169,18 @@ public class AlipayAuthHelper implements SdkCallback {
                             // this point.
                             content = content +"&sign="+signStr;
                             Log.e(TAG, "startZfbAuth()>> sign:" + content);
-                            // authRunnable is static and built only once. Later calls reuse the
-                            // lambda created on the first call, including the activity it
-                            // captured.
-                            if (authRunnable == null) {
-                                authRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    // authV2 runs on the worker thread started below. Its result
-                                    // map reaches the main thread only through mainHandler.
-                                    Map<String, String> result = authTask.authV2(content, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    mainHandler.sendMessage(msg);
-                                };
-                            }
+                            // authRunnable is static but rebuilt on every call, so it captures
+                            // this call's activity and this instance's content.
+                            authRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                // authV2 runs on the worker thread started below. Its result
+                                // map reaches the main thread only through mainHandler.
+                                Map<String, String> result = authTask.authV2(content, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                mainHandler.sendMessage(msg);
+                            };
                             Thread authThread = new Thread(authRunnable);
                             authThread.start();
                         } else {
@@ -207,56 +204,54 @@ public class AlipayAuthHelper implements SdkCallback {
         });
         // The handler is created after the sign request has been sent. The runnable posts to it,
         // so it must exist before the signed response arrives.
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    // 支付宝返回此次授权操作的结果
-                    Map<String, Object> loginResultMap = (Map<String, Object>) msg.obj;
-                    String resultStatus = (String) loginResultMap.get("resultStatus");
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                // 支付宝返回此次授权操作的结果
+                Map<String, Object> loginResultMap = (Map<String, Object>) msg.obj;
+                String resultStatus = (String) loginResultMap.get("resultStatus");
 
-                    for (Map.Entry<String, Object> entry : loginResultMap.entrySet()) {
-                        String key = entry.getKey();
-                        String value = (String) entry.getValue();
-                        String entryLog = " onResult()>> key:" + key + "  value:" + value;
-                    }
+                for (Map.Entry<String, Object> entry : loginResultMap.entrySet()) {
+                    String key = entry.getKey();
+                    String value = (String) entry.getValue();
+                    String entryLog = " onResult()>> key:" + key + "  value:" + value;
+                }
 
-                    // An empty resultStatus ends without calling finishAuth, so the listener is
-                    // never told.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        // 将忽略签名数据后的授权结果抽离出来
-                        String ignoreSignAuthInfo = (String) loginResultMap.get("result");
-                        // "9000" means Alipay finished. Binding still needs result_code "200" and
-                        // an auth_code taken from the result pairs.
-                        if (resultStatus.equals("9000")) {
-                            String[] split = splitParams(ignoreSignAuthInfo);
-                            String resultcode = "";
-                            String authcode = "";
-                            for (String str : split) {
-                                // result_code is tested first, so a piece is only read as
-                                // auth_code when it does not also contain result_code.
-                                if (str.contains("result_code")) {
-                                    resultcode = str.split("=")[1];
-                                } else if (str.contains("auth_code")) {
-                                    authcode = str.split("=")[1];
-                                }
+                // An empty resultStatus ends without calling finishAuth, so the listener is
+                // never told.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    // 将忽略签名数据后的授权结果抽离出来
+                    String ignoreSignAuthInfo = (String) loginResultMap.get("result");
+                    // "9000" means Alipay finished. Binding still needs result_code "200" and
+                    // an auth_code taken from the result pairs.
+                    if (resultStatus.equals("9000")) {
+                        String[] split = splitParams(ignoreSignAuthInfo);
+                        String resultcode = "";
+                        String authcode = "";
+                        for (String str : split) {
+                            // result_code is tested first, so a piece is only read as
+                            // auth_code when it does not also contain result_code.
+                            if (str.contains("result_code")) {
+                                resultcode = str.split("=")[1];
+                            } else if (str.contains("auth_code")) {
+                                authcode = str.split("=")[1];
                             }
-                            if (resultcode.equals("200")) {
-                                bindAlipay2(activity, authcode);
-                            } else {
-                                finishAuth(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            // 用户取消授权
-                            finishAuth(false, "用户中途取消");
+                        }
+                        if (resultcode.equals("200")) {
+                            bindAlipay2(activity, authcode);
                         } else {
                             finishAuth(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        // 用户取消授权
+                        finishAuth(false, "用户中途取消");
+                    } else {
+                        finishAuth(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     @Override
