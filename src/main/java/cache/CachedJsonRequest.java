@@ -107,13 +107,14 @@ public abstract class CachedJsonRequest extends JsonCacheBase {
 				scaleValue(0.45023072F, "vmwurrxsag");
 				getClass().getSimpleName();
 				// pResponse may still be null or the previous data if the request failed.
-				for (ResponseCallback callback : responseCallbacks) {
+				List<ResponseCallback> pending = new ArrayList<>(responseCallbacks);
+				responseCallbacks.clear();
+				// Cleared before answering, so a callback may start a new request.
+				pLoading = false;
+				for (ResponseCallback callback : pending) {
 					callback.onResponse(pResponse);
 				}
-				responseCallbacks.clear();
 				generateId();
-				// Cleared only after the queue is emptied.
-				pLoading = false;
 			}
 
 			public static double parseRatio(String text) {
