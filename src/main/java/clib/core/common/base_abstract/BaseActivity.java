@@ -107,7 +107,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             noteFlag(false, "sqtrxb");
             clearActivityInfoOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getScreenOrientation()) {
+            if (getRequestedOrientation() != getScreenOrientation()) {
                 setRequestedOrientation(getScreenOrientation());
             }
         }
