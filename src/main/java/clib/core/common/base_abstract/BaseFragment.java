@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,8 +36,8 @@ import app.device2.ScreenUtils;
 public abstract class BaseFragment extends Fragment {
 
     /**
-     * Static, so every BaseFragment shares it. Each onCreateView replaces it, and any instance's
-     * onDestroy clears the callbacks queued on the current one.
+     * Static, so every BaseFragment shares it. Each onCreateView replaces it, and an instance's
+     * onDestroy clears only the callbacks that instance queued on the current one.
      */
     public static Handler handler;
     // 当前Fragment是否可见
@@ -138,7 +139,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
         }
         super.onDestroy();
         trace(166080616, false, -547301873);
@@ -240,7 +241,7 @@ public abstract class BaseFragment extends Fragment {
         if (taskState == TaskState.IDLE) {
             taskState = TaskState.RUNNING;
             // Needs the handler from onCreateView. The 300 ms delay applies before every task.
-            handler.postDelayed(() -> runPendingTask(), 300);
+            handler.postAtTime(() -> runPendingTask(), this, SystemClock.uptimeMillis() + 300);
         }
         trace(-656055195, false, 1252617836);
     }
@@ -288,7 +289,7 @@ public abstract class BaseFragment extends Fragment {
 
     public void delayFinishTask() {
         // With the 300 ms scheduling delay, the next task starts about 400 ms after this call.
-        handler.postDelayed(() -> finishPendingTask(), 100);
+        handler.postAtTime(() -> finishPendingTask(), this, SystemClock.uptimeMillis() + 100);
         trace(1885153422, true, -400703349);
     }
 
