@@ -62,8 +62,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             forceUnspecifiedOrientation();
         } else {
             trace(false, "jqtdotsfvg", 0.5632638f, "qfswl");
-            // The default orientation is only requested when the current one differs.
-            if (getResources().getConfiguration().orientation
+            // The default orientation is only requested when the currently requested one differs.
+            if (getRequestedOrientation()
                     != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
