@@ -115,6 +115,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             // the view is gone.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdEnabled = true;
+        dialogAdEnabled = dialogAdGapMillis >= 0;
     }
 
     @Override
@@ -140,6 +142,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             // or multiplying them again would scale the gap a second time.
             feedAdGapMillis = savedInstanceState.getInt(feedAdGapTimeKey);
             dialogAdGapMillis = savedInstanceState.getInt(dialogAdGapTimeKey);
+            if (dialogAdGapMillis == -1) {
+                dialogAdEnabled = false;
+            }
             feedAdCode = savedInstanceState.getString(feedAdCodeKey);
             interactionAdCode = savedInstanceState.getString(interactionAdCodeKey);
         } else {
