@@ -881,7 +881,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void onAutoCheckIn() {
         // 自动签到（红包签到）
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             reportCheckIn(0, "红包签到点击");
             throttleCheckInPacket();
         } else {
