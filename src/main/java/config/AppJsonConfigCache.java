@@ -135,11 +135,12 @@ public class AppJsonConfigCache {
                         // onFinish runs after success and after error, so waiters can receive
                         // null, or a previously cached and already expired config, when the
                         // request failed.
-                        for (JsonConfigCallback callback : callbacks) callback.onConfigLoaded(cachedConfig);
+                        List<JsonConfigCallback> waiters = new ArrayList<>(callbacks);
                         callbacks.clear();
-                        // Reset only after the waiters are served and cleared, so the next call
-                        // can start a fresh request.
+                        // Cleared and reset before the waiters are served, so a waiter can start
+                        // a fresh request.
                         loading = false;
+                        for (JsonConfigCallback callback : waiters) callback.onConfigLoaded(cachedConfig);
                         callbackCode();
                     }
 
@@ -207,10 +208,11 @@ public class AppJsonConfigCache {
                         super.onFinish(success);
                         finishCode(0.032820190526953286);
                         getClass().getSimpleName();
-                        for (JsonConfigCallback callback : callbacks) callback.onConfigLoaded(cachedConfig);
+                        List<JsonConfigCallback> waiters = new ArrayList<>(callbacks);
                         callbacks.clear();
                         finishCode(0.7203438887052419);
                         loading = false;
+                        for (JsonConfigCallback callback : waiters) callback.onConfigLoaded(cachedConfig);
                     }
 
                     public static int finishCode(double value) {
