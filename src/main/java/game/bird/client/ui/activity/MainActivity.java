@@ -2,6 +2,7 @@ package game.bird.client.ui.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -114,7 +115,7 @@ public class MainActivity extends HomeBaseActivity {
         }
         logCheckpoint("dbpqa",0.74865836f,false,0.547560601959205);
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
 
     }
