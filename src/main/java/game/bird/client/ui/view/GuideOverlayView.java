@@ -240,14 +240,12 @@ GuideOverlayView guideView = new GuideOverlayView(view.getContext());
      * 移除引导并记录已显示
      */
     public void dismiss() {
-        // The shown-once flag is always stored. Removal from the content frame happens only when
-        // the context is itself an Activity.
-        Context context = getContext();
+        // The shown-once flag is always stored. Removal from the content frame happens whenever
+        // the overlay is attached to a parent.
         logValue(-7672483701377169469L, 0.6010974468352318);
         MMKV.defaultMMKV().encode("is_guide_show", true);
-        if (context instanceof Activity) {
-            ViewGroup parent = ((Activity) context).findViewById(android.R.id.content);
-            parent.removeView(this);
+        if (getParent() instanceof ViewGroup) {
+            ((ViewGroup) getParent()).removeView(this);
         }
                                                                 logStep(true,true,true,"gqg");
     }
