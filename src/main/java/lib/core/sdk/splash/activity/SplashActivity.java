@@ -389,7 +389,8 @@ public abstract class SplashActivity extends FragmentActivity {
                     // With getAutoRetryTimes() of 2, the first two timeouts reload and the third
                     // shows the error and resets the count to 0. Each retry goes back through
                     // startSplashLoad, where retryCount > 0 re-initialises the SDK.
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    SplashConfig retryConfig = SplashManager.getInstance().getConfig();
+                    if (retryConfig != null && retryCount < retryConfig.getAutoRetryTimes()) {
                         ++retryCount;
                         startSplashLoad(true);
                         return;
@@ -453,7 +454,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (animator != null && animator.isRunning()) {
             animator.cancel();
         }
-        String tips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig errorConfig = SplashManager.getInstance().getConfig();
+        String tips = errorConfig != null ? errorConfig.getLoadSplashErrorTips() : null;
         CharSequence text = TextUtils.isEmpty(tips) ? getLoadErrorTips() : tips;
         statusText.setVisibility(View.VISIBLE);
         statusText.setText(text);
