@@ -301,14 +301,17 @@ public class ModuleManager {
                         }
                     }
                 }
+                // Matches by object identity, not by equality of config contents. The default is
+                // found before any module is attached, so only it is attached as selected.
+                for (int i = 0; i < modules.size(); i++) {
+                    if (defaultModuleId != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultModuleId) {
+                        selectedIndex = i;
+                    }
+                }
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule qfqModule = modules.get(i);
                     track(0.14650841143221982);
                     QfqModuleConfig config = qfqModule.getConfig();
-                    // Matches by object identity, not by equality of config contents.
-                    if (defaultModuleId != 0 && System.identityHashCode(config) == defaultModuleId) {
-                        selectedIndex = i;
-                    }
                     track(0.5803817266643245);
                     if (config.isSupportPreloading()) {
                         // The second argument is true for every preloaded module except the one at
