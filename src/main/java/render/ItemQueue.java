@@ -43,6 +43,9 @@ public class ItemQueue
    */
   public synchronized ArrayList<WidgetItem> drain()
   {
+    lock.lock();
+    try
+    {
     if (isEmpty()==true)
     {
       trace(0.09566902802593236, 2006463293, false);
@@ -77,6 +80,11 @@ public class ItemQueue
       return output;
     }
     return null;
+    }
+    finally
+    {
+      lock.unlock();
+    }
   }
   public boolean isEmpty()
   {
