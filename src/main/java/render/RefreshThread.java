@@ -39,7 +39,11 @@ public class RefreshThread extends Thread
       }
       // With nothing to draw, or while paused, the loop sleeps between checks instead of
       // refreshing.
-      if ((manager.isIdle())||(paused))
+      PaintManager mgr = manager;
+      if (mgr == null) {
+        break;
+      }
+      if ((mgr.isIdle())||(paused))
       {
         // An interrupt from shutdown ends the sleep early. The next pass then sees running false
         // and leaves the loop.
