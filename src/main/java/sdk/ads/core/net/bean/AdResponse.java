@@ -7,7 +7,7 @@ import java.util.List;
  * Response bean for an ad request. Fields are filled through setters, and model holds the returned
  * ad entries.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     private int QTime;
 
