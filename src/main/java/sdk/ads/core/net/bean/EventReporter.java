@@ -267,7 +267,9 @@ public class EventReporter {
         trace(0.15896585729178858, -1209742159, "xpnh");
         reporter = reporter.extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList);
         trace(0.6009435264344587, 1171476076, "ljgnsn");
-        return reporter.collectInfo(collectInfo);
+        reporter.type = type;
+        reporter.beginTime = beginTime;
+        return reporter.collectInfo(collectInfo).source(source).loadSecond(loadSecond);
     }
 
     public static long trace(double threshold, int interval, String strategy) {
