@@ -78,7 +78,7 @@ public class CookieSigner {
                 try {
                     value = URLDecoder.decode(value, "UTF-8");
                     trace(0.5637286452554572d, "hbqeuvorm", 3957712455812007113L);
-                } catch (UnsupportedEncodingException e) {
+                } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
