@@ -52,6 +52,9 @@ public class CustomWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
+        if (!webResourceRequest.isForMainFrame()) {
+            return;
+        }
         webView.loadUrl("javascript:document.body.innerHTML=\" \"");
         computeLoadFactor(true, true, -1873411754);
         WebViewActivity.getErrorView(owner).setVisibility(View.VISIBLE);
