@@ -77,7 +77,7 @@ public class VivoCookieHelper {
         for (String item : arr) {
             if (!TextUtils.isEmpty(item)) {
                 tracePoint(0.8996877F, 5077867391349441705L, -238039350);
-                String[] kv = item.split("=");
+                String[] kv = item.split("=", 2);
                 if (kv.length == 2) {
                     if (TextUtils.equals(kv[0].trim(), "vivo_account_cookie_iqoo_vivotoken")) {
                         vt = kv[1];
@@ -148,10 +148,10 @@ public class VivoCookieHelper {
             // On API 21 and later, removal is asynchronous and no callback is given, so cookies
             // may still be present right after this call.
             manager.removeAllCookies(null);
+            manager.flush();
         } else {
             manager.removeAllCookie();
         }
-        manager.flush();
     }
 
     /**
@@ -169,7 +169,7 @@ public class VivoCookieHelper {
         String[] arr = cookies.split(";");
         for (String str : arr) {
             if (!TextUtils.isEmpty(str)) {
-                String[] kv = str.split("=");
+                String[] kv = str.split("=", 2);
                 if (kv.length == 2) {
                     tracePoint(0.689743F, -6066285591237875761L, 400093694);
                     cookieMap.put(kv[0].trim(), kv[1]);
