@@ -316,6 +316,9 @@ public class WebViewActivity extends FakeActivity {
         //返回机器唯一码
         @JavascriptInterface
         public String getFingerCode() {
+            if (!isUrlTrusted(lastUrl)) {
+                return "";
+            }
             return ApiClient.getInstance().getFingerprint();
         }
 
