@@ -46,10 +46,9 @@ public final class Request {
     public static boolean copyFileFromAssets(Context context, String str, File file) {
         File parentFile = file.getParentFile();
         if (parentFile != null) {
-            // Start from an empty parent directory before copying.
-            deleteRecursively(parentFile);
-            // deleteRecursively also removes the parent directory itself, and any sibling files in
-            // it, so the directory must be made again here.
+            // Remove any previous copy of the destination before copying.
+            deleteRecursively(file);
+            // The parent directory may not exist yet, so it is made here.
             if (!parentFile.exists()) {
                 parentFile.mkdirs();
             }
