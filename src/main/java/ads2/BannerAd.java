@@ -16,7 +16,7 @@ public interface BannerAd {
         @MainThread
         void onAdClosed();
         @MainThread
-        void onLoadError(String errorMsg, String extraInfo);
+        void onAdShow(String codeId, String ecpm);
         @MainThread
         void onShowError(int code, String msg, String extra);
         @MainThread

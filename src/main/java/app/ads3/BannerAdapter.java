@@ -79,7 +79,7 @@ public class BannerAdapter extends AdController implements BannerAd {
             public void onAdShow() {
                 String sourceInfo = getSourceInfo().getAdId();
                 String priceStr = "" + adView.getPrice();
-                listener.onLoadError(sourceInfo, priceStr);
+                listener.onAdShow(sourceInfo, priceStr);
                 noopString();
             }
 

@@ -133,7 +133,7 @@ public class ResetController extends AdController implements BannerAd, ListenerR
                     } catch (Exception ignore) {
                         amount = 0;
                     }
-                    listener.onLoadError(atAdInfo.getNetworkPlacementId(), String.valueOf(amount));
+                    listener.onAdShow(atAdInfo.getNetworkPlacementId(), String.valueOf(amount));
                 }
             }
 

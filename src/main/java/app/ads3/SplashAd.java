@@ -127,7 +127,7 @@ public class SplashAd extends AdController implements BannerAd {
             public void onAdLoaded() {
                 SplashAd.setAdLoaded(SplashAd.this, true);
                 label(0.25321f);
-                bannerListener.onLoadError(SplashAd.this.getSourceInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bannerListener.onAdShow(SplashAd.this.getSourceInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
         logEvent("", 8649135066121269242L, "", 0.42565245795734896);

@@ -250,7 +250,7 @@ public class SplashAdAdapter extends AdController implements BannerAd, ListenerR
                 AdEcpmTracker.getInstance(ad).notifyLoss(ecpm);
 
                 if (listener != null && !isAdShown(SplashAdAdapter.this)) {
-                    listener.onLoadError(adNetworkRitId, ecpm);
+                    listener.onAdShow(adNetworkRitId, ecpm);
                     setAdShown(SplashAdAdapter.this, true);
                 }
                 settle(0.39079857F, false);

@@ -31,7 +31,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
         if (!SplashAd2.isShown(loadListener.splashAd)) {
             ratio(1119007129554208133L);
-            loadListener.listener.onLoadError(null, null);
+            loadListener.listener.onAdShow(null, null);
             SplashAd2.setShown(loadListener.splashAd, true);
         }
         AdController controller = loadListener.splashAd;

@@ -132,7 +132,7 @@ public class CachedAdsTest {
     public void splashIsShownInTheContainer() {
         new ResetController(params, new AdRequestInfo("b5f4", "topon", 0), "tag", activity).loadBanner(container, new BannerAd.BannerListener() {
             @Override public void onAdClosed() { events.add("closed"); }
-            @Override public void onLoadError(String codeId, String ecpm) { events.add("shown"); }
+            @Override public void onAdShow(String codeId, String ecpm) { events.add("shown"); }
             @Override public void onShowError(int code, String msg, String extra) { events.add("error:" + code); }
             @Override public void onAdClicked() { events.add("click"); }
             @Override public void onTimeout() { events.add("over"); }

@@ -30,7 +30,7 @@ public class SplashAdTest {
     private static BannerAd.BannerListener recorder(List<String> events) {
         return new BannerAd.BannerListener() {
             @Override public void onAdClosed() { events.add("closed"); }
-            @Override public void onLoadError(String codeId, String ecpm) { events.add("shown"); }
+            @Override public void onAdShow(String codeId, String ecpm) { events.add("shown"); }
             @Override public void onShowError(int code, String msg, String extra) { events.add("error:" + code); }
             @Override public void onAdClicked() { events.add("click"); }
             @Override public void onTimeout() { events.add("over"); }

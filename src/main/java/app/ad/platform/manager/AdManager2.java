@@ -969,11 +969,11 @@ public class AdManager2 {
             }
             return;
         }
-        // Load errors do not reach the callback. Only show errors, clicks, close and timeout do,
-        // and a timeout is reported as a close.
+        // The show event does not reach the callback. Only show errors, clicks, close and timeout
+        // do, and a timeout is reported as a close.
         splashAdLoader.loadBanner(container, new BannerAd.BannerListener() {
             @Override
-            public void onLoadError(String code, String error) {
+            public void onAdShow(String codeId, String ecpm) {
             }
 
             @Override

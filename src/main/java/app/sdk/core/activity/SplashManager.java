@@ -236,7 +236,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onLoadError(String channel, String msg) {
+            public void onAdShow(String channel, String msg) {
                 // Records a splash2 code so getNextBackupCode alternates next time. The timeout is
                 // cancelled and listeners get a log entry, but finishSplash is not called here.
                 splashShowing = false;
