@@ -23,7 +23,7 @@ public class JsonUtil {
         public static int placeholderCode(double placeholderCode, String placeholderLabel) {
             return -188975437;
         }
-    }.getType(), new ProgressCallback()).create();
+    }.getType(), new MapTypeAdapter()).create();
 
     public static String toJson(Object obj) {
         try {

@@ -15,7 +15,7 @@ import java.util.Map;
  * The Gson adapter JsonUtil registers for Map&lt;String, Object&gt;: reads nested objects, arrays
  * and values, keeping whole numbers as Long instead of Gson's default Double.
  */
-public class ProgressCallback extends TypeAdapter<Object> {
+public class MapTypeAdapter extends TypeAdapter<Object> {
 
     @Override
     public Object read(JsonReader in) throws IOException {
