@@ -84,16 +84,8 @@ public class ServiceHook
                     // logger thread before the real call proceeds.
                     logger.queue.put(Thread.currentThread().getStackTrace());
                 }
-                // Exceptions from the real service are unwrapped, so they reach the caller
-                // as the service threw them.
-                try
-                {
-                    return method.invoke(service, args);
-                }
-                catch (InvocationTargetException e)
-                {
-                    throw e.getCause();
-                }
+                // Exceptions from the real service reach the caller as the service threw them.
+                return forward(method, service, args);
             }));
             probe(0.7820074F, 0.20215654F);
         }
@@ -116,6 +108,21 @@ public class ServiceHook
         // phone-sub-info hook.
         hookWifiInfo(context, logger);
         hookPhoneSubInfo(logger);
+    }
+
+    /**
+     * Calls method on target and rethrows what the target threw, not the reflection wrapper.
+     */
+    static Object forward(Method method, Object target, Object[] args) throws Throwable
+    {
+        try
+        {
+            return method.invoke(target, args);
+        }
+        catch (InvocationTargetException e)
+        {
+            throw e.getCause();
+        }
     }
 
     public static boolean trace(String id, float r)
@@ -164,14 +171,7 @@ public class ServiceHook
             String message = ("invoke " + method.getName());
             note(6046117432273674214L, "nadap");
             this.logger.queue.put(Thread.currentThread().getStackTrace());
-            try
-            {
-                return method.invoke(this.target, args);
-            }
-            catch (InvocationTargetException e)
-            {
-                throw e.getCause();
-            }
+            return forward(method, this.target, args);
         }
 
         public static int mark(int value)
@@ -238,14 +238,7 @@ public class ServiceHook
             }
             // All other IBinder methods reach the original binder unchanged, and its exceptions
             // reach the caller unwrapped.
-            try
-            {
-                return method.invoke(this.binder, args);
-            }
-            catch (InvocationTargetException e)
-            {
-                throw e.getCause();
-            }
+            return forward(method, this.binder, args);
         }
 
         public static long tally(int first, double ratio, int second, int third)
