@@ -121,7 +121,7 @@ import java.util.Random;
             moveAnimator.setDuration(duration);
             moveAnimator.setInterpolator(new LinearInterpolator());
             // 设置位置更新监听
-            moveAnimator.addUpdateListener(animation -> updatePosition(space, animation));
+            moveAnimator.addUpdateListener(animation -> updatePosition(animation));
             moveAnimator.addListener(new AnimatorListenerAdapter() {
 
                 @Override
@@ -275,7 +275,7 @@ import java.util.Random;
         /**
          * 更新位置
          */
-        private void updatePosition(int space, ValueAnimator animation) {
+        private void updatePosition(ValueAnimator animation) {
             int currentXPosition = (int) animation.getAnimatedValue();
             setX(currentXPosition);
             int distance = currentXPosition - currentX;
