@@ -306,8 +306,7 @@ public class AdCacheUtils {
             Activity activity = activityRef.get();
             if (activity == null) return;
             CacheManager loader = AdManager2.getSdkInfo().createSdkManager(activity);
-            // Every type retries with the slot of the first
-            // request. An unknown adType does nothing.
+            // Every type retries with the slot of the first request. An unknown adType does nothing.
             switch (adType) {
                 case "feed":
                     loader.downloadAd(adSlotId, this);
