@@ -25,12 +25,7 @@ import app.session.ToggleListener;
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
 
-    @Test
-    public void autoLoginWithoutCachedOpenIdFailsAndTellsListeners() {
-        Application app = RuntimeEnvironment.getApplication();
-        SdkManager sdk = SdkManager.getInstance();
-        sdk.init(app, new SessionConfig.Builder().build());
-        sdk.clearWxPrefs(app);
+    private static List<Boolean> listenTo(SdkManager sdk) {
         List<Boolean> results = new ArrayList<>();
         sdk.addCallback(new ToggleListener() {
             @Override
@@ -42,6 +37,16 @@ public class SdkManagerTest {
             public void onMessage(String message) {
             }
         });
+        return results;
+    }
+
+    @Test
+    public void autoLoginWithoutCachedOpenIdFailsAndTellsListeners() {
+        Application app = RuntimeEnvironment.getApplication();
+        SdkManager sdk = SdkManager.getInstance();
+        sdk.init(app, new SessionConfig.Builder().build());
+        sdk.clearWxPrefs(app);
+        List<Boolean> results = listenTo(sdk);
         sdk.autoWxLogin(app);
         assertEquals(1, results.size());
         assertFalse(results.get(0));
@@ -55,17 +60,7 @@ public class SdkManagerTest {
         AdSdkManager.getInstance().initWithApplication(app, null);
         SdkManager sdk = SdkManager.getInstance();
         sdk.init(app, new SessionConfig.Builder().build());
-        List<Boolean> results = new ArrayList<>();
-        sdk.addCallback(new ToggleListener() {
-            @Override
-            public void onToggle(boolean enabled) {
-                results.add(enabled);
-            }
-
-            @Override
-            public void onMessage(String message) {
-            }
-        });
+        List<Boolean> results = listenTo(sdk);
         sdk.login(app, "openid-1");
         for (int i = 0; i < 100 && results.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
