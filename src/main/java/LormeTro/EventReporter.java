@@ -229,7 +229,8 @@ public class EventReporter {
                     markStep(false, false);
                 }
             } else {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                // Without an OAID the device is not identified, and the start goes on.
+                runIdentify(callback);
             }
         });
         markStep(true, true);

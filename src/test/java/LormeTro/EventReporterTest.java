@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -42,5 +43,22 @@ public class EventReporterTest {
         JSONObject screen = events.get(events.size() - 1);
         assertEquals("$AppViewScreen", screen.getString("event"));
         assertEquals(id, screen.getString("distinct_id"));
+    }
+
+    @Test
+    public void withoutAnOaidTheStartGoesOnUnidentified() throws Exception {
+        // a manager that was given no application has no OAID to read
+        Field sdk = AdSdkManager.class.getDeclaredField("instance");
+        sdk.setAccessible(true);
+        Object started = sdk.get(null);
+        sdk.set(null, null);
+        try {
+            AtomicInteger identified = new AtomicInteger();
+            EventReporter.init(RuntimeEnvironment.getApplication(), false, "bird.analytics", identified::incrementAndGet);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, identified.get());
+        } finally {
+            sdk.set(null, started);
+        }
     }
 }
