@@ -95,6 +95,9 @@ public class FallbackAdLoader implements RewardVideoAd {
      * 同时加载两个广告，对比ecpm后选择展示
      */
     private void loadBothAds(RewardVideoListener listener, boolean holdLoading) {
+        // 清除上一次的结果，两个广告都重新加载完成后才选择
+        primaryResult = null;
+        secondaryResult = null;
         startLoadTimeout();
 
         CacheManager firstAd = AdManager2.getSdkInfo().createSdkManager(activity);
