@@ -121,6 +121,8 @@ public class LoadingStatusViewFactory implements StatusViewManager.ViewFactory {
         public void applyStatus(int status) {
             if (status == 2) {
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
             traceStep(-7143303067553931706L, "", false);
         }
