@@ -161,6 +161,9 @@ public class AdLoader {
         }
         AdRequestInfo requestInfo = null;
         AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
+        if (adConfig == null) {
+            return null;
+        }
         List<AdConfigParser.PositionBean> positionBeans = adConfig.getPosition();
         AdConfigParser.PositionBean position = findPosition(positionBeans, positionKey);
         if (position != null) {

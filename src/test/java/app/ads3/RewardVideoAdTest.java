@@ -1,10 +1,12 @@
 package app.ads3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -20,6 +22,9 @@ import java.util.List;
 
 import ads2.RewardAd;
 import ads3.AdSdkManager;
+import app.ads2.AdFactory;
+import loading.LoadingManager;
+import sdk.ads.core.api.model.AdCloseInfo;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdSlotParams;
 
@@ -27,13 +32,17 @@ import sdk.ads.core.net.bean.AdSlotParams;
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdTest {
 
-    @Test
-    public void loadingViewCoversThePageUntilTheRewardAdPlays() throws Exception {
-        // the ad SDK is a process-wide singleton: set it up on this test's application, as the app start does
+    /** The ad SDK is a process-wide singleton: set it up on this test's application, as the app start does. */
+    private static void startSdk() throws Exception {
         Field sdk = AdSdkManager.class.getDeclaredField("instance");
         sdk.setAccessible(true);
         sdk.set(null, null);
         AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+    }
+
+    @Test
+    public void loadingViewCoversThePageUntilTheRewardAdPlays() throws Exception {
+        startSdk();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         List<String> events = new ArrayList<>();
@@ -56,5 +65,47 @@ public class RewardVideoAdTest {
 
         assertEquals(Arrays.asList("show", "reward", "closed:pos-1"), events);
         assertEquals(0, content.getChildCount());
+    }
+
+    @Test
+    public void theLoadingViewShowsAgainForTheNextAd() throws Exception {
+        startSdk();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        LoadingManager.AdHelper loading = LoadingManager.getInstance().getHelper(activity);
+        loading.showLoading();
+        loading.dismissLoading();
+        loading.showLoading();
+        assertEquals(1, content.getChildCount());
+        assertEquals(View.VISIBLE, content.getChildAt(0).getVisibility());
+    }
+
+    @Test
+    public void aSecondShowOfTheTwoSlotLoaderEndsOnce() throws Exception {
+        startSdk();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        ads2.RewardVideoAd.RewardVideoListener listener = new ads2.RewardVideoAd.RewardVideoListener() {
+            @Override public void onError(int code, String message) { events.add("error:" + code); }
+            @Override public void onAdShow(String msg) { events.add("show"); }
+            @Override public void onSkippedVideo() { events.add("skipped"); }
+            @Override public void onClick() { events.add("click"); }
+            @Override public void onAdClose(AdCloseInfo result) { events.add("closed"); }
+        };
+        ads2.RewardVideoAd loader = AdFactory.createSdkAdapter(activity, "slot-a", "slot-b");
+
+        // with no ad config, both slots fail and so does the platform's ad
+        loader.showAd(listener, false);
+        loader.showAd(listener, false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("error:-1", "error:-1"), events);
+    }
+
+    @Test
+    public void beforeTheAdConfigArrivesNoRewardAdIsMade() throws Exception {
+        startSdk();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertNull(AdFactory.createPreloadedAd(new AdSlotParams.Builder().adCode("reward").build(), "vivo", activity));
     }
 }
