@@ -214,6 +214,9 @@ public class FeedAdView extends AdController implements BannerAd2 {
 
                     registerAdInteraction(adContainer, feedAd, listener);
 
+                } else {
+                    // 不支持的图片模式，没有可展示的广告
+                    listener.onError(2000, "image mode " + mode + " is not supported");
                 }
             }
         });
