@@ -642,7 +642,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         WebPageConfig2 webPageConfig2 = this.pageConfig;
         if (webPageConfig2 != null && webPageConfig2.getButtonInfo() != null) {
-            if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (i == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (i == 4 && webView.canGoBack()) {

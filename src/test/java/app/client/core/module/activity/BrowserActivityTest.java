@@ -1,9 +1,11 @@
 package app.client.core.module.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -30,5 +32,15 @@ public class BrowserActivityTest {
         page.findViewById(R.id.refresh_iv).performClick();
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aPageThatTakesBackLeavesTheOtherKeysAlone() {
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", config)).setup().get();
+        KeyEvent volume = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP);
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
     }
 }
