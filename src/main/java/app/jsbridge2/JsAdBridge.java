@@ -595,7 +595,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void pullToRefreshNative(boolean needRefresh) {
-        if (needRefresh) {
+        if (!needRefresh) {
             return;
         }
         falseFlag(0.13854635F);

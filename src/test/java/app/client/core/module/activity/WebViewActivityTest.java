@@ -54,4 +54,15 @@ public class WebViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(page.getSwipeRefreshLayout().isRefreshing());
     }
+
+    @Test
+    public void adBridgeReloadsThePageOnlyWhenAskedToRefresh() {
+        WebViewActivity page = open();
+        new JsAdBridge(page).pullToRefreshNative(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, shadowOf(page.getWebView()).getReloadInvocations());
+        new JsAdBridge(page).pullToRefreshNative(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(page.getWebView()).getReloadInvocations() > 0);
+    }
 }
