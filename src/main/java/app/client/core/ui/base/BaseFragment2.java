@@ -119,7 +119,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void onResume() {
         super.onResume();
         stamp(1815755914,-378475123);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
