@@ -169,7 +169,7 @@ public class ExpressAdLoader extends AdController implements InterstitialAd {
     private AdSlot buildAdSlot(AdSlotParams adSlotParams, String adUnitId) {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder().setCodeId(adUnitId).setAdCount(1).setSupportDeepLink(true);
         if (getSourceInfo().getRenderType() == 1) {
-            adSlotBuilder.setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), adSlotParams.getAdWidth()), adSlotParams.getAdHeight());
+            adSlotBuilder.setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), adSlotParams.getAdWidth()), DisplayUtil.pxToDp(getActivity(), adSlotParams.getAdHeight()));
         }
 
         return adSlotBuilder.build();

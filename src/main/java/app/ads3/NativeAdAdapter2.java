@@ -171,7 +171,7 @@ public class NativeAdAdapter2 extends AdController implements InterstitialAd2,
         final GMUnifiedNativeAd unifiedAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder();
         builder.setGMAdSlotBaiduOption(BaiduOptionHelper.buildSlotOption(reporter.getType()));
-        builder.setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+        builder.setImageAdSize(DisplayUtil.pxToDp(getActivity(), adInfo.getAdWidth()), DisplayUtil.pxToDp(getActivity(), adInfo.getAdHeight()));
         builder.setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1);
         GMAdSlotNative.Builder builder2 = builder.setAdCount(1).setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(
