@@ -406,9 +406,9 @@ public class Helpers {
             dummyText(638719064, -646368856654472203L, "uxfnqeyxog", -1530661873);
             Class.forName("android.os.StrictMode").getMethod("disableDeathOnFileUriExposure").invoke(null);
             dummyDouble();
+            disable = true;
         } catch (Exception e) {
             e.printStackTrace();
-            disable = true;
         }
         return disable;
     }
