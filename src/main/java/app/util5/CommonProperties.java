@@ -65,7 +65,7 @@ public class CommonProperties {
             byte[] dataBytes = new byte[sha.length - iv2.length];
             System.arraycopy(sha, iv2.length, dataBytes, 0, dataBytes.length);
 
-            return new String(dataBytes, StandardCharsets.US_ASCII);
+            return new String(dataBytes, StandardCharsets.UTF_8);
         } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
