@@ -63,11 +63,11 @@ public class ScreenStatusChecker {
                 @Override
                 public void onError(String message) {
                     super.onError(message);
-                    // A failed request counts as not allowed. The callback runs before the flag is
-                    // set.
+                    // A failed request counts as not allowed. The flag is set before the callback
+                    // runs.
                     screenAllowed = false;
-                    if(callback != null) callback.onResponse(false);
                     window.flags |= windowFlag;
+                    if(callback != null) callback.onResponse(false);
                 }
 
                 @Override
@@ -76,10 +76,10 @@ public class ScreenStatusChecker {
                     // A missing isScreen field counts as false, which also sets FLAG_SECURE.
                     boolean isScreen = data.optBoolean("isScreen",false);
                     screenAllowed = isScreen;
-                    if(callback != null) callback.onResponse(isScreen);
                     if(!isScreen) {
                         window.flags |= windowFlag;
                     }
+                    if(callback != null) callback.onResponse(isScreen);
                 }
             });
         }
