@@ -1,6 +1,7 @@
 package review;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,9 @@ import android.content.Intent;
 import android.view.View;
 
 import com.client.app.core.data.update.UpdateModel;
+import com.client.app.core.data.update.UpdateResponse;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +47,13 @@ public class ReviewManagerTest {
         assertEquals(ApkDownloadService.class.getName(), started.getComponent().getClassName());
         assertEquals("https://download.invalid/app-2.0.0.apk", started.getStringExtra("appurl"));
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void anAnswerWithoutItsExtPartReadsAsNoUpdate() throws Exception {
+        UpdateResponse response = new UpdateResponse();
+        response.jsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"error\"}"));
+        assertNull(response.getModel());
     }
 
     private static int id(Activity activity, String name) {

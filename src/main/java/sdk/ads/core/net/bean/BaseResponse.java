@@ -42,6 +42,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt res = new ResExt();
         JSONObject ext = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (ext == null) {
+            return;
+        }
         res.systime = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         res.ts = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         res.token = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
