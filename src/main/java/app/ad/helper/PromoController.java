@@ -134,6 +134,7 @@ public class PromoController implements PromoApi {
         } catch (JSONException e) {
             e.printStackTrace();
             clearCache();
+            listener.onError(e.getMessage());
         }
     }
 

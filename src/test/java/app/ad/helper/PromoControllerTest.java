@@ -49,4 +49,23 @@ public class PromoControllerTest {
         assertEquals(fromUrl, config.fromUrl);
         assertEquals(List.of(), answers);
     }
+
+    @Test
+    public void aTaskThatIsNotJsonIsAnsweredWithAnError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+
+        AdManager2.getLogger().startPromo(activity, "task/sign_in", new PromoApi.ErrorListener() {
+            @Override
+            public void onError(String error) {
+                answers.add("error");
+            }
+
+            @Override
+            public void onSuccess(String result, String url) {
+                answers.add(result + " @ " + url);
+            }
+        });
+        assertEquals(List.of("error"), answers);
+    }
 }
