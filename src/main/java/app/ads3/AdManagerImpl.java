@@ -124,7 +124,7 @@ public class AdManagerImpl implements AdManager3 {
 
             @Override
             public void onError(int i, String s) {
-
+                entityAdReward.onVideoError();
             }
 
             @Override
