@@ -104,6 +104,7 @@ pendingCallback = null;
 
 registerReceiver(context);
 }, error -> {
+ready = true;
 
 if (pendingCallback != null) {
 dummyCode(-1319406973, 2142588279462058347L, 0.38062686F);
