@@ -732,6 +732,9 @@ public class AdLoader {
     }
 
     public static int getStyle(String positionCode, String channel) {
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
+            return 0;
+        }
         AdConfigParser.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
         int style = 0;
         if (position != null) {

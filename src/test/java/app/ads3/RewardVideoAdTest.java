@@ -108,4 +108,10 @@ public class RewardVideoAdTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertNull(AdFactory.createPreloadedAd(new AdSlotParams.Builder().adCode("reward").build(), "vivo", activity));
     }
+
+    @Test
+    public void beforeTheAdConfigArrivesTheAdStyleIsTheDefault() throws Exception {
+        startSdk();
+        assertEquals(0, app.util5.AdLoader.getStyle("reward", "vivo"));
+    }
 }
