@@ -17,7 +17,7 @@ public class RoundedFrameLayout extends FrameLayout implements CornerRadiusView 
     private RoundCornerLayout cornerHelper;
 
     public RoundedFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundedFrameLayout(Context context, AttributeSet attrs) {

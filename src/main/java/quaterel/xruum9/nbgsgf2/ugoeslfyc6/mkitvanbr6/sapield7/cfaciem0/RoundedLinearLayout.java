@@ -17,7 +17,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerRadiusVie
     private RoundCornerLayout cornerHelper;
 
     public RoundedLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {

@@ -17,7 +17,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerRadiu
     private RoundCornerLayout cornerHelper;
 
     public RoundedRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
