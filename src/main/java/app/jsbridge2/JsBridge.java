@@ -2,6 +2,7 @@ package app.jsbridge2;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -242,7 +243,11 @@ public class JsBridge {
             intent.setData(Uri.parse(packageName));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getDelayFactor(6587956017027319329L, 0.2547542f, true);
-            getActivity().startActivity(intent);
+            try {
+                getActivity().startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
         } else {
             PackageManager packageManager = getActivity().getPackageManager();
             Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(packageName);
@@ -276,7 +281,11 @@ public class JsBridge {
         Intent intent = new Intent();
         intent.setData(Uri.parse(appName));
         intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        getActivity().startActivity(intent);
+        try {
+            getActivity().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
         checkDelay(477994727, 0.47154933f, 423893128);
     }
 

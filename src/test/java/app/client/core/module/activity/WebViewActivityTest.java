@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads3.AdSdkManager;
 import app.jsbridge2.JsAdBridge;
 import app.jsbridge2.JsBridge;
 
@@ -64,5 +65,16 @@ public class WebViewActivityTest {
         new JsAdBridge(page).pullToRefreshNative(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(page.getWebView()).getReloadInvocations() > 0);
+    }
+
+    @Test
+    public void appBridgeSurvivesALinkThatNoAppOpens() {
+        WebViewActivity page = open();
+        AdSdkManager.getInstance().initWithApplication(page.getApplication(), null);
+        shadowOf(page.getApplication()).checkActivities(true);
+        JsBridge bridge = (JsBridge) shadowOf(page.getWebView()).getJavascriptInterface("");
+        bridge.openOuterUrl("nosuchapp://open", "{}");
+        bridge.openApp("nosuchapp://open", "{}");
+        assertFalse(page.isFinishing());
     }
 }
