@@ -148,7 +148,7 @@ public class JsAdBridge {
      * @return Activity 实例，如果获取失败则返回 null
      */
     private Activity getActivity3() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             blankLabel(1330835725, -3805945847913175528L);
 
             return hostRef.get().getActivity2();
@@ -190,7 +190,7 @@ public class JsAdBridge {
         trueFlag(0.25287527F);
 
         if (adInstance == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().refresh();
             }
             trueFlag(0.21344525F);
@@ -214,7 +214,7 @@ public class JsAdBridge {
 
             @Override
             public void onDownloadError(int resultCode, String errorMsg, String actionId, String taskId) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     codeValue();
                     hostRef.get().refresh();
                 }
@@ -222,7 +222,7 @@ public class JsAdBridge {
 
             @Override
             public void onVideoPlayed(String adType) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     scaleValue(5797251255882401858L, 6558824163220895459L, 0.69466144F, "");
                     hostRef.get().openPage(adType, adShowResult);
                 }
@@ -323,7 +323,7 @@ public class JsAdBridge {
         if (adInstance == null) {
             blankLabel(-164105745, -386505422898719412L);
 
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().refresh();
             }
             trueFlag(0.85625994F);
@@ -356,7 +356,7 @@ public class JsAdBridge {
             @Override
             public void onVideoPlayed(String adType) {
                 // 播放完成，跳转到指定页面
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().openPage(adType, adShowResult);
                 }
             }
@@ -484,7 +484,7 @@ public class JsAdBridge {
             @Override
             public void onVideoComplete(String adType) {
                 // 播放完成，跳转到指定页面
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     seedValue(false, "");
                     hostRef.get().openPage(adType, adShowResult);
                 }
@@ -530,7 +530,7 @@ public class JsAdBridge {
         falseFlag(0.23317242F);
 
         if (adInstance == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().refresh();
             }
             return;
@@ -553,7 +553,7 @@ public class JsAdBridge {
 
             @Override
             public void onError(int resultCode, String errorMsg) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     seedValue(-7390880078411704061L, "");
                     hostRef.get().refresh();
                 }
@@ -561,7 +561,7 @@ public class JsAdBridge {
 
             @Override
             public void onVideoComplete(String adType) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     seedValue(1413280630709550171L, "");
                     hostRef.get().openPage(adType, adShowResult);
                 }
@@ -586,7 +586,7 @@ public class JsAdBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int dialogType, String pageUrl) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             trueFlag(0.7516002F);
 
             hostRef.get().showError(dialogType, pageUrl);
@@ -773,7 +773,7 @@ public class JsAdBridge {
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackName
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } else {
+                } else if (getPage() != null) {
                     getPage().getWebView()
                             .loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackName
                                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
@@ -1087,7 +1087,7 @@ public class JsAdBridge {
             fixedCode(440091241);
 
             // 广告已禁用，直接回调宿主
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().openPage(null, null);
             }
         } else {
@@ -1099,7 +1099,7 @@ public class JsAdBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
         // 页面配置设置
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             blankLabel(1706539077, 1151736208546153022L);
 
             hostRef.get().showToast(config);
@@ -1111,7 +1111,7 @@ public class JsAdBridge {
      */
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             blankLabel(914313743, 7813540106267856111L);
 
             hostRef.get().finishHost();

@@ -17,6 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+
 import ads3.AdSdkManager;
 import app.jsbridge2.JsAdBridge;
 import app.jsbridge2.JsBridge;
@@ -76,5 +79,16 @@ public class WebViewActivityTest {
         bridge.openOuterUrl("nosuchapp://open", "{}");
         bridge.openApp("nosuchapp://open", "{}");
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void adBridgeIgnoresACallAfterItsPageIsGone() throws Exception {
+        JsAdBridge bridge = new JsAdBridge(open());
+        Field host = JsAdBridge.class.getDeclaredField("hostRef");
+        host.setAccessible(true);
+        // as the garbage collector does once the page is no longer held
+        ((WeakReference<?>) host.get(bridge)).clear();
+        bridge.setupWebPageConfig("{}");
+        bridge.onQfqReady();
     }
 }
