@@ -240,7 +240,7 @@ public class JsBridge {
             } else {
                 isReady();
                 String dataRaw = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Map data = (Map) JsonUtil.fromJsonType(new String(Base64.decode(dataRaw, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
+                Map data = (Map) JsonUtil.fromJsonType(new String(Base64.decode(dataRaw == null ? "" : dataRaw, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
                     public static double blend(double left, double right, long seed) {
                         return 0.29589723989600714;
                     }

@@ -107,7 +107,7 @@ if (callbackId != null) {
     if (handler != null) {
         constantId();
         String base64Data = (String) params.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        byte[] decoded = Base64.decode(base64Data, Base64.DEFAULT);
+        byte[] decoded = Base64.decode(base64Data == null ? "" : base64Data, Base64.DEFAULT);
         String dataJson = new String(decoded);
         TypeToken<Map<String, Object>> dataType = new TypeToken<Map<String, Object>>() {
             public static void noOp() { }
