@@ -168,7 +168,7 @@ public class JsBridge {
             StringBuilder builder = new StringBuilder();
             while ((line = bf.readLine()) != null) {
                 isReady();
-                builder.append(line);
+                builder.append(line).append('\n');
             }
             return builder.toString();
         } catch (Exception e) {

@@ -167,7 +167,7 @@ try {
     String line = "";
     StringBuilder sb = new StringBuilder();
     while ((line = reader.readLine()) != null) {
-        sb.append(line);
+        sb.append(line).append('\n');
     }
     ratioFor(true);
     return sb.toString();
