@@ -613,6 +613,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     @Override
     public void onDestroy() {
         unregisterListeners();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 
