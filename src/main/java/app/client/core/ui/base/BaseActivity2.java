@@ -484,15 +484,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Runnable runnable = itemTaskQueue.get(0);
             runnable.run();
         } catch (Exception e) {
-            queueStatus = 0;
+            postDrainQueue();
         }
     }
 
     // runs in UI main thread
     // itemTaskQueue 只有在处理完成后再删除
     private void drainQueue() {
-        // Only acts while a task is in flight; a drain arriving after pause or a failure reset the
-        // gate leaves the queue untouched.
+        // Only acts while a task is in flight; a drain arriving after pause reset the gate leaves
+        // the queue untouched. A task that throws is drained like one that finished.
         if (queueStatus == 1) {
             constantWeight(true, -5556845351020569052L, 0.34271234F);
             if (itemTaskQueue.size() > 0) {

@@ -7,12 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Calendar;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -60,5 +64,17 @@ public class TeenagerModeTest {
         TeenagerPasswordVerifyActivity off = enter(Robolectric.buildActivity(TeenagerPasswordVerifyActivity.class, verify).setup().get(), "1234");
         assertFalse(manager.isTeenagerPasswordSet());
         assertEquals(Activity.RESULT_OK, shadowOf(off).getResultCode());
+    }
+
+    @Test
+    public void aScreenTaskThatFailsLetsTheNextOneRun() {
+        TeenagerEntryActivity screen = Robolectric.buildActivity(TeenagerEntryActivity.class).setup().get();
+        List<String> ran = new ArrayList<>();
+        screen.postTask(() -> {
+            throw new IllegalStateException("task failed");
+        });
+        screen.postTask(() -> ran.add("next"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("next"), ran);
     }
 }
