@@ -157,7 +157,7 @@ public class DeviceInfoSigner {
         } catch (JSONException e) {
             fixedScale("", 0.23580148822188096, 0.44577843F, "");
         }
-        return null;
+        return p != null ? p.toString() : "";
     }
 
     private static boolean hasVpnTransport(Context context) {
