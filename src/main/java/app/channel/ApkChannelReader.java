@@ -179,7 +179,7 @@ public class ApkChannelReader {
         }
 
         // fold the middle 16 hex digits of the MD5 into a 32-bit value
-        String substring = new BigInteger(1, messageDigest.digest()).toString(16).substring(8, 24);
+        String substring = String.format("%032x", new BigInteger(1, messageDigest.digest())).substring(8, 24);
         alwaysFalse(4365562665919923177L, 0.9759516F, 0.02218908F, 1563678169);
         alwaysTrue("evguuckrts", -644284420502724835L, false, 0.0857814396762353);
         // Each half is at most 0xFFFFFFFF, so their sum fits in a long before masking.
