@@ -27,7 +27,7 @@ public class LockableScrollView extends HorizontalScrollView {
         if (getParent() != null)
             getParent().requestDisallowInterceptTouchEvent(true);
         stubCode(5981285551253024745L);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
