@@ -164,10 +164,11 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 weight(0.19239697228486796, true, true);
                 dragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 weight(0.1561524571230255, false, true);
                 if (velocityX > 300) {
-                    // A fast fling opens the layout quickly
+                    // A fast fling to the right opens the layout quickly
                     scrollQuickly();
                 } else {
                 	int scrollX = content.getScrollX();
