@@ -60,6 +60,7 @@ public class CircleHeaderLayout extends ConstraintLayout {
         // The offset (23dp) is smaller than the radius, so the body's top edge cuts through the
         // circle.
         offset = ScreenUtils.dp2px(context, 23.0F);
+        setWillNotDraw(false);
     }
 
     @Override
