@@ -31,7 +31,7 @@ public class AdActivityLauncher implements FullScreenAd {
         bundle.putString(
                 StringDecoder.decode(new byte[]{}, new byte[]{}), cfg);
 
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), isAd);
         intent.putExtras(bundle);
         placeholderDouble(0.9048476f);
         intent.setClass(activity, AdPageActivity.class);

@@ -3,7 +3,10 @@ package app.client.core.module.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -11,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads3.AdActivityLauncher;
+import app.codec.StringDecoder;
 import meiweidot.bird.dot.R;
 
 /**
@@ -26,5 +31,14 @@ public class AdPageActivityTest {
         assertTrue(page.isFinishing());
         assertFalse(page.findViewById(R.id.closeBtnRl).isEnabled());
         assertEquals("", ((TextView) page.findViewById(R.id.countDownTv)).getText().toString());
+    }
+
+    @Test
+    public void aPageShownAsNoAdIsNotMarkedAsAnAd() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdActivityLauncher().showAd(host, "reward", false);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(AdPageActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(Boolean.FALSE, started.getExtras().get(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 }
