@@ -25,14 +25,8 @@ import app.codec.StringDecoder;
 @RunWith(RobolectricTestRunner.class)
 public class PromoControllerTest {
 
-    @Test
-    public void startPromoOpensTheRewardPopUpWithTheTaskConfig() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        String fromUrl = "task/sign_in";
-        JSONObject data = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
-        List<String> answers = new ArrayList<>();
-
-        AdManager2.getLogger().startPromo(activity, data.toString(), new PromoApi.ErrorListener() {
+    private static PromoApi.ErrorListener answersInto(List<String> answers) {
+        return new PromoApi.ErrorListener() {
             @Override
             public void onError(String error) {
                 answers.add("error");
@@ -42,7 +36,17 @@ public class PromoControllerTest {
             public void onSuccess(String result, String url) {
                 answers.add(result + " @ " + url);
             }
-        });
+        };
+    }
+
+    @Test
+    public void startPromoOpensTheRewardPopUpWithTheTaskConfig() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String fromUrl = "task/sign_in";
+        JSONObject data = new JSONObject().put(StringDecoder.decode(new byte[]{}, new byte[]{}), fromUrl);
+        List<String> answers = new ArrayList<>();
+
+        AdManager2.getLogger().startPromo(activity, data.toString(), answersInto(answers));
         Intent popUp = shadowOf(activity).getNextStartedActivity();
         assertEquals(RewardPopActivity.class.getName(), popUp.getComponent().getClassName());
         AdConfig config = (AdConfig) popUp.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -55,17 +59,7 @@ public class PromoControllerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> answers = new ArrayList<>();
 
-        AdManager2.getLogger().startPromo(activity, "task/sign_in", new PromoApi.ErrorListener() {
-            @Override
-            public void onError(String error) {
-                answers.add("error");
-            }
-
-            @Override
-            public void onSuccess(String result, String url) {
-                answers.add(result + " @ " + url);
-            }
-        });
+        AdManager2.getLogger().startPromo(activity, "task/sign_in", answersInto(answers));
         assertEquals(List.of("error"), answers);
     }
 }
