@@ -157,7 +157,6 @@ public class SlidingLayout extends RelativeLayout {
                 // Only a drag to the right moves the content
                 if (oritentedX >= 0 && dragging) {
                     weight(0.12474391774550864, false, true);
-                    velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                     content.scrollBy(deltaX, 0);
                 }
                 break;
