@@ -1,6 +1,7 @@
 package app.ad.helper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,5 +63,15 @@ public class PromoControllerTest {
 
         AdManager2.getLogger().startPromo(activity, "task/sign_in", answersInto(answers));
         assertEquals(List.of("error"), answers);
+    }
+
+    @Test
+    public void aPopUpWithTheRewardFlagButNoCountStillOpens() {
+        AdConfig config = new AdConfig();
+        config.hasReward = 1;
+        Intent popUp = new Intent(RuntimeEnvironment.getApplication(), RewardPopActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+
+        assertNotNull(Robolectric.buildActivity(RewardPopActivity.class, popUp).setup().get());
     }
 }

@@ -201,7 +201,9 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
         if (adSettings.hasReward == 1) {
             descView.setDuration(1000L);
-            adSettings.rewardCount = adSettings.rewardCount.replaceAll(" ", "");
+            if (adSettings.rewardCount != null) {
+                adSettings.rewardCount = adSettings.rewardCount.replaceAll(" ", "");
+            }
             trace(4685303729539836955L);
             if (!ChannelUtil.isEmpty(adSettings.rewardCount)) {
                 String showSrc = adSettings.rewardCount + " " + adSettings.rewardUnit;
