@@ -15,8 +15,8 @@ import app.util3.Helpers;
 
 /**
  * Talks to the union plugin app ({@code com.vivo.sdkplugin}) by broadcasts: commands go out with
- * their code and JSON payload; the plugin's messages come back by code, to the command that waits
- * for that code or else to the handler the table names.
+ * their code and JSON payload; the plugin's messages, sent with its message permission, come back by
+ * code, to the command that waits for that code or else to the handler the table names.
  */
 public class PluginManager {
     public static final String PLUGIN_PACKAGE = "com.vivo.sdkplugin";
@@ -25,6 +25,8 @@ public class PluginManager {
     public static final String EXTRA_CODE = "code";
     public static final String EXTRA_PAYLOAD = "payload";
     public static final String EXTRA_PACKAGE = "pkgName";
+    /** Held only by the plugin app; a message from a sender without it is not received. */
+    public static final String PERMISSION_MESSAGE = "com.vivo.sdkplugin.permission.MESSAGE";
 
     private static final PluginManager instance = new PluginManager();
 
@@ -65,7 +67,8 @@ public class PluginManager {
         Context app = ctx.getApplicationContext();
         if (context != app) {
             context = app;
-            context.registerReceiver(receiver, new IntentFilter(ACTION_MESSAGE), Context.RECEIVER_EXPORTED);
+            context.registerReceiver(receiver, new IntentFilter(ACTION_MESSAGE), PERMISSION_MESSAGE, null,
+                    Context.RECEIVER_EXPORTED);
         }
     }
 

@@ -36,7 +36,8 @@ public class ConnectDegradeManagerTest {
 
         app.sendBroadcast(new Intent(PluginManager.ACTION_MESSAGE)
                 .putExtra(PluginManager.EXTRA_CODE, 19)
-                .putExtra(PluginManager.EXTRA_PAYLOAD, "{\"degrade_reason\":\"bind failed\"}"));
+                .putExtra(PluginManager.EXTRA_PAYLOAD, "{\"degrade_reason\":\"bind failed\"}"),
+                PluginManager.PERMISSION_MESSAGE);
         shadowOf(Looper.getMainLooper()).idle();
 
         AnimHandler handler = PolicyManager.getInstance().getAnimHandler();

@@ -50,9 +50,15 @@ public class PluginManagerTest {
     @Test
     public void messageFromThePluginReachesItsHandler() {
         assertNull(PrefsStore.getInstance(app).getFingerOuterCode());
-        app.sendBroadcast(new Intent(PluginManager.ACTION_MESSAGE)
+        Intent message = new Intent(PluginManager.ACTION_MESSAGE)
                 .putExtra(PluginManager.EXTRA_CODE, 40003)
-                .putExtra(PluginManager.EXTRA_PAYLOAD, "{\"finger_code\":\"fp-77\"}"));
+                .putExtra(PluginManager.EXTRA_PAYLOAD, "{\"finger_code\":\"fp-77\"}");
+        // a sender without the plugin's permission is not heard
+        app.sendBroadcast(message);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(PrefsStore.getInstance(app).getFingerOuterCode());
+
+        app.sendBroadcast(message, PluginManager.PERMISSION_MESSAGE);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("fp-77", PrefsStore.getInstance(app).getFingerOuterCode());
     }
