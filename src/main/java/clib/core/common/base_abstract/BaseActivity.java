@@ -152,7 +152,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             statusBarHeight = CommonProperties.getWindowPadding(this);
             statusBarHeight = 10 + statusBarHeight;
         } else {
-            statusBarHeight = CommonProperties.getNavigationBarHeight(this);
+            statusBarHeight = ScreenUtils.getStatusBarHeight(this);
         }
         if (statusBarHeight == 0) {
             statusBarHeight = ScreenUtils.dp2px(this, 20);

@@ -216,7 +216,7 @@ public abstract class BaseFragment extends Fragment {
                 // top padding of 70.
                 statusBarHeight = 10 + CommonProperties.getWindowPadding(activity);
             } else {
-                statusBarHeight = CommonProperties.getNavigationBarHeight(activity);
+                statusBarHeight = ScreenUtils.getStatusBarHeight(activity);
             }
             // Falls back to 20 dp when no height is reported. With no activity the top padding
             // stays 0.
