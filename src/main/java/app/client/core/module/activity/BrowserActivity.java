@@ -55,6 +55,7 @@ import app.sdk.core.ad.ui.activity.VideoDialogActivity2;
 import com.adsdk.core.feature.ui.base.OrientationFixActivity;
 
 import app.codec.StringDecoder;
+import app.device2.ScreenUtils;
 import app.jsbridge2.JsAdBridge;
 import app.jsbridge2.JsBridge;
 import app.webbridge.JsBridgeMarker;
@@ -845,7 +846,7 @@ public class BrowserActivity extends OrientationFixActivity implements ActivityH
                         if (config.getStatusbar().isPenetrable()) {
                             ChannelUtil.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = CommonProperties.isImmersive(this) ? CommonProperties.getWindowPadding(this) : CommonProperties.getNavigationBarHeight(this);
+                            layoutParams.topMargin = CommonProperties.isImmersive(this) ? CommonProperties.getWindowPadding(this) : ScreenUtils.getStatusBarHeight(this);
                             this.toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!ChannelUtil.isEmpty(config.getStatusbar().getStatusbarColor())) {

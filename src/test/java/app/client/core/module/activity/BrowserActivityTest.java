@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.res.Resources;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +44,14 @@ public class BrowserActivityTest {
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, volume));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void aPenetrableStatusBarWithoutACutoutPutsTheToolbarBelowIt() {
+        String config = "{\"statusbar\":{\"isPenetrable\":true}}";
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", config)).setup().get();
+        Resources resources = page.getResources();
+        int statusBar = resources.getDimensionPixelSize(resources.getIdentifier("status_bar_height", "dimen", "android"));
+        assertEquals(statusBar, ((FrameLayout.LayoutParams) page.findViewById(R.id.toolbar_rl).getLayoutParams()).topMargin);
     }
 }

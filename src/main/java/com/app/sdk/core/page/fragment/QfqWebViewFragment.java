@@ -64,6 +64,7 @@ import org.json.JSONObject;
 import ads.core.ActivityProvider;
 
 import app.codec.StringDecoder;
+import app.device2.ScreenUtils;
 
 import app.webbridge.JsBridgeMarker;
 import app.webbridge.NetworkBridge;
@@ -855,7 +856,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         try {
             updateStatusBar();
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams)toolbarLayout.getLayoutParams();
-            params.topMargin = CommonProperties.isImmersive(hostActivity) ? CommonProperties.getWindowPadding(hostActivity) : CommonProperties.getNavigationBarHeight(hostActivity);
+            params.topMargin = CommonProperties.isImmersive(hostActivity) ? CommonProperties.getWindowPadding(hostActivity) : ScreenUtils.getStatusBarHeight(hostActivity);
             toolbarLayout.setLayoutParams(params);
 
             //Button Info

@@ -2,7 +2,9 @@ package com.app.sdk.core.page.fragment;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.res.Resources;
 import android.os.Bundle;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -20,6 +22,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 import ads3.AdSdkManager;
+import meiweidot.bird.dot.R;
 
 /** The web page fragment listens for download and share results only while it lives. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +48,21 @@ public class QfqWebViewFragmentTest {
         assertEquals(before + 2, receivers(broadcasts));
         host.destroy();
         assertEquals(before, receivers(broadcasts));
+    }
+
+    @Test
+    public void withoutACutoutItsToolbarSitsBelowTheStatusBar() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdSdkManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("", "{}");
+        page.setArguments(arguments);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        Resources resources = host.getResources();
+        int statusBar = resources.getDimensionPixelSize(resources.getIdentifier("status_bar_height", "dimen", "android"));
+        assertEquals(statusBar, ((FrameLayout.LayoutParams) page.getView().findViewById(R.id.toolbar_rl).getLayoutParams()).topMargin);
     }
 }
