@@ -2,7 +2,6 @@ package clib.core.common.base_abstract;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import app.device2.ScreenUtils;
 
 /** On a window without a cutout, a padded toolbar sits below the status bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,17 +52,13 @@ public class StatusBarPaddingTest {
         }
     }
 
-    private static int statusBarHeight(Resources resources) {
-        return resources.getDimensionPixelSize(resources.getIdentifier("status_bar_height", "dimen", "android"));
-    }
-
     @Test
     public void aFragmentToolbarIsPaddedByTheStatusBarHeight() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Page page = new Page();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-        assertEquals(statusBarHeight(host.getResources()), page.getView().getPaddingTop());
+        assertEquals(ScreenUtils.getStatusBarHeight(host), page.getView().getPaddingTop());
     }
 
     @Test
@@ -69,6 +66,6 @@ public class StatusBarPaddingTest {
         Screen screen = Robolectric.buildActivity(Screen.class).setup().get();
         View content = ((ViewGroup) screen.findViewById(Window.ID_ANDROID_CONTENT)).getChildAt(0);
 
-        assertEquals(statusBarHeight(screen.getResources()), content.getPaddingTop());
+        assertEquals(ScreenUtils.getStatusBarHeight(screen), content.getPaddingTop());
     }
 }

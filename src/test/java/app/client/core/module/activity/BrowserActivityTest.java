@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.content.res.Resources;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.device2.ScreenUtils;
 import meiweidot.bird.dot.R;
 
 /**
@@ -50,8 +50,6 @@ public class BrowserActivityTest {
     public void aPenetrableStatusBarWithoutACutoutPutsTheToolbarBelowIt() {
         String config = "{\"statusbar\":{\"isPenetrable\":true}}";
         BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", config)).setup().get();
-        Resources resources = page.getResources();
-        int statusBar = resources.getDimensionPixelSize(resources.getIdentifier("status_bar_height", "dimen", "android"));
-        assertEquals(statusBar, ((FrameLayout.LayoutParams) page.findViewById(R.id.toolbar_rl).getLayoutParams()).topMargin);
+        assertEquals(ScreenUtils.getStatusBarHeight(page), ((FrameLayout.LayoutParams) page.findViewById(R.id.toolbar_rl).getLayoutParams()).topMargin);
     }
 }

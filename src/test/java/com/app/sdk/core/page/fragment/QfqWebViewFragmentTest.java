@@ -2,7 +2,6 @@ package com.app.sdk.core.page.fragment;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -22,6 +21,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 import ads3.AdSdkManager;
+import app.device2.ScreenUtils;
 import meiweidot.bird.dot.R;
 
 /** The web page fragment listens for download and share results only while it lives. */
@@ -61,8 +61,6 @@ public class QfqWebViewFragmentTest {
         page.setArguments(arguments);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-        Resources resources = host.getResources();
-        int statusBar = resources.getDimensionPixelSize(resources.getIdentifier("status_bar_height", "dimen", "android"));
-        assertEquals(statusBar, ((FrameLayout.LayoutParams) page.getView().findViewById(R.id.toolbar_rl).getLayoutParams()).topMargin);
+        assertEquals(ScreenUtils.getStatusBarHeight(host), ((FrameLayout.LayoutParams) page.getView().findViewById(R.id.toolbar_rl).getLayoutParams()).topMargin);
     }
 }
